@@ -1,0 +1,89 @@
+package app.clip;
+
+import app.project.ProjectStore;
+import app.ui.ClassUtil;
+import q0.p_2;
+import q0.r2_2;
+import q0.t0_2;
+import s7.i_2;
+
+/**
+ * Mode 0 draws the group header around a mode 1 instance. Mode 1 draws the picker row, and when
+ * showPicker is true it also draws the export toggle and the remove row.
+ */
+public final class BannerSection implements r7.f_2 {
+    public final int mode;
+    public final c.g_2 picker;
+    public final ProjectStore project;
+    public final r2_2 selection;
+    public final t0_2 showPicker;
+
+    public BannerSection(c.g_2 launcher, ProjectStore projectStore, r2_2 stateHolder, t0_2 mutableState, int i) {
+        this.mode = i;
+        this.picker = launcher;
+        this.project = projectStore;
+        this.selection = stateHolder;
+        this.showPicker = mutableState;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        switch (this.mode) {
+            case 0:
+                v.c_2 lazyItemScope = (v.c_2) obj;
+                p_2 composer = (p_2) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                i_2.f("$this$item", lazyItemScope);
+                if (composer.P(intValue & 1, (intValue & 17) != 16)) {
+                    ClassUtil.KtvGroup("Плашка поверх клипа", null, 0.0f, y0.j_2.c(491245914, new BannerSection(this.picker, this.project, this.selection, this.showPicker, 1), composer), composer, 3078, 6);
+                } else {
+                    composer.S();
+                }
+                return d7.l_2.a;
+            default:
+                t.t_2 groupScope = (t.t_2) obj;
+                p_2 composer2 = (p_2) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                i_2.f("$this$KtvGroup", groupScope);
+                if (composer2.P(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    // showPicker controls both this label and whether the rows below are drawn, so
+                    // the two always agree.
+                    String str = ((Boolean) this.showPicker.getValue()).booleanValue() ? "Заменить картинку" : "Выбрать картинку";
+                    c.g_2 launcher = this.picker;
+                    boolean changed = composer2.i(launcher);
+                    Object onPick = composer2.M();
+                    if (changed || onPick == q0.l_2.a) {
+                        // Rebuilt only when the launcher changes. Picker mode 2 is the value that
+                        // MediaPickerLauncher expects for this row.
+                        onPick = new MediaPickerLauncher(launcher, 2);
+                        composer2.h0(onPick);
+                    }
+                    ClassUtil.KtvRow(str, "PNG, JPEG или GIF. Анимация GIF сохранится в клипе", null, null, true, (r7.a_2) onPick, null, null, composer2, 24624, 204);
+                    if (((Boolean) this.showPicker.getValue()).booleanValue()) {
+                        composer2.X(1753697387);
+                        ClassUtil.KtvDivider(0.0f, composer2, 0, 1);
+                        ClassUtil.KtvRow("Добавлять в экспорт", null, null, null, false, null, null, y0.j_2.c(2049449014, new TabSelectorContent(0, this.project, this.selection), composer2), composer2, 12582918, 126);
+                        ClassUtil.KtvDivider(0.0f, composer2, 0, 1);
+                        ProjectStore projectStore = this.project;
+                        t0_2 mutableState = this.showPicker;
+                        r2_2 stateHolder = this.selection;
+                        boolean changed2 = composer2.i(projectStore) | composer2.g(stateHolder);
+                        Object onRemove = composer2.M();
+                        if (changed2 || onRemove == q0.l_2.a) {
+                            // Only a change to the store or the holder rebuilds this action. A new
+                            // showPicker instance would keep the old one.
+                            onRemove = new ProjectAction(projectStore, mutableState, stateHolder, 2);
+                            composer2.h0(onRemove);
+                        }
+                        ClassUtil.KtvRow("Убрать плашку", null, null, null, false, (r7.a_2) onRemove, null, null, composer2, 6, 222);
+                    } else {
+                        composer2.X(1749805864);
+                    }
+                    composer2.q(false);
+                } else {
+                    composer2.S();
+                }
+                return d7.l_2.a;
+        }
+    }
+}

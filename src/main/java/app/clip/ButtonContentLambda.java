@@ -1,0 +1,114 @@
+package app.clip;
+
+import app.clips.StateAction;
+import app.clips.StateUpdater;
+
+/**
+ * Five button contents share one state. kind picks the StateAction code (6, 7, 14 or 11), or for
+ * kind 2 a text field bound to the state.
+ */
+public final class ButtonContentLambda implements r7.e_2 {
+    public final int kind;
+    public final q0.t0_2 state;
+
+    public ButtonContentLambda(q0.t0_2 mutableState, int i) {
+        this.kind = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    q0.p_2 composer = (q0.p_2) obj;
+                    int intValue = (Integer) obj2;
+                    if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                        Object objM = composer.M();
+                        // This is created once per slot and never keyed on state, so a later,
+                        // different state object is ignored. The same holds in kinds 1, 3 and
+                        // default.
+                        if (objM == q0.l_2.a) {
+                            objM = new StateAction(this.state, 6);
+                            composer.h0(objM);
+                        }
+                        n0.y0_2.f((r7.a_2) objM, null, false, null, null, null, ClipScreensKt.composableLambda3, composer, 805306374, 510);
+                    } else {
+                        composer.S();
+                    }
+                    return d7.l_2.a;
+                }
+            case 1:
+                {
+                    q0.p_2 composer = (q0.p_2) obj;
+                    int intValue = (Integer) obj2;
+                    if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                        Object objM = composer.M();
+                        if (objM == q0.l_2.a) {
+                            objM = new StateAction(this.state, 7);
+                            composer.h0(objM);
+                        }
+                        n0.y0_2.f((r7.a_2) objM, null, false, null, null, null, ClipScreensKt.composableLambda7, composer, 805306374, 510);
+                    } else {
+                        composer.S();
+                    }
+                    return d7.l_2.a;
+                }
+            case 2:
+                {
+                    q0.p_2 composer = (q0.p_2) obj;
+                    int intValue = (Integer) obj2;
+                    if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                        q0.t0_2 mutableState = this.state;
+                        // The state must hold a String or null. Any other value fails this cast.
+                        String value = (String) mutableState.getValue();
+                        // Keyed on the state object, so swapping the state rebuilds the
+                        // StateUpdater.
+                        boolean changed = composer.g(mutableState);
+                        Object objM = composer.M();
+                        if (changed || objM == q0.l_2.a) {
+                            objM = new StateUpdater(mutableState, 4);
+                            composer.h0(objM);
+                        }
+                        l0.e0_2.e(value, (r7.c_2) objM, null, null, false, null, null, composer, 1573248);
+                    } else {
+                        composer.S();
+                    }
+                    return d7.l_2.a;
+                }
+            case 3:
+                {
+                    q0.p_2 composer = (q0.p_2) obj;
+                    int intValue = (Integer) obj2;
+                    if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                        Object objM = composer.M();
+                        if (objM == q0.l_2.a) {
+                            objM = new StateAction(this.state, 14);
+                            composer.h0(objM);
+                        }
+                        n0.y0_2.f((r7.a_2) objM, null, false, null, null, null, ClipScreensKt.composableLambda14, composer, 805306374, 510);
+                    } else {
+                        composer.S();
+                    }
+                    return d7.l_2.a;
+                }
+            // Any kind other than 0 to 3 lands here and uses StateAction code 11.
+            default:
+                {
+                    q0.p_2 composer = (q0.p_2) obj;
+                    int intValue = (Integer) obj2;
+                    if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                        Object objM = composer.M();
+                        if (objM == q0.l_2.a) {
+                            objM = new StateAction(this.state, 11);
+                            composer.h0(objM);
+                        }
+                        n0.y0_2.f((r7.a_2) objM, null, false, null, null, null, ClipScreensKt.composableLambda10, composer, 805306374, 510);
+                    } else {
+                        composer.S();
+                    }
+                    return d7.l_2.a;
+                }
+        }
+    }
+}

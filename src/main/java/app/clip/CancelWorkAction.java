@@ -1,0 +1,44 @@
+package app.clip;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.project.WorkChannel;
+import com.gallefen.ktvclips.android.WorkService;
+
+/**
+ * Both modes send the same "cancel" action to WorkService through startService, so the mode value
+ * changes nothing.
+ */
+public final class CancelWorkAction implements r7.a_2 {
+    public final int mode;
+    public final Context context;
+
+    public CancelWorkAction(Context context, int i) {
+        this.mode = i;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.mode;
+        d7.l_2 unit = d7.l_2.a;
+        Context context = this.context;
+        switch (i) {
+            case 0:
+                {
+                    f8.e0_2 analyzeState = WorkChannel.analyzeState;
+                    s7.i_2.f("c", context);
+                    context.startService(new Intent(context, WorkService.class).setAction("cancel"));
+                    return unit;
+                }
+            default:
+                {
+                    f8.e0_2 analyzeState2 = WorkChannel.analyzeState;
+                    s7.i_2.f("c", context);
+                    context.startService(new Intent(context, WorkService.class).setAction("cancel"));
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.clip;
+
+import android.graphics.Canvas;
+
+import app.captions.CaptionTimeline;
+import app.project.CaptionGroup;
+import app.project.CaptionStyle;
+import app.project.Project;
+import app.render.CaptionRenderer;
+import java.util.List;
+
+public final class CanvasDrawer implements r7.c_2 {
+    public final List cues;
+    public final double duration;
+    public final CaptionRenderer renderer;
+    public final Project clip;
+
+    public CanvasDrawer(List list, double d, CaptionRenderer captionRenderer, Project project) {
+        this.cues = list;
+        this.duration = d;
+        this.renderer = captionRenderer;
+        this.clip = project;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        n1.d_2 canvasScope = (n1.d_2) obj;
+        s7.i_2.f("$this$Canvas", canvasScope);
+        // A null result means no caption is active at this time, so nothing is drawn.
+        d7.f_2 active = CaptionTimeline.find(this.cues, this.duration);
+        if (active != null) {
+            // captions are laid out for a 1080 px wide frame
+            float scale = Float.intBitsToFloat((int) (canvasScope.d() >> 32)) / 1080;
+            l1.p_2 canvas = canvasScope.A().w();
+            l1.c_2.a(canvas).save();
+            l1.c_2.a(canvas).scale(scale, scale);
+            Canvas nativeCanvas = l1.c_2.a(canvas);
+            CaptionGroup group = (CaptionGroup) active.f;
+            int index = ((Number) active.g).intValue();
+            CaptionStyle style = this.clip.captionStyle;
+            // Size is relative to 1920 units. For example, relativeSize 0.05 gives 96 units, which
+            // becomes 48 px after a scale of 0.5.
+            float fontSize = 1920 * style.font.relativeSize;
+            this.renderer.draw(nativeCanvas, group, index, style, fontSize);
+            // Restoring removes the scale, so later drawing on this canvas is unscaled.
+            l1.c_2.a(canvas).restore();
+        }
+        return d7.l_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.clip;
+
+/**
+ * Writes each checked flag into state as a Boolean. DisposableAction kind 0 removes this listener
+ * again.
+ */
+public final class CheckedStateSetter implements d4.w0_2 {
+    public final q0.t0_2 state;
+
+    public CheckedStateSetter(q0.t0_2 state) {
+        this.state = state;
+    }
+
+    @Override
+    public final void B(boolean checked) {
+        this.state.setValue(Boolean.valueOf(checked));
+    }
+}

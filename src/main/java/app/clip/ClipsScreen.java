@@ -1,0 +1,139 @@
+package app.clip;
+
+import java.util.ArrayList;
+
+/**
+ * kind 0 is the subtitle style item. kind 1 is the "Длина клипов" group item, whose body is kind
+ * 3. kind 2 is the "Права на видео" group item, whose body is kind 4. Any other kind is the rights
+ * row.
+ */
+public final class ClipsScreen implements r7.f_2 {
+    public final int kind;
+    public final app.project.Project clip;
+    public final app.project.ProjectStore player;
+
+    public ClipsScreen(app.project.Project project, app.project.ProjectStore projectStore, int i) {
+        this.kind = i;
+        this.clip = project;
+        this.player = projectStore;
+    }
+
+    /**
+     * This sets the same fields as the other constructor; only the argument order differs.
+     */
+    public ClipsScreen(app.project.ProjectStore projectStore, app.project.Project project, int i) {
+        this.kind = i;
+        this.player = projectStore;
+        this.clip = project;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        int i = this.kind;
+        d7.l_2 unit = d7.l_2.a;
+        app.project.Project project = this.clip;
+        app.project.ProjectStore projectStore = this.player;
+        switch (i) {
+            case 0: {
+                v.c_2 itemScope = (v.c_2) obj;
+                q0.p_2 composer = (q0.p_2) obj2;
+                int intValue = (Integer) obj3;
+                s7.i_2.f("$this$item", itemScope);
+                if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
+                    // The change handler is recreated only when store or project changed, or when
+                    // no value is cached yet. Otherwise the cached handler is reused.
+                    boolean changed = composer.i(projectStore) | composer.i(project);
+                    Object callback = composer.M();
+                    if (changed || callback == q0.l_2.a) {
+                        callback = new app.clip.PropertyUpdateHandler(projectStore, project, 0);
+                        composer.h0(callback);
+                    }
+                    app.clip.ClipScreensKt.subtitleStyleSection(project, (r7.c_2) callback, composer, 0);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 1: {
+                v.c_2 itemScope2 = (v.c_2) obj;
+                q0.p_2 composer2 = (q0.p_2) obj2;
+                int intValue2 = (Integer) obj3;
+                s7.i_2.f("$this$item", itemScope2);
+                if (composer2.P(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                    app.ui.KtvComponents.KtvGroup("Длина клипов", null, 0.0F, y0.j_2.c(-1606993773, new app.clip.ClipsScreen(project, projectStore, 3), composer2), composer2, 3078, 6);
+                } else {
+                    composer2.S();
+                }
+                return unit;
+            }
+            case 2: {
+                v.c_2 itemScope3 = (v.c_2) obj;
+                q0.p_2 composer3 = (q0.p_2) obj2;
+                int intValue3 = (Integer) obj3;
+                s7.i_2.f("$this$item", itemScope3);
+                if (composer3.P(intValue3 & 1, (intValue3 & 0x11) != 16)) {
+                    app.ui.KtvComponents.KtvGroup("Права на видео", null, 0.0F, y0.j_2.c(-617040182, new app.clip.ClipsScreen(projectStore, project, 4), composer3), composer3, 3078, 6);
+                } else {
+                    composer3.S();
+                }
+                return unit;
+            }
+            case 3: {
+                t.t_2 columnScope = (t.t_2) obj;
+                q0.p_2 composer4 = (q0.p_2) obj2;
+                int intValue4 = (Integer) obj3;
+                s7.i_2.f("$this$KtvGroup", columnScope);
+                if (composer4.P(intValue4 & 1, (intValue4 & 0x11) != 16)) {
+                    // (preset, label) pairs for the chip row
+                    e7.e_2 presets = app.project.Preset.entries;
+                    ArrayList arrayList = new ArrayList<>(e7.n_2.g0(presets, 10));
+                    // Pairs keep the order of Preset.entries, so the chips appear in enum order.
+                    for (app.project.Preset preset : (Iterable<app.project.Preset>) presets) {
+                        String label = preset.label;
+                        arrayList.add(new d7.f_2(preset, label));
+                    }
+                    // The chip matching the project's current preset is shown as selected.
+                    app.project.Preset preset2 = project.preset;
+                    e1.r_2 modifier = t.b_2.j(t.w0_2.a, 8);
+                    boolean changed = composer4.i(projectStore) | composer4.i(project);
+                    Object callback = composer4.M();
+                    if (changed || callback == q0.l_2.a) {
+                        // PropertyUpdateHandler kind 1 receives chip picks. kind 0 above serves
+                        // the subtitle style section.
+                        callback = new app.clip.PropertyUpdateHandler(projectStore, project, 1);
+                        composer4.h0(callback);
+                    }
+                    app.ui.KtvComponents.chipRow(arrayList, preset2, modifier, (r7.c_2) callback, composer4, 384);
+                    app.ui.KtvComponents.divider(0.0F, composer4, 0, 1);
+                    // The trailing content of this row comes from ChipRowContent kind 0 with the
+                    // same project and store.
+                    app.ui.KtvComponents.settingRow("Сколько моментов искать", null, null, null, false, null, null, y0.j_2.c(564292180, new app.clip.ChipRowContent(project, projectStore, 0), composer4), composer4, 12582918, 126);
+                } else {
+                    composer4.S();
+                }
+                return unit;
+            }
+            default: {
+                t.t_2 columnScope2 = (t.t_2) obj;
+                q0.p_2 composer5 = (q0.p_2) obj2;
+                int intValue5 = (Integer) obj3;
+                s7.i_2.f("$this$KtvGroup", columnScope2);
+                if (composer5.P(intValue5 & 1, (intValue5 & 0x11) != 16)) {
+                    boolean changed = composer5.i(projectStore) | composer5.i(project);
+                    Object callback = composer5.M();
+                    if (changed || callback == q0.l_2.a) {
+                        // RowClickAction kind 6 becomes the click of the whole rights row.
+                        callback = new app.clips.RowClickAction(6, projectStore, project);
+                        composer5.h0(callback);
+                    }
+                    // The trailing content comes from ChipRowContent kind 2, so the row and its
+                    // trailing control share one project and store.
+                    app.ui.KtvComponents.settingRow("Это моё видео, или у меня есть права на него", "Приложение работает только с таким материалом", null, null, false, (r7.a_2) callback, null, y0.j_2.c(-1365345205, new app.clip.ChipRowContent(project, projectStore, 2), composer5), composer5, 12582966, 92);
+                } else {
+                    composer5.S();
+                }
+                return unit;
+            }
+        }
+    }
+}

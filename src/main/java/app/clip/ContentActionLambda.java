@@ -1,0 +1,39 @@
+package app.clip;
+
+import app.project.ProjectStore;
+
+public final class ContentActionLambda implements r7.e_2 {
+    public final int kind;
+    public final ProjectStore state;
+    public final r7.c_2 handler;
+
+    public ContentActionLambda(ProjectStore projectStore, r7.c_2 function1, int i, int kind) {
+        this.kind = kind;
+        this.state = projectStore;
+        this.handler = function1;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        int kind = this.kind;
+        q0.p_2 composer = (q0.p_2) obj;
+        ((Integer) obj2).getClass();
+        // Kind 0 shows readyClipsSection, and any other kind shows settingsScreen, both with the
+        // same store and handler.
+        switch (kind) {
+            case 0:
+                {
+                    int i = q0.q_2.A(1);
+                    ClipScreensKt.readyClipsSection(this.state, this.handler, composer, i);
+                    break;
+                }
+            default:
+                {
+                    int i2 = q0.q_2.A(1);
+                    ClipScreensKt.settingsScreen(this.state, this.handler, composer, i2);
+                    break;
+                }
+        }
+        return d7.l_2.a;
+    }
+}

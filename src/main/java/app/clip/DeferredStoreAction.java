@@ -1,0 +1,64 @@
+package app.clip;
+
+import app.project.Defaults;
+import app.project.Project;
+import app.project.ProjectStore;
+import q0.StateHolder;
+import r7.Function0;
+
+// kind 0 и 1 — обновление проекта по индексу; иначе — сохранение настроек с новым значением.
+public final class DeferredStoreAction implements Function0 {
+    public final int kind;
+    public final ProjectStore store;
+    public final int index;
+    public final Object source;
+
+    /**
+     * This constructor fixes kind 2, with source a StateHolder. The other stores a Project and
+     * takes kind from the caller.
+     */
+    public DeferredStoreAction(int index, ProjectStore store, StateHolder source) {
+        this.kind = 2;
+        this.store = store;
+        this.index = index;
+        this.source = source;
+    }
+
+    public DeferredStoreAction(ProjectStore store, Project project, int index, int kind) {
+        this.kind = kind;
+        this.store = store;
+        this.source = project;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        // In kinds 0 and 1, index holds the chosen count. In kind 2 it is the new setting value.
+        switch (kind) {
+            case 0:
+            {
+                Project item = (Project) source;
+                String id = item.id;
+                store.updateProject(id, new ClipCopier(index, 0));
+                return d7.Unit.INSTANCE;
+            }
+            case 1:
+            {
+                Project item = (Project) source;
+                String id = item.id;
+                store.updateProject(id, new ClipCopier(index, 1));
+                return d7.Unit.INSTANCE;
+            }
+            default:
+            {
+                StateHolder storedSettings = (StateHolder) source;
+                // The settings are read when the action runs, not when it is built, so a later
+                // state value is the one copied.
+                Defaults saved = (Defaults) storedSettings.getValue();
+                Defaults updated = Defaults.copy(saved, null, index, null, false, 13);
+                store.saveSettings(updated);
+                return d7.Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.clip;
+
+import app.project.Moment;
+import r7.Function1;
+import s7.Intrinsics;
+
+// Возвращает копию момента с новым значением float-поля.
+public final class FloatFieldCopier implements Function1 {
+    public final float speed;
+
+    public FloatFieldCopier(float speed) {
+        this.speed = speed;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        Moment it = (Moment) p1;
+        Intrinsics.f("it", it);
+        // p1 must be a Moment. The stored float is the only value passed through, with mask 895.
+        return Moment.copy(it, null, 0.0, 0.0, false, speed, 0.0f, 895);
+    }
+}

@@ -1,0 +1,62 @@
+package app.clip;
+
+import app.project.AudioInfo;
+import app.project.CaptionStyle;
+import app.project.SubtitleInfo;
+import app.project.VideoInfo;
+import r7.Function1;
+import s7.Intrinsics;
+
+// Копирует стиль с одним изменённым полем и передаёт результат дальше.
+public final class ItemUpdateForwarder implements Function1 {
+    public final int kind;
+    public final Function1 next;
+    public final CaptionStyle base;
+
+    public ItemUpdateForwarder(Function1 next, CaptionStyle base, int kind) {
+        this.kind = kind;
+        this.next = next;
+        this.base = base;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        // Each kind changes one field of base and forwards the result to next. p1 is video info
+        // for kind 0, subtitle info for 1, audio info for 2, and a Boolean otherwise.
+        switch (kind) {
+            case 0:
+            {
+                VideoInfo info = (VideoInfo) p1;
+                Intrinsics.f("it", info);
+                // Each call starts from the same base, so a second change does not keep the first
+                // one.
+                CaptionStyle updated = CaptionStyle.a(base, false, info, null, null, 13);
+                next.invoke(updated);
+                return d7.Unit.INSTANCE;
+            }
+            case 1:
+            {
+                SubtitleInfo info = (SubtitleInfo) p1;
+                Intrinsics.f("it", info);
+                CaptionStyle updated = CaptionStyle.a(base, false, null, null, info, 7);
+                next.invoke(updated);
+                return d7.Unit.INSTANCE;
+            }
+            case 2:
+            {
+                AudioInfo info = (AudioInfo) p1;
+                Intrinsics.f("it", info);
+                CaptionStyle updated = CaptionStyle.a(base, false, null, info, null, 11);
+                next.invoke(updated);
+                return d7.Unit.INSTANCE;
+            }
+            default:
+            {
+                boolean info = ((Boolean) p1).booleanValue();
+                CaptionStyle updated = CaptionStyle.a(base, info, null, null, null, 14);
+                next.invoke(updated);
+                return d7.Unit.INSTANCE;
+            }
+        }
+    }
+}

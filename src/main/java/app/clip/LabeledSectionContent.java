@@ -1,0 +1,32 @@
+package app.clip;
+
+import e1.ModifierChain;
+import q0.ComposeRuntime;
+import q0.Composer;
+import r7.Function2;
+
+// Повторный вызов миниатюры видео с сохранёнными аргументами при рекомпозиции.
+public final class LabeledSectionContent implements Function2 {
+    public final String text;
+    public final double durationSeconds;
+    public final ModifierChain style;
+    public final int flags;
+
+    public LabeledSectionContent(String text, double durationSeconds, ModifierChain style, int flags) {
+        this.text = text;
+        this.durationSeconds = durationSeconds;
+        this.style = style;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer $composer = (Composer) p1;
+        ((Integer) p2).getClass();
+        // The saved flags are reused with bit 0 forced on, for example flags 6 becomes 7 before A
+        // is applied.
+        int changed = ComposeRuntime.A(flags | 1);
+        ProjectsScreen.VideoThumbnail(text, durationSeconds, style, $composer, changed);
+        return d7.Unit.INSTANCE;
+    }
+}

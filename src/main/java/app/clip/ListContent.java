@@ -1,0 +1,89 @@
+package app.clip;
+
+import android.content.Context;
+
+import app.project.Project;
+import app.project.ProjectStore;
+
+/**
+ * The first constructor (mode 0) fills a LazyColumn with three items. The second (mode 1) draws
+ * keywordStyle with aiMarkerPaint, mirrored when enabled. Fields are typed Object because each
+ * mode stores different types.
+ */
+public final class ListContent implements r7.c_2 {
+    public final int mode;
+    public final Object clip;
+    public final Object state;
+    public final boolean enabled;
+    public final Object context;
+
+    public ListContent(Project project, ProjectStore projectStore, boolean z, Context context) {
+        this.mode = 0;
+        this.clip = project;
+        this.state = projectStore;
+        this.enabled = z;
+        this.context = context;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        switch (this.mode) {
+            case 0:
+                {
+                    Project project = (Project) this.clip;
+                    ProjectStore projectStore = (ProjectStore) this.state;
+                    Context context = (Context) this.context;
+                    v.g_2 lazyColumn = (v.g_2) obj;
+                    s7.i_2.f("$this$LazyColumn", lazyColumn);
+                    // Argument order and the trailing int select different TimedWord constructors
+                    // for the first two items.
+                    TimedWord first = new TimedWord(project, projectStore, 1);
+                    // Items are added in display order: the two TimedWord rows, then find-moments.
+                    v.g_2.a(lazyColumn, null, new y0.e_2(-2081622943, true, first), 3);
+                    TimedWord second = new TimedWord(projectStore, project, 2);
+                    v.g_2.a(lazyColumn, null, new y0.e_2(-1469139176, true, second), 3);
+                    FindMomentsItem findMoments = new FindMomentsItem(project, this.enabled, context);
+                    v.g_2.a(lazyColumn, null, new y0.e_2(-1296725095, true, findMoments), 3);
+                    return d7.l_2.a;
+                }
+            default:
+                {
+                    r7.a_2 hasKeyword = (r7.a_2) this.clip;
+                    l1.f_2 keywordStyle = (l1.f_2) this.state;
+                    l1.k_2 aiMarkerPaint = (l1.k_2) this.context;
+                    e2.l0_2 drawScope = (e2.l0_2) obj;
+                    drawScope.a();
+                    n1.b_2 canvasScope = drawScope.f;
+                    // hasKeyword is evaluated on every draw, and nothing is drawn while it returns
+                    // false.
+                    if ((Boolean) hasKeyword.a()) {
+                        if (this.enabled) {
+                            // mirror horizontally around the center while drawing
+                            long center = canvasScope.S();
+                            a0.j1_2 drawContext = canvasScope.g;
+                            long size = drawContext.B();
+                            drawContext.w().m();
+                            try {
+                                ((a0.g1_2) drawContext.g).v(-1.0F, 1.0F, center);
+                                canvasScope.e(keywordStyle, aiMarkerPaint);
+                            } finally {
+                                drawContext.w().j();
+                                drawContext.P(size);
+                            }
+                        } else {
+                            canvasScope.e(keywordStyle, aiMarkerPaint);
+                        }
+                    }
+                    return d7.l_2.a;
+                }
+        }
+    }
+
+    public ListContent(r7.a_2 function0, boolean z, l1.f_2 path, l1.k_2 paint) {
+        this.mode = 1;
+        this.clip = function0;
+        this.enabled = z;
+        this.state = path;
+        this.context = paint;
+    }
+}

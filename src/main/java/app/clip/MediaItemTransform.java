@@ -1,0 +1,39 @@
+package app.clip;
+
+import app.project.Preset;
+import app.project.Project;
+import r7.Function1;
+import s7.Intrinsics;
+
+// Возвращает копию проекта с заданным пресетом.
+public final class MediaItemTransform implements Function1 {
+    public final int kind;
+    public final Preset transform;
+
+    public MediaItemTransform(Preset transform, int kind) {
+        this.kind = kind;
+        this.transform = transform;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        // Both kinds return the same copy with transform as the preset. The kind value has no
+        // effect on the result.
+        switch (kind) {
+            case 0:
+            {
+                Project it = (Project) p1;
+                Intrinsics.f("it", it);
+                // p1 must be a Project. The copy is built from p1, with the mask 129023 passed to
+                // Project.copy.
+                return Project.copy(it, null, false, null, null, transform, 0, null, null, null, 0.0, 129023);
+            }
+            default:
+            {
+                Project it = (Project) p1;
+                Intrinsics.f("it", it);
+                return Project.copy(it, null, false, null, null, transform, 0, null, null, null, 0.0, 129023);
+            }
+        }
+    }
+}

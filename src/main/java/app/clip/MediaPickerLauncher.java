@@ -1,0 +1,39 @@
+package app.clip;
+
+import d7.Unit;
+import r7.Function0;
+
+public final class MediaPickerLauncher implements Function0 {
+    public final int kind;
+    public final c.g_2 launcher;
+
+    public MediaPickerLauncher(c.g_2 launcher, int kind) {
+        this.kind = kind;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                {
+                    String[] types = {"video/*"};
+                    launcher.L(types);
+                    break;
+                }
+            case 1:
+                {
+                    String[] types = {"video/*"};
+                    launcher.L(types);
+                    break;
+                }
+            default:
+                {
+                    String[] types = {"image/*"};
+                    launcher.L(types);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

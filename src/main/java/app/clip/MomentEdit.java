@@ -1,0 +1,42 @@
+package app.clip;
+
+import app.project.Moment;
+import app.project.Project;
+import l0.y_2;
+import s7.i_2;
+
+// Mode 0 moves a moment's end by the offset; mode 1 appends a manually added moment to the project.
+public final class MomentEdit implements r7.c_2 {
+    public final int mode;
+    public final double offset;
+    public final Object state;
+
+    public MomentEdit(double offset, Project defaultState) {
+        this.mode = 0;
+        this.offset = offset;
+        this.state = defaultState;
+    }
+
+    public MomentEdit(String defaultStart, double moment) {
+        this.mode = 1;
+        this.state = defaultStart;
+        this.offset = moment;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        switch (this.mode) {
+            case 0:
+                Moment moment = (Moment) obj;
+                i_2.f("it", moment);
+                // Arguments to y_2.r are the shifted end, start plus 3, and the project duration;
+                // for example, end 10, offset 2 and start 4 pass 12, 7 and the duration.
+                return Moment.copy$default(moment, null, 0.0d, y_2.r(moment.end + this.offset, moment.start + 3, ((Project) this.state).duration), false, 0.0f, 0.0f, 1019);
+            default:
+                Project project = (Project) obj;
+                i_2.f("it", project);
+                // The project is copied with a new moment list rather than changed in place.
+                return Project.copy$default(project, null, false, null, null, null, 0, null, null, e7.m_2.v0(project.moments, new Moment((String) this.state, 0.0d, this.offset, "Свой момент", 0.0d, "Добавлен вручную")), 0.0d, 98303);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.clip;
+
+import app.project.Moment;
+import l0.y_2;
+import s7.i_2;
+
+// Moves a moment's start, keeping it between zero and three seconds before its end.
+public final class MomentShift implements r7.c_2 {
+    public final double offset;
+
+    public MomentShift(double defaultState) {
+        this.offset = defaultState;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        Moment moment = (Moment) obj;
+        i_2.f("it", moment);
+        // Arguments to y_2.r are start plus offset, 0, and end minus 3; for example, start 5,
+        // offset -2 and end 20 pass 3, 0 and 17.
+        return Moment.copy$default(moment, null, y_2.r(moment.start + this.offset, 0, moment.end - 3), 0, false, 0.0f, 0.0f, 1021);
+    }
+}

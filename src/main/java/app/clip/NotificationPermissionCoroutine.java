@@ -1,0 +1,95 @@
+package app.clip;
+
+import android.content.Context;
+import android.os.Build;
+import android.view.textclassifier.TextClassificationManager;
+import b.TextClassifierBuilder;
+import c.NotificationPermissionRequester;
+import c8.CoroutineResult;
+import c8.NoWhenBranch;
+import h7.Continuation;
+import j7.SuspendLambda;
+import l0.TextClassifierHost;
+import l0.TextClassifierKind;
+import r7.Function2;
+
+// kind 0 — запрос разрешения на уведомления (Android 13+);
+// иначе — создание сессии классификации текста для поля ввода или текста.
+public final class NotificationPermissionCoroutine extends SuspendLambda implements Function2 {
+    public final int kind;
+    public final Object owner;
+
+    public NotificationPermissionCoroutine(Object owner, Continuation $completion, int kind) {
+        super(2, $completion);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int kind = this.kind;
+        CoroutineResult scope = (CoroutineResult) p1;
+        Continuation completion = (Continuation) p2;
+        switch (kind) {
+            case 0:
+            {
+                // Kind 0 runs the body and returns Unit, discarding the result of invokeSuspend.
+                NotificationPermissionCoroutine coroutine = (NotificationPermissionCoroutine) create(completion, scope);
+                d7.Unit unit = d7.Unit.INSTANCE;
+                coroutine.invokeSuspend(unit);
+                return unit;
+            }
+            default:
+                // The other kinds return the value of invokeSuspend, which is the new
+                // classification session.
+                return ((NotificationPermissionCoroutine) create(completion, scope)).invokeSuspend(d7.Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Continuation create(Continuation $completion, Object value) {
+        switch (kind) {
+            case 0:
+                return new NotificationPermissionCoroutine((NotificationPermissionRequester) owner, $completion, 0);
+            default:
+                return new NotificationPermissionCoroutine((TextClassifierHost) owner, $completion, 1);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        switch (kind) {
+            case 0:
+                e4.h_2.M($result);
+                // POST_NOTIFICATIONS is requested only from API 33 up. On older versions this
+                // branch does nothing.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    ((NotificationPermissionRequester) owner).L("android.permission.POST_NOTIFICATIONS");
+                }
+                return d7.Unit.INSTANCE;
+            default:
+            {
+                e4.h_2.M($result);
+                TextClassifierHost textClassifierHost = (TextClassifierHost) owner;
+                Context context = textClassifierHost.b_3;
+                TextClassifierKind textClassifierKind = textClassifierHost.c;
+                TextClassificationManager textClassificationManager = context.getSystemService(TextClassificationManager.class);
+                // The classifier kind picks the widget type: ordinal 0 gives "edittext" and 1
+                // gives "textview". Any other ordinal throws.
+                int ordinal = textClassifierKind.ordinal();
+                String str;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        throw new NoWhenBranch();
+                    }
+                    str = "textview";
+                } else {
+                    str = "edittext";
+                }
+                TextClassifierBuilder.D();
+                // The session is stored in textClassifierHost.f and also returned.
+                return textClassifierHost.f = textClassificationManager.createTextClassificationSession(TextClassifierBuilder.h(context.getPackageName(), str).build());
+            }
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package app.clip;
+
+import app.project.Moment;
+import app.project.Preset;
+import app.project.Project;
+import app.project.ProjectStore;
+import n0.d3_2;
+import ui.components.ClassUtil;
+import ui.style.TextStyles;
+
+/**
+ * Mode 0 is a list item wrapping the "Границы" group, whose content is a mode-1 PageList built
+ * from the same fields. Mode 1 shows an optional duration warning, then the start and end
+ * steppers.
+ */
+public final class PageList implements r7.f_2 {
+    public final int mode;
+    public final Moment progress;
+    public final Project clip;
+    public final ProjectStore settings;
+    public final q0.y0_2 state;
+
+    public PageList(Moment f_2, Project project, ProjectStore projectStore, q0.y0_2 mutableStateHolder, int i) {
+        this.mode = i;
+        this.progress = f_2;
+        this.clip = project;
+        this.settings = projectStore;
+        this.state = mutableStateHolder;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        switch (this.mode) {
+            case 0:
+                {
+                    v.c_2 item = (v.c_2) obj;
+                    q0.p_2 composer = (q0.p_2) obj2;
+                    int changed = (Integer) obj3;
+                    s7.i_2.f("$this$item", item);
+                    if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+                        ClassUtil.group("Границы", null, 0.0F,
+                                y0.j_2.c(-1754786089, new PageList(this.progress, this.clip, this.settings, this.state, 1), composer),
+                                composer, 3078, 6);
+                    } else {
+                        composer.S();
+                    }
+                    return d7.l_2.a;
+                }
+            default:
+                {
+                    t.t_2 groupScope = (t.t_2) obj;
+                    q0.p_2 composer2 = (q0.p_2) obj2;
+                    int changed2 = (Integer) obj3;
+                    s7.i_2.f("$this$KtvGroup", groupScope);
+                    if (composer2.P(changed2 & 1, (changed2 & 0x11) != 16)) {
+                        Moment f_2 = this.progress;
+                        double duration = f_2.getDuration();
+                        Project project = this.clip;
+                        Preset preset = project.preset;
+                        // A 0.5 s tolerance applies on both sides. With a minimum of 15 and a
+                        // maximum of 60, any duration from 14.5 to 60.5 inclusive shows no
+                        // warning, while 14.4 or 60.6 does. A NaN duration fails both comparisons
+                        // and shows no warning.
+                        if (!(duration < preset.minDuration - 0.5) && !(f_2.getDuration() > preset.maxDuration + 0.5)) {
+                            // The group is still opened and closed when empty, so this branch has
+                            // the same group structure as the warning branch.
+                            composer2.X(1505399979);
+                            composer2.q(false);
+                        } else {
+                            composer2.X(1509666447);
+                            String str = u7.a_2.T(f_2.getDuration()) + " с";
+                            String warning = "Длина " + str
+                                    + " вне выбранных "
+                                    + preset.label
+                                    + ". Это можно оставить.";
+                            p2.m0_2 textStyle = TextStyles.small;
+                            float f = 14;
+                            d3_2.b(warning, t.b_2.n(e1.o_2.a, f, 10, f, 0.0F, 8), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle,
+                                    composer2, 0, 0, 131068);
+                            composer2.q(false);
+                        }
+                        double d = f_2.start;
+                        ProjectStore projectStore = this.settings;
+                        // All four remembered callbacks use the store, project and moment as keys,
+                        // and any change rebuilds them. The state holder is not a key.
+                        boolean zChanged = composer2.i(projectStore) | composer2.i(project) | composer2.g(f_2);
+                        Object objRememberedValue = composer2.M();
+                        q0.e_2 empty = q0.l_2.a;
+                        if (zChanged || objRememberedValue == empty) {
+                            // Argument order and the leading int select the start variant here.
+                            // The end stepper uses the other constructors of SettingValueCallback
+                            // and SegmentUpdateAction.
+                            objRememberedValue = new SettingValueCallback(1, f_2, project, projectStore);
+                            composer2.h0(objRememberedValue);
+                        }
+                        r7.c_2 function1 = (r7.c_2) objRememberedValue;
+                        boolean zChanged2 = composer2.i(projectStore) | composer2.i(project) | composer2.g(f_2);
+                        Object objRememberedValue2 = composer2.M();
+                        q0.y0_2 mutableStateHolder = this.state;
+                        if (zChanged2 || objRememberedValue2 == empty) {
+                            objRememberedValue2 = new SegmentUpdateAction(mutableStateHolder, projectStore, project, f_2);
+                            composer2.h0(objRememberedValue2);
+                        }
+                        // Start is placed above the divider and end below it.
+                        ClipScreensKt.timeStepper("Начало", d, function1, (r7.a_2) objRememberedValue2, composer2, 6);
+                        ClassUtil.divider(0.0F, composer2, 0, 1);
+                        double d2 = f_2.end;
+                        boolean zChanged3 = composer2.i(projectStore) | composer2.i(project) | composer2.g(f_2);
+                        Object objRememberedValue3 = composer2.M();
+                        if (zChanged3 || objRememberedValue3 == empty) {
+                            objRememberedValue3 = new SettingValueCallback(project, projectStore, f_2);
+                            composer2.h0(objRememberedValue3);
+                        }
+                        r7.c_2 function12 = (r7.c_2) objRememberedValue3;
+                        boolean zChanged4 = composer2.i(projectStore) | composer2.i(project) | composer2.g(f_2);
+                        Object objRememberedValue4 = composer2.M();
+                        if (zChanged4 || objRememberedValue4 == empty) {
+                            objRememberedValue4 = new SegmentUpdateAction(project, mutableStateHolder, projectStore, f_2);
+                            composer2.h0(objRememberedValue4);
+                        }
+                        ClipScreensKt.timeStepper("Конец", d2, function12, (r7.a_2) objRememberedValue4, composer2, 6);
+                    } else {
+                        composer2.S();
+                    }
+                    return d7.l_2.a;
+                }
+        }
+    }
+}

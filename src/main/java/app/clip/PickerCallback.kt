@@ -1,0 +1,77 @@
+package app.clip
+
+import android.content.Context
+import android.net.Uri
+import app.project.ProjectStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import q0.r2_2
+
+/**
+ * Тела двух лямбд в одном классе; ветка выбирается по [kind].
+ */
+class PickerCallback(
+    val instance: Any?,
+    val aux: Any?,
+    val store: Any?,
+    val fixedImages: Any?,
+    val state: Any?,
+    val holder: Any?,
+    val kind: Int,
+) : Function1<Any?, Any?> {
+
+    override fun invoke(p1: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val scope = instance as CoroutineScope
+                val project = aux as ProjectStore
+                @Suppress("UNCHECKED_CAST")
+                val onPicked = store as (Any?) -> Any?
+                val context = fixedImages as Context
+                val target = state as q0.t0_2
+                val progress = holder as r2_2
+                // A null uri does nothing; no work is launched.
+                val uri = p1 as Uri?
+                if (uri != null) {
+                    // The work runs in scope, so this callback returns at once while the import
+                    // continues.
+                    @Suppress("UNCHECKED_CAST")
+                    scope.launch(
+                        block = androidx.lifecycle.d0_2(project, onPicked, context, uri, target, progress, null)
+                            as suspend CoroutineScope.() -> Unit,
+                    )
+                }
+                return Unit
+            }
+
+            else -> {
+                @Suppress("UNCHECKED_CAST")
+                val placeables = instance as Array<c2.d1_2?>
+                val measurables = aux as List<*>
+                val measureScope = store as c2.t0_2
+                val width = fixedImages as s7.q_2
+                val height = state as s7.q_2
+                val policy = holder as t.p_2
+                val placementScope = p1 as c2.c1_2
+                // Placeables and measurables are paired by index: measurables needs at least as
+                // many entries as placeables, or the loop throws IndexOutOfBoundsException.
+                var i = 0
+                for (node in placeables) {
+                    // A null entry in placeables fails the cast and throws, so every slot must be
+                    // filled before placement.
+                    t.n_2.b(
+                        placementScope,
+                        node as c2.d1_2,
+                        measurables[i] as c2.q0_2,
+                        measureScope.layoutDirection,
+                        width.f,
+                        height.f,
+                        policy.a,
+                    )
+                    i++
+                }
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package app.clip;
+
+import app.project.AudioInfo;
+import app.project.Defaults;
+import app.project.Preset;
+import app.project.ProjectStore;
+import app.project.VideoInfo;
+import app.ui.ClassUtil;
+import java.util.ArrayList;
+import java.util.Iterator;
+import q0.p_2;
+import q0.r2_2;
+import s7.i_2;
+
+/**
+ * Mode 0 draws the group header and uses a mode 1 instance, with the same store and selection, as
+ * its content. Mode 1 draws the preset choice, the moment count row, and then the video and audio
+ * choices.
+ */
+public final class ProjectsSection implements r7.f_2 {
+    public final int mode;
+    public final ProjectStore project;
+    public final r2_2 selection;
+
+    public ProjectsSection(int i, ProjectStore projectStore, r2_2 stateHolder) {
+        this.mode = i;
+        this.project = projectStore;
+        this.selection = stateHolder;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        switch (this.mode) {
+            case 0:
+                v.c_2 lazyItemScope = (v.c_2) obj;
+                p_2 composer = (p_2) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                i_2.f("$this$item", lazyItemScope);
+                if (composer.P(intValue & 1, (intValue & 17) != 16)) {
+                    // Both modes share the same store and selection holder, so a change made
+                    // inside the group is seen by whoever owns the holder.
+                    ClassUtil.KtvGroup("Для новых проектов", null, 0.0f, y0.j_2.c(1777500771, new ProjectsSection(1, this.project, this.selection), composer), composer, 3078, 6);
+                } else {
+                    composer.S();
+                }
+                return d7.l_2.a;
+            default:
+                t.t_2 groupScope = (t.t_2) obj;
+                p_2 composer2 = (p_2) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                i_2.f("$this$KtvGroup", groupScope);
+                if (composer2.P(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    e7.e_2 presets = Preset.entries;
+                    // Choices are (entry, label) pairs in the enum's declaration order. That order
+                    // is the order shown on screen.
+                    ArrayList arrayList = new ArrayList(e7.n_2.g0(presets, 10));
+                    Iterator<Preset> it = ((Iterable<Preset>) presets).iterator();
+                    while (it.hasNext()) {
+                        Preset next = it.next();
+                        arrayList.add(new d7.f_2(next, next.label));
+                    }
+                    // The selected value is read again from the holder on every pass, so the
+                    // choice follows external changes to the defaults.
+                    Preset preset = ((Defaults) this.selection.getValue()).preset;
+                    e1.r_2 modifier = t.b_2.j(t.w0_2.a, 8);
+                    ProjectStore projectStore = this.project;
+                    r2_2 stateHolder = this.selection;
+                    // The cached callback is reused unless the store or holder changed, or the
+                    // slot still holds the q0.l_2.a marker. Without this, a new updater would be
+                    // created on every pass.
+                    boolean changed = composer2.i(projectStore) | composer2.g(stateHolder);
+                    Object onSelect = composer2.M();
+                    if (changed || onSelect == q0.l_2.a) {
+                        // Updater mode 0 handles the preset, 1 the video style and 2 the audio
+                        // style; these numbers must match the order in ProjectsStateUpdater.
+                        onSelect = new ProjectsStateUpdater(0, projectStore, stateHolder);
+                        composer2.h0(onSelect);
+                    }
+                    ClassUtil.KtvChoice(arrayList, preset, modifier, (r7.c_2) onSelect, composer2, 384);
+                    ClassUtil.KtvDivider(0.0f, composer2, 0, 1);
+                    ClassUtil.KtvRow("Сколько моментов искать", null, null, null, false, null, null, y0.j_2.c(436418916, new TabSelectorContent(1, this.project, this.selection), composer2), composer2, 12582918, 126);
+                    ClassUtil.KtvDivider(0.0f, composer2, 0, 1);
+                    e7.e_2 videoEntries = VideoInfo.entries;
+                    ArrayList arrayList2 = new ArrayList(e7.n_2.g0(videoEntries, 10));
+                    Iterator<VideoInfo> it2 = ((Iterable<VideoInfo>) videoEntries).iterator();
+                    while (it2.hasNext()) {
+                        VideoInfo next2 = it2.next();
+                        arrayList2.add(new d7.f_2(next2, next2.label));
+                    }
+                    VideoInfo videoInfo = ((Defaults) this.selection.getValue()).style.video;
+                    e1.r_2 modifier2 = t.b_2.j(t.w0_2.a, 8);
+                    ProjectStore projectStore2 = this.project;
+                    r2_2 stateHolder2 = this.selection;
+                    boolean changed2 = composer2.i(projectStore2) | composer2.g(stateHolder2);
+                    Object onSelect2 = composer2.M();
+                    if (changed2 || onSelect2 == q0.l_2.a) {
+                        onSelect2 = new ProjectsStateUpdater(1, projectStore2, stateHolder2);
+                        composer2.h0(onSelect2);
+                    }
+                    // Video and audio choices are placed next to each other with no divider
+                    // between them.
+                    ClassUtil.KtvChoice(arrayList2, videoInfo, modifier2, (r7.c_2) onSelect2, composer2, 384);
+                    e7.e_2 audioEntries = AudioInfo.entries;
+                    ArrayList arrayList3 = new ArrayList(e7.n_2.g0(audioEntries, 10));
+                    Iterator<AudioInfo> it3 = ((Iterable<AudioInfo>) audioEntries).iterator();
+                    while (it3.hasNext()) {
+                        AudioInfo next3 = it3.next();
+                        arrayList3.add(new d7.f_2(next3, next3.label));
+                    }
+                    AudioInfo audioInfo = ((Defaults) this.selection.getValue()).style.audio;
+                    e1.r_2 modifier3 = t.b_2.j(t.w0_2.a, 8);
+                    ProjectStore projectStore3 = this.project;
+                    r2_2 stateHolder3 = this.selection;
+                    boolean changed3 = composer2.i(projectStore3) | composer2.g(stateHolder3);
+                    Object onSelect3 = composer2.M();
+                    if (changed3 || onSelect3 == q0.l_2.a) {
+                        onSelect3 = new ProjectsStateUpdater(2, projectStore3, stateHolder3);
+                        composer2.h0(onSelect3);
+                    }
+                    ClassUtil.KtvChoice(arrayList3, audioInfo, modifier3, (r7.c_2) onSelect3, composer2, 384);
+                } else {
+                    composer2.S();
+                }
+                return d7.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.clip;
+
+import app.project.AudioInfo;
+import app.project.CaptionStyle;
+import app.project.Defaults;
+import app.project.Preset;
+import app.project.ProjectStore;
+import app.project.VideoInfo;
+
+import q0.r2_2;
+
+public final class ProjectsStateUpdater implements r7.c_2 {
+    public final int kind;
+
+    public final ProjectStore store;
+
+    public final r2_2 settingsState;
+
+    public ProjectsStateUpdater(int i9, ProjectStore projectStore, r2_2 stateHolder) {
+        this.kind = i9;
+        this.store = projectStore;
+        this.settingsState = stateHolder;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        // kind decides what the argument replaces. 0 sets the preset, 1 sets the video info in the
+        // caption style, 2 sets the audio info in the caption style, and any other kind sets the
+        // boolean flag.
+        switch (this.kind) {
+            case 0:
+                Preset preset = (Preset) obj;
+                // Each case copies the current Defaults from settingsState and saves that copy, so
+                // all other fields keep their present values.
+                Defaults defaultsCopy = Defaults.copy$default((Defaults) this.settingsState.getValue(), preset, 0, null, false, 14);
+                this.store.saveSettings(defaultsCopy);
+                return d7.l_2.a;
+            case 1:
+                VideoInfo videoInfo = (VideoInfo) obj;
+                r2_2 stateHolder = this.settingsState;
+                Defaults defaultsCopy2 = Defaults.copy$default((Defaults) stateHolder.getValue(), null, 0, CaptionStyle.copy$default(((Defaults) stateHolder.getValue()).style, false, videoInfo, null, null, 13), false, 11);
+                this.store.saveSettings(defaultsCopy2);
+                return d7.l_2.a;
+            case 2:
+                AudioInfo audioInfo = (AudioInfo) obj;
+                r2_2 stateHolder2 = this.settingsState;
+                Defaults defaultsCopy3 = Defaults.copy$default((Defaults) stateHolder2.getValue(), null, 0, CaptionStyle.copy$default(((Defaults) stateHolder2.getValue()).style, false, null, audioInfo, null, 11), false, 11);
+                this.store.saveSettings(defaultsCopy3);
+                return d7.l_2.a;
+            default:
+                boolean enabled = (Boolean) obj;
+                Defaults defaultsCopy4 = Defaults.copy$default((Defaults) this.settingsState.getValue(), null, 0, null, enabled, 7);
+                this.store.saveSettings(defaultsCopy4);
+                return d7.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.clip;
+
+import app.clips.LambdaDispatcher;
+import app.project.CaptionStyle;
+import app.project.Preset;
+import app.project.Project;
+import app.project.ProjectStore;
+import d7.Unit;
+import r7.Function1;
+import s7.Intrinsics;
+
+/**
+ * kind fixes the payload type. 0 takes a CaptionStyle, 1 and 2 take a Preset applied through
+ * MediaItemTransform variants 0 and 1, and anything else takes a Boolean.
+ */
+public final class PropertyUpdateHandler implements Function1 {
+    public final int kind;
+    public final ProjectStore viewModel;
+    public final Project project;
+
+    public PropertyUpdateHandler(ProjectStore viewModel, Project project, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.project = project;
+    }
+
+    @Override
+    public final Object invoke(Object payload) {
+        switch (this.kind) {
+            case 0:
+                {
+                    CaptionStyle captionStyle = (CaptionStyle) payload;
+                    Intrinsics.f("s", captionStyle);
+                    // Only project.id is read from the captured project. The update is addressed
+                    // by id.
+                    String id = project.id;
+                    LambdaDispatcher dispatcher = new LambdaDispatcher(5, captionStyle);
+                    viewModel.updateProject(id, dispatcher);
+                    break;
+                }
+            case 1:
+                {
+                    Preset preset = (Preset) payload;
+                    Intrinsics.f("v", preset);
+                    String id = project.id;
+                    MediaItemTransform transform = new MediaItemTransform(preset, 0);
+                    viewModel.updateProject(id, transform);
+                    break;
+                }
+            case 2:
+                {
+                    Preset preset = (Preset) payload;
+                    Intrinsics.f("v", preset);
+                    String id = project.id;
+                    MediaItemTransform transform = new MediaItemTransform(preset, 1);
+                    viewModel.updateProject(id, transform);
+                    break;
+                }
+            // Any kind outside 0 to 2 lands here. Unboxing a null payload throws
+            // NullPointerException.
+            default:
+                {
+                    boolean booleanValue = (Boolean) payload;
+                    String id = project.id;
+                    SemanticsLambda semantics = new SemanticsLambda(0, booleanValue);
+                    viewModel.updateProject(id, semantics);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

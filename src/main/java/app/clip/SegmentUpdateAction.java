@@ -1,0 +1,58 @@
+package app.clip;
+
+import app.clips.LambdaBlock;
+import app.clips.LambdaDispatcher;
+import app.project.Moment;
+import app.project.Project;
+import app.project.ProjectStore;
+import q0.MutableStateHolder;
+import r7.Function0;
+
+// Отправляет обновление момента проекта, построенное из значения состояния.
+public final class SegmentUpdateAction implements Function0 {
+    public final int kind;
+    public final Project item;
+    public final MutableStateHolder state;
+    public final ProjectStore store;
+    public final Moment segment;
+
+    /**
+     * The two constructors differ only in parameter order, and that order selects the kind.
+     * Swapping the arguments at a call site changes the behaviour.
+     */
+    public SegmentUpdateAction(MutableStateHolder state, ProjectStore store, Project item, Moment segment) {
+        this.kind = 0;
+        this.state = state;
+        this.store = store;
+        this.item = item;
+        this.segment = segment;
+    }
+
+    public SegmentUpdateAction(Project item, MutableStateHolder state, ProjectStore store, Moment segment) {
+        this.kind = 1;
+        this.item = item;
+        this.state = state;
+        this.store = store;
+        this.segment = segment;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+            {
+                // Kind 0 builds the update from state alone; kind 1 also passes the project to
+                // LambdaBlock.
+                LambdaDispatcher dispatcher = new LambdaDispatcher(6, state);
+                ClipScreensKt.sendClipUpdate(store, item, segment, dispatcher);
+                return d7.Unit.INSTANCE;
+            }
+            default:
+            {
+                LambdaBlock block = new LambdaBlock(6, item, state);
+                ClipScreensKt.sendClipUpdate(store, item, segment, block);
+                return d7.Unit.INSTANCE;
+            }
+        }
+    }
+}

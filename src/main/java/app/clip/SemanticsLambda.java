@@ -1,0 +1,47 @@
+package app.clip;
+
+/**
+ * kind 0 maps a project to a copy built from it with value passed in. Every other kind sets value
+ * on the semantics receiver through m2.v_2.c and returns unit.
+ */
+public final class SemanticsLambda implements r7.c_2 {
+    public final int kind;
+    public final boolean value;
+
+    public SemanticsLambda(int i, boolean z) {
+        this.kind = i;
+        this.value = z;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        int i = this.kind;
+        boolean z = this.value;
+        d7.l_2 unit = d7.l_2.a;
+        switch (i) {
+            case 0: {
+                app.project.Project project = (app.project.Project) obj;
+                s7.i_2.f("it", project);
+                return app.project.Project.copy(project, null, z, null, null, null, 0, null, null, null, 0.0d, 130815);
+            }
+            case 1: {
+                m2.x_2 receiver = (m2.x_2) obj;
+                s7.i_2.f("$this$semantics", receiver);
+                m2.v_2.c(receiver, z);
+                return unit;
+            }
+            case 2: {
+                m2.x_2 receiver2 = (m2.x_2) obj;
+                s7.i_2.f("$this$semantics", receiver2);
+                m2.v_2.c(receiver2, z);
+                return unit;
+            }
+            default: {
+                m2.x_2 receiver3 = (m2.x_2) obj;
+                s7.i_2.f("$this$semantics", receiver3);
+                m2.v_2.c(receiver3, z);
+                return unit;
+            }
+        }
+    }
+}

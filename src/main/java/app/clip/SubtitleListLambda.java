@@ -1,0 +1,117 @@
+package app.clip;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+import n0.d3_2;
+
+// "Субтитры" settings group: one row per recognised subtitle line.
+public final class SubtitleListLambda implements r7.f_2 {
+    /**
+     * kind 0 draws the item holding the "Субтитры" group. Any other kind draws its rows. Case 0
+     * passes list, seekHandler and lineState on to a kind-1 instance.
+     */
+    public final int kind;
+    public final List lyrics;
+    public final l4.o_2 seekHandler;
+    public final q0.t0_2 lineState;
+
+    public SubtitleListLambda(List list, l4.o_2 seekHandler, q0.t0_2 lineState, int i) {
+        this.kind = i;
+        this.lyrics = list;
+        this.seekHandler = seekHandler;
+        this.lineState = lineState;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        int i = this.kind;
+        d7.l_2 unit = d7.l_2.a;
+        List list = this.lyrics;
+        switch (i) {
+            case 0: {
+                v.c_2 itemScope = (v.c_2) obj;
+                q0.p_2 composer = (q0.p_2) obj2;
+                int intValue = (Integer) obj3;
+                s7.i_2.f("$this$item", itemScope);
+                if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
+                    app.ui.KtvComponents.KtvGroup("Субтитры", null, 0.0F, y0.j_2.c(-958145761, new app.clip.SubtitleListLambda(list, this.seekHandler, this.lineState, 1), composer), composer, 3078, 6);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            default: {
+                t.t_2 columnScope = (t.t_2) obj;
+                q0.p_2 composer2 = (q0.p_2) obj2;
+                int intValue2 = (Integer) obj3;
+                s7.i_2.f("$this$KtvGroup", columnScope);
+                if (composer2.P(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                    Iterable iterable;
+                    // Each branch opens a group under its own key, and q(false) after the branch
+                    // closes it. This keeps group structure the same whether or not the message is
+                    // shown.
+                    if (list.isEmpty()) {
+                        composer2.X(232330263);
+                        p2.m0_2 style = ui.style.TextStyles.labelLarge;
+                        e1.r_2 modifier = t.b_2.j(e1.o_2.a, 14);
+                        iterable = list;
+                        // An empty list shows only this message, and the loop below then draws no
+                        // rows.
+                        d3_2.b("В этом фрагменте нет распознанной речи.", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer2, 54, 0, 131068);
+                    } else {
+                        iterable = list;
+                        composer2.X(226447331);
+                    }
+                    composer2.q(false);
+                    int index = 0;
+                    for (Object item : iterable) {
+                        int nextIndex = index + 1;
+                        // index can go negative only by wrapping past Integer.MAX_VALUE items.
+                        // That path ends in a throw.
+                        if (index < 0) {
+                            u7.a_2.Z();
+                            throw null;
+                        }
+                        app.project.SubtitleLine line = (app.project.SubtitleLine) item;
+                        // divider between rows, not before the first one
+                        if (index > 0) {
+                            composer2.X(442428557);
+                            app.ui.KtvComponents.divider(0.0F, composer2, 0, 1);
+                        } else {
+                            composer2.X(824308993);
+                        }
+                        composer2.q(false);
+                        String text = line.text();
+                        Object[] args = new Object[3];
+                        // start time in tenths of a second, shown as m:ss,t
+                        int tenths = u7.a_2.T(line.start * 10);
+                        // Locale.ROOT keeps the digits and layout the same on every device locale.
+                        Locale locale = Locale.ROOT;
+                        args[0] = tenths / 600;
+                        args[1] = tenths / 10 % 60;
+                        args[2] = tenths % 10;
+                        String time = String.format(locale, "%d:%02d,%d", Arrays.copyOf(args, 3));
+                        l4.o_2 seekHandler = this.seekHandler;
+                        // Each row caches its own click, rebuilt only when seekHandler or that
+                        // line changes.
+                        boolean changed = composer2.i(seekHandler) | composer2.i(line);
+                        Object onClick = composer2.M();
+                        if (changed || onClick == q0.l_2.a) {
+                            // RowClickAction kind 3 gets the handler and the line, so tapping a
+                            // row acts on that line's start.
+                            onClick = new app.clips.RowClickAction(3, seekHandler, line);
+                            composer2.h0(onClick);
+                        }
+                        app.ui.KtvComponents.settingRow(text, time, null, null, false, (r7.a_2) onClick, null, y0.j_2.c(-649648704, new app.subtitle.SubtitleLineContent(2, line, this.lineState), composer2), composer2, 12582912, 92);
+                        index = nextIndex;
+                    }
+                } else {
+                    composer2.S();
+                }
+                return unit;
+            }
+        }
+    }
+}

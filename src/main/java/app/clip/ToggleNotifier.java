@@ -1,0 +1,31 @@
+package app.clip;
+
+public final class ToggleNotifier implements r7.a_2 {
+    public final int kind;
+    public final r7.c_2 callback;
+
+    /**
+     * Any nonzero kind behaves like 1. Each call to a passes the step to the callback once.
+     */
+    public ToggleNotifier(r7.c_2 function1, int i) {
+        this.kind = i;
+        this.callback = function1;
+    }
+
+    // Reports a step of -1.0 for kind 0 and +1.0 otherwise
+    @Override
+    public final Object a() {
+        int i = this.kind;
+        d7.l_2 unit = d7.l_2.a;
+        r7.c_2 function1 = this.callback;
+        switch (i) {
+            case 0:
+                function1.b(Double.valueOf(-1.0d));
+                break;
+            default:
+                function1.b(Double.valueOf(1.0d));
+                break;
+        }
+        return unit;
+    }
+}

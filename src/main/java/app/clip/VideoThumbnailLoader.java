@@ -1,0 +1,71 @@
+package app.clip;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+
+public final class VideoThumbnailLoader extends j7.i_2 implements r7.e_2 {
+    public final Context context;
+    public final String uriString;
+    public final double positionSeconds;
+
+    public VideoThumbnailLoader(Context context, String str, double d, h7.c_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.uriString = str;
+        this.positionSeconds = d;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        c8.u_2 scope = (c8.u_2) obj;
+        VideoThumbnailLoader videoThumbnailLoader = (VideoThumbnailLoader) o((h7.c_2) obj2, scope);
+        return videoThumbnailLoader.q(d7.l_2.a);
+    }
+
+    @Override
+    public final h7.c_2 o(h7.c_2 continuation, Object obj) {
+        String str = this.uriString;
+        double d = this.positionSeconds;
+        return new VideoThumbnailLoader(this.context, str, d, continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        Bitmap bitmap2;
+        e4.h_2.M(obj);
+        Uri parse = Uri.parse(this.uriString);
+        s7.i_2.e("parse(...)", parse);
+        double d = this.positionSeconds;
+        Context context = this.context;
+        s7.i_2.f("c", context);
+        MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
+        // Grab the frame at the position, scaled down to at most 320 px wide; any failure yields no thumbnail
+        try {
+            mediaMetadataRetriever.setDataSource(context, parse);
+            // Seconds become microseconds, e.g. 2.5 s gives 2,500,000, and any fraction of a
+            // microsecond is truncated. The nearest sync frame is taken, so it can differ from the
+            // exact position.
+            bitmap2 = mediaMetadataRetriever.getFrameAtTime((long) (d * 1000000.0d), MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
+            if (bitmap2 != null) {
+                if (bitmap2.getWidth() > 320) {
+                    // Height keeps the aspect ratio using integer division, e.g. 1920×1080 becomes
+                    // 320×180.
+                    bitmap2 = Bitmap.createScaledBitmap(bitmap2, 320, (bitmap2.getHeight() * 320) / bitmap2.getWidth(), true);
+                    s7.i_2.e("createScaledBitmap(...)", bitmap2);
+                }
+            }
+        } catch (Exception exception) {
+            bitmap2 = null;
+        } finally {
+            // This runs on success and on failure alike, so the retriever is always released.
+            try {
+                mediaMetadataRetriever.release();
+            } catch (Throwable th) {
+                e4.h_2.p(th);
+            }
+        }
+        return bitmap2 != null ? new l1.f_2(bitmap2) : null;
+    }
+}

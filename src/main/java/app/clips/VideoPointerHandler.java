@@ -1,0 +1,44 @@
+package app.clips;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Pointer input handler that runs one PointerLoop on the given scope, tracking anchorState and
+ * countState.
+ */
+public final class VideoPointerHandler implements PointerInputEventHandler {
+    public final CoroutineScope scope;
+    public final MutableState anchorState;
+    public final MutableState countState;
+
+    public VideoPointerHandler(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2) {
+        this.scope = coroutineScope;
+        this.anchorState = mutableState;
+        this.countState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
+        CoroutineScope coroutineScope = this.scope;
+        q.o0_2 gestureDefaults = q.q2_2.a;
+        Object d = c8.x_2.d(new PointerLoop(pointerInputScope, new PointerHandler(coroutineScope, this.anchorState, null), new PointerCallback(this.countState, 1), new q.o1_2(pointerInputScope), null), continuation);
+        Unit unit = Unit.INSTANCE;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Any result other than COROUTINE_SUSPENDED becomes Unit. A suspension is passed up
+        // unchanged so the caller resumes later.
+        if (d != suspended) {
+            d = unit;
+        }
+        if (d == suspended) {
+            return d;
+        }
+        return unit;
+    }
+}

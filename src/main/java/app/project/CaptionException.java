@@ -1,0 +1,7 @@
+package app.project;
+
+/**
+ * Carries no message or fields; the type alone signals the failure.
+ */
+public final class CaptionException extends Exception {
+}

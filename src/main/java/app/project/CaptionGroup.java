@@ -1,0 +1,59 @@
+package app.project;
+
+import app.clips.FieldSelector;
+
+import java.util.List;
+
+/**
+ * A run of words with a start and end time, compared by value over all three fields.
+ */
+public final class CaptionGroup {
+    public final List words;
+    public final double start;
+    public final double end;
+
+    public CaptionGroup(double d, double d2, List words) {
+        s7.i_2.f("words", words);
+        this.words = words;
+        this.start = d;
+        this.end = d2;
+    }
+
+    public final String getText() {
+        FieldSelector repeatAndReflectImage = new FieldSelector(9);
+        // Words are joined with a single space after each passes through the FieldSelector(9)
+        // transform.
+        return e7.m_2.r0(this.words, " ", null, null, repeatAndReflectImage, 30);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CaptionGroup)) {
+            return false;
+        }
+        CaptionGroup captionGroup = (CaptionGroup) obj;
+        // Double.compare makes NaN equal to itself and 0.0 differ from -0.0, which matches the
+        // bit-based hashCode below.
+        if ((s7.i_2.b(this.words, captionGroup.words) && Double.compare(this.start, captionGroup.start) == 0) && Double.compare(this.end, captionGroup.end) == 0) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = this.words.hashCode() * 31;
+        long jDoubleToLongBits = Double.doubleToLongBits(this.start);
+        int i = (hashCode + ((int) (jDoubleToLongBits ^ (jDoubleToLongBits >>> 32)))) * 31;
+        long jDoubleToLongBits2 = Double.doubleToLongBits(this.end);
+        return i + ((int) (jDoubleToLongBits2 ^ (jDoubleToLongBits2 >>> 32)));
+    }
+
+    @Override
+    public final String toString() {
+        return "CaptionGroup(words=" + this.words + ", start=" + this.start + ", end=" + this.end + ")";
+    }
+}

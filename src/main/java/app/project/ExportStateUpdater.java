@@ -1,0 +1,47 @@
+package app.project;
+
+import com.gallefen.ktvclips.android.WorkService;
+
+import app.media.util.MediaUtils;
+
+/**
+ * Id 0 turns a Project into a failed one; any other id writes text into the receiver and returns
+ * the unit value.
+ */
+public final class ExportStateUpdater implements r7.c_2 {
+    public final int switchId;
+    public final String text;
+
+    public ExportStateUpdater(String str, int i) {
+        this.switchId = i;
+        this.text = str;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        switch (this.switchId) {
+            case 0:
+                int i = WorkService.initialFlags;
+                s7.i_2.f("it", (Project) obj);
+                // The Failed stage takes text as its message; the mask keeps all other project
+                // fields.
+                return Project.copy$default((Project) obj, null, false, Stage.Failed, this.text, null, 0, null, null, null, 0.0d, 129535);
+            case 1:
+                m2.x_2 drawScope = (m2.x_2) obj;
+                y7.c_2[] semanticsArrayArr = m2.v_2.a;
+                m2.w_2 key = m2.t_2.d;
+                y7.c_2 property = m2.v_2.a[2];
+                drawScope.a(key, this.text);
+                break;
+            default:
+                m2.x_2 drawScope2 = (m2.x_2) obj;
+                y7.c_2[] semanticsArrayArr2 = m2.v_2.a;
+                // Here the text is wrapped in a one-element list, unlike id 1, which stores it as
+                // is.
+                drawScope2.a(m2.t_2.a, MediaUtils.listOfOne(this.text));
+                m2.v_2.b(drawScope2, 5);
+                break;
+        }
+        return d7.l_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.project;
+
+import android.app.NotificationManager;
+import android.content.Context;
+
+import com.gallefen.ktvclips.android.WorkService;
+
+/**
+ * Supplier bound to one service: id 0 yields the TimeRange.provider value, any other id the system
+ * NotificationManager.
+ */
+public final class NotificationManagerSupplier implements r7.a_2 {
+    public final int switchId;
+    public final WorkService service;
+
+    public NotificationManagerSupplier(WorkService workService, int i) {
+        this.switchId = i;
+        this.service = workService;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.switchId;
+        Context obj = this.service;
+        switch (i) {
+            case 0:
+                int flags = WorkService.initialFlags;
+                return TimeRange.provider.get(obj);
+            default:
+                int flags2 = WorkService.initialFlags;
+                return (NotificationManager) obj.getSystemService(NotificationManager.class);
+        }
+    }
+}

@@ -1,0 +1,322 @@
+package app.project;
+
+import app.clips.ProjectCoroutine;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.AtomicFile;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.file.AtomicMoveNotSupportedException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Holds the project list, subtitle exports and settings, each loaded once in the constructor.
+ * Subtitle and project changes are then persisted on scope.
+ */
+public final class ProjectStore {
+    public static volatile ProjectStore instance;
+    public static final LockHolder lockHolder = new LockHolder(0);
+
+    public final Context context;
+    public final h8.c_2 scope;
+    public final k8.c_2 queue;
+    public final File projectsDir;
+    public final File exportsFile;
+    public final SharedPreferences prefs;
+
+    public final f8.e0_2 projects;
+    public final f8.q_2 projectsFlow;
+    public final f8.e0_2 subtitles;
+    public final f8.q_2 subtitlesFlow;
+    public final f8.e0_2 settings;
+    public final f8.q_2 settingsFlow;
+
+    public ProjectStore(Context context) {
+        this.context = context;
+        this.projectsDir = new File(context.getFilesDir(), "projects");
+        projectsDir.mkdirs();
+        this.exportsFile = new File(context.getFilesDir(), "exports.json");
+        this.prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
+        this.scope = c8.x_2.a(e4.h_2.C(new c8.l1_2(null), j8.d_2.h));
+        this.queue = new k8.c_2();
+        // Only files accepted by JsonFileFilter are read. A null from listFiles leaves the project
+        // list empty.
+        File[] all = projectsDir.listFiles(new JsonFileFilter());
+        Object empty = e7.t_2.f;
+        Object base;
+        if (all == null) {
+            base = empty;
+        } else {
+            ArrayList<Project> loaded = new ArrayList<>();
+            for (File file : all) {
+                Object parsed;
+                try {
+                    byte[] bytes = new AtomicFile(file).readFully();
+                    s7.i_2.e("readFully(...)", bytes);
+                    parsed = u7.a_2.s(new String(bytes, a8.a_2.a));
+                } catch (Throwable error) {
+                    // Any throwable from reading or parsing is caught here, so one bad file never
+                    // stops the others from loading.
+                    parsed = e4.h_2.p(error);
+                }
+                // A d7.h_2 result counts as no project, and that file is skipped.
+                if (parsed instanceof d7.h_2) parsed = null;
+                Project project = (Project) parsed;
+                // Проект, оставшийся в состоянии обработки, помечается как неудачный.
+                if (project != null && project.status == ProjectStatus.Processing) {
+                    project = Project.copy$default(project, null, false, ProjectStatus.Failed,
+                            "Обработка прервалась. Запустите её ещё раз.",
+                            null, 0, null, null, null, 0.0, 129535);
+                }
+                if (project != null) loaded.add(project);
+            }
+            // The loaded list is sorted once with MomentComparator(1), and later updates keep that
+            // order.
+            base = e7.m_2.w0(loaded, new MomentComparator(1));
+        }
+        this.projects = f8.u_2.b(base);
+        this.projectsFlow = new f8.q_2(projects);
+        Object subtitlesBase;
+        try {
+            byte[] bytes = new AtomicFile(exportsFile).readFully();
+            s7.i_2.e("readFully(...)", bytes);
+            subtitlesBase = u7.a_2.u(new String(bytes, a8.a_2.a));
+        } catch (Throwable e) {
+            subtitlesBase = e4.h_2.p(e);
+        }
+        // A missing or unreadable exports file gives an empty subtitle list rather than failing
+        // the constructor.
+        if (subtitlesBase instanceof d7.h_2) subtitlesBase = empty;
+        this.subtitles = f8.u_2.b(subtitlesBase);
+        this.subtitlesFlow = new f8.q_2(subtitles);
+        Object preset;
+        try {
+            String raw = prefs.getString("preset", null);
+            // A missing or unknown name makes valueOf throw. Such a value ends up as Preset.Medium
+            // through the check below.
+            preset = Preset.valueOf(raw == null ? "" : raw);
+        } catch (Throwable e) {
+            preset = e4.h_2.p(e);
+        }
+        if (preset instanceof d7.h_2) preset = Preset.Medium;
+        int count = prefs.getInt("count", 5);
+        Object styleJson;
+        String raw = prefs.getString("style", null);
+        try {
+            // No saved style and unparsable JSON both reach v as null.
+            styleJson = raw == null ? null : new JSONObject(raw);
+        } catch (Throwable e) {
+            styleJson = e4.h_2.p(e);
+        }
+        if (styleJson instanceof d7.h_2) styleJson = null;
+        CaptionStyle style = u7.a_2.v((JSONObject) styleJson);
+        boolean banner = prefs.getBoolean("banner", false);
+        this.settings = f8.u_2.b(new Defaults((Preset) preset, count, style, banner));
+        this.settingsFlow = new f8.q_2(settings);
+    }
+
+    /** Пишет строку через AtomicFile, чтобы сбой не оставил полузаписанный файл. */
+    public static void writeFile(ProjectStore store, AtomicFile file, String data) {
+        try {
+            FileOutputStream stream = file.startWrite();
+            try {
+                byte[] bytes = data.getBytes(a8.a_2.a);
+                s7.i_2.e("getBytes(...)", bytes);
+                stream.write(bytes);
+                file.finishWrite(stream);
+            } catch (Exception error) {
+                file.failWrite(stream);
+                throw error;
+            }
+        } catch (Throwable error) {
+            throw sneakyThrow(error);
+        }
+    }
+
+    /**
+     * The list is rebuilt from a fresh read each time g returns false, so change may run more than
+     * once and should have no side effects. Saving starts only when some project has a matching
+     * id.
+     */
+    public final void updateProject(String id, r7.c_2 change) {
+        s7.i_2.f("id", id);
+        Project changed = null;
+        f8.e0_2 registry = projects;
+        Object captured;
+        Object next;
+        do {
+            captured = registry.getValue();
+            List current = (List) captured;
+            ArrayList updated = new ArrayList(e7.n_2.g0(current, 10));
+            for (Object element : (Iterable<?>) current) {
+                Object item = element;
+                if (((Project) item).id.equals(id)) {
+                    item = change.b(item);
+                    changed = (Project) item;
+                }
+                updated.add(item);
+            }
+            next = updated;
+        } while (!registry.g(captured, next));
+
+        if (changed != null) {
+            final Project saved = changed;
+            c8.x_2.p(scope, null,
+                    new ProjectCoroutine(ProjectStore.this, saved, null, 3), 3);
+        }
+    }
+
+    /**
+     * Returns the first project with this id, or null if there is none.
+     */
+    public final Project findProject(String id) {
+        s7.i_2.f("id", id);
+        for (Object element : (Iterable<?>) projects.getValue()) {
+            Object item = element;
+            if (((Project) item).id.equals(id)) return (Project) item;
+        }
+        return null;
+    }
+
+    public final void addSubtitle(Export export) {
+        f8.e0_2 registry = subtitles;
+        Object captured;
+        Object next;
+        do {
+            captured = registry.getValue();
+            next = e7.m_2.u0(
+                    u7.a_2.M(export), (List) captured);
+        } while (!registry.g(captured, next));
+        c8.x_2.p(scope, null,
+                new a7.w_2(ProjectStore.this, null, 0), 3);
+    }
+
+    /**
+     * Drops every export with this id. The srt file is deleted even if no entry matched, and a
+     * failed delete is ignored.
+     */
+    public final void removeSubtitle(String id) {
+        f8.e0_2 registry = subtitles;
+        Object captured;
+        Object next;
+        do {
+            captured = registry.getValue();
+            ArrayList kept = new ArrayList();
+            for (Object element : (Iterable<?>) captured) {
+                Object item = element;
+                if (!((Export) item).exportId.equals(id)) kept.add(item);
+            }
+            next = kept;
+        } while (!registry.g(captured, next));
+        new File(context.getFilesDir(), "srt/" + id + ".srt").delete();
+        c8.x_2.p(scope, null,
+                new a7.w_2(ProjectStore.this, null, 0), 3);
+    }
+
+    /**
+     * The in-memory value is set before the preferences. These keys must match the ones the
+     * constructor reads.
+     */
+    public final void saveSettings(Defaults value) {
+        try {
+            settings.i(null, value);
+            JSONObject style = new JSONObject()
+                    .put("enabled", value.style.enabled)
+                    .put("size", value.style.size.name())
+                    .put("highlight", value.style.highlight.name())
+                    .put("place", value.style.place.name());
+            s7.i_2.e("put(...)", style);
+            prefs.edit()
+                    .putString("preset", value.preset.name())
+                    .putInt("count", value.count)
+                    .putString("style", style.toString())
+                    .putBoolean("banner", value.banner)
+                    .apply();
+        } catch (Throwable error) {
+            throw sneakyThrow(error);
+        }
+    }
+
+    public final File getPngBannerFile() {
+        return new File(context.getFilesDir(), "banner.png");
+    }
+
+    public final File getGifBannerFile() {
+        return new File(context.getFilesDir(), "banner.gif");
+    }
+
+    /** Плашка в сохранённом формате, если файл есть; иначе GIF, если он есть, иначе PNG. */
+    public final File getBannerFile() {
+        String format = prefs.getString("banner_format", null);
+        File preferred = format == null ? null
+                : "gif".equals(format) ? getGifBannerFile()
+                : "png".equals(format) ? getPngBannerFile()
+                : null;
+        if (preferred != null && preferred.exists()) return preferred;
+        File gifFile = getGifBannerFile();
+        if (gifFile.exists()) return gifFile;
+        return getPngBannerFile();
+    }
+
+    public final void saveBanner(r7.c_2 write, boolean gif) throws IOException {
+        File file = gif ? getGifBannerFile() : getPngBannerFile();
+        File folder = file.getParentFile();
+        if (folder == null) {
+            throw new IOException("У файла баннера нет родительской папки");
+        }
+        if (!folder.isDirectory() && !folder.mkdirs()) {
+            throw new IOException("Не удалось создать папку баннера");
+        }
+        // The temp file sits in the target folder so the move stays on one file system and can be
+        // atomic.
+        File temp = Files.createTempFile(folder.toPath(),
+                c4.a_2.i(file.getName(), "."), ".tmp").toFile();
+        try {
+            try (FileOutputStream stream = new FileOutputStream(temp)) {
+                write.b(stream);
+                // Sync before the move so the renamed file never has partly written contents.
+                stream.getFD().sync();
+            }
+            try {
+                Files.move(temp.toPath(), file.toPath(), StandardCopyOption.ATOMIC_MOVE,
+                        StandardCopyOption.REPLACE_EXISTING);
+            } catch (AtomicMoveNotSupportedException ignored) {
+                // This fallback move is not atomic, so a crash during it can leave a partial
+                // banner.
+                Files.move(temp.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            }
+        } catch (Throwable error) {
+            if (temp.exists() && !temp.delete()) {
+                u7.a_2.j(error,
+                        new IOException("Не удалось очистить временный файл баннера"));
+            }
+            throw error;
+        }
+        if (temp.exists() && !temp.delete()) {
+            throw new IOException("Не удалось очистить временный файл баннера");
+        }
+        String format = gif ? "gif" : "png";
+        // commit is synchronous, so the format is stored before the other file is deleted. A
+        // banner stays readable at every step.
+        if (!prefs.edit().putString("banner_format", format).commit()) {
+            throw new IllegalStateException("Не удалось сохранить формат плашки");
+        }
+        File stale = gif ? getPngBannerFile() : getGifBannerFile();
+        // A failed delete is ignored. getBannerFile prefers the saved format anyway.
+        if (stale.exists()) stale.delete();
+    }
+
+    // Пробрасывает проверяемое исключение, не объявляя его в сигнатуре.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

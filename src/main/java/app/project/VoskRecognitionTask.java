@@ -1,0 +1,228 @@
+package app.project;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+
+import assets.ModelUnpacker;
+
+import clip.ClipSource;
+
+import clips.AudioReader;
+import clips.ChunkContinuation;
+import app.clips.ExportLauncher;
+import clips.ReadProgressCallback;
+
+import com.gallefen.ktvclips.android.WorkService;
+
+import e2.h1_2;
+
+import java.io.File;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.media.util.MediaUtils;
+
+import org.vosk.Model;
+import org.vosk.Recognizer;
+
+import q0.r2_2;
+import q0.t0_2;
+
+import speech.RecognizerListener;
+
+/**
+ * Coroutine block with three jobs picked by switchId: 0 transcribes audio with Vosk, 1 starts an
+ * export after a storage permission check, 2 launches two child blocks.
+ */
+public final class VoskRecognitionTask extends j7.i_2 implements r7.e_2 {
+    public final int switchId;
+    public final Object firstArg, secondArg, thirdArg, fourthArg;
+    public Object receiver;
+
+    /**
+     * For id 1 the Context sits in receiver, and o copies it from there instead of taking the new
+     * scope.
+     */
+    public VoskRecognitionTask(Context context, c.g_2 permissionLauncher, Project project, t0_2 pending, r2_2 defaults, h7.c_2 continuation) {
+        super(2, continuation);
+        this.switchId = 1;
+        this.receiver = context;
+        this.firstArg = permissionLauncher;
+        this.fourthArg = project;
+        this.secondArg = pending;
+        this.thirdArg = defaults;
+    }
+
+    /**
+     * For ids 0 and 2, receiver stays unset until o binds the coroutine scope.
+     */
+    public VoskRecognitionTask(Object obj, Object obj2, Serializable serializable, Object obj3, h7.c_2 continuation, int i) {
+        super(2, continuation);
+        this.switchId = i;
+        this.firstArg = obj;
+        this.secondArg = obj2;
+        this.thirdArg = serializable;
+        this.fourthArg = obj3;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        int i = this.switchId;
+        c8.u_2 obj3 = (c8.u_2) obj;
+        h7.c_2 continuation = (h7.c_2) obj2;
+        switch (i) {
+            case 0:
+                // Ids 0 and 2 return q's result; id 1 always returns the unit value.
+                return ((VoskRecognitionTask) o(continuation, obj3)).q(d7.l_2.a);
+            case 1:
+                VoskRecognitionTask voskRecognitionTask = (VoskRecognitionTask) o(continuation, obj3);
+                d7.l_2 unit = d7.l_2.a;
+                voskRecognitionTask.q(unit);
+                return unit;
+            default:
+                return ((VoskRecognitionTask) o(continuation, obj3)).q(d7.l_2.a);
+        }
+    }
+
+    @Override
+    public final h7.c_2 o(h7.c_2 continuation, Object obj) {
+        int i = this.switchId;
+        Object obj2 = this.fourthArg;
+        Object obj3 = this.thirdArg;
+        Object obj4 = this.secondArg;
+        Object obj5 = this.firstArg;
+        switch (i) {
+            case 0:
+                // Each run gets a fresh instance, so receiver state never leaks between runs.
+                h7.c_2 voskRecognitionTask = new VoskRecognitionTask((WorkService) obj5, (Uri) obj4, (String) obj3, (Project) obj2, continuation, 0);
+                ((VoskRecognitionTask) voskRecognitionTask).receiver = obj;
+                return voskRecognitionTask;
+            case 1:
+                h7.c_2 voskRecognitionTask2 = new VoskRecognitionTask((Context) this.receiver, (c.g_2) obj5, (Project) obj2, (t0_2) obj4, (r2_2) obj3, continuation);
+                return voskRecognitionTask2;
+            default:
+                h7.c_2 voskRecognitionTask3 = new VoskRecognitionTask((x.g_2) obj5, (h1_2) obj4, (e2.i0_2) obj3, (ClipSource) obj2, continuation, 2);
+                ((VoskRecognitionTask) voskRecognitionTask3).receiver = obj;
+                return voskRecognitionTask3;
+        }
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        try {
+            int i = this.switchId;
+            Object obj2 = this.fourthArg;
+            Object obj3 = this.thirdArg;
+            Object obj4 = this.secondArg;
+            Object obj5 = this.firstArg;
+            switch (i) {
+                case 0:
+                    c8.u_2 coroutineResult = (c8.u_2) this.receiver;
+                    e4.h_2.M(obj);
+                    h7.h_2 context = coroutineResult.h();
+                    Context context2 = (WorkService) obj5;
+                    Uri uri = (Uri) obj4;
+                    s7.i_2.c(uri);
+                    Project finalSection = (Project) obj2;
+                    ReadProgressCallback readProgressCallback = new ReadProgressCallback(context2, (String) obj3, finalSection, 4);
+                    ChunkContinuation chunkContinuation = new ChunkContinuation(2, context);
+                    // The model lives under the app's files directory. The .complete marker exists
+                    // only after a full unpack, so an interrupted unpack is redone on the next
+                    // run.
+                    File file = new File(context2.getFilesDir(), "model/small-ru-0.22");
+                    File file2 = new File(file, ".complete");
+                    if (!file2.exists()) {
+                        // clear any partial model; the model is unpacked again whatever the deletion result
+                        o7.e_2 files = new o7.e_2(new o7.g_2(file));
+                        boolean deleted = true;
+                        while (files.hasNext()) {
+                            File child = (File) files.next();
+                            deleted = (child.delete() || !child.exists()) && deleted;
+                        }
+                        file.mkdirs();
+                        ModelUnpacker.unpack(context2, "model-ru", file);
+                        // The marker is written last; if unpacking throws, it is never created.
+                        file2.createNewFile();
+                    }
+                    List segments = new ArrayList();
+                    Model voskModel = new Model(file.getAbsolutePath());
+                    try {
+                        // The recognizer expects 16000 Hz samples, so audio fed through the
+                        // listener must be at that rate.
+                        Recognizer voskRecognizer = new Recognizer(voskModel, 16000.0f);
+                        try {
+                            // Word timings must be on for parseWordTimings to find per-word times.
+                            voskRecognizer.setWords(true);
+                            new AudioReader(context2, uri).read(new RecognizerListener(0, voskRecognizer, segments), readProgressCallback, chunkContinuation);
+                            // The final result holds the audio left after the last chunk. Its
+                            // segment comes after those the listener added, which keeps time
+                            // order; a null parse adds nothing.
+                            String finalResult = voskRecognizer.getFinalResult();
+                            s7.i_2.e("getFinalResult(...)", finalResult);
+                            Segment segmentParseResult = MediaUtils.parseWordTimings(finalResult);
+                            if (segmentParseResult != null) {
+                                segments.add(segmentParseResult);
+                            }
+                        } catch (Throwable th) {
+                            try {
+                                throw th;
+                            } finally {
+                                l0.e0_2.x(voskRecognizer, th);
+                            }
+                        }
+                        l0.e0_2.x(voskRecognizer, null);
+                    } catch (Throwable th2) {
+                        try {
+                            throw th2;
+                        } finally {
+                            l0.e0_2.x(voskModel, th2);
+                        }
+                    }
+                    l0.e0_2.x(voskModel, null);
+                    // Segments are in recognition order and may be empty.
+                    return segments;
+                case 1:
+                    e4.h_2.M(obj);
+                    Context context3 = (Context) this.receiver;
+                    t0_2 textResult = (t0_2) obj4;
+                    // The flag is cleared before acting, so each time it is set triggers at most
+                    // one attempt.
+                    if (((Boolean) textResult.getValue()).booleanValue()) {
+                        textResult.setValue(Boolean.FALSE);
+                        // Below API 29 the write permission must be granted first. Without it the
+                        // request is made and the export is left for a later run.
+                        if (Build.VERSION.SDK_INT < 29) {
+                            if (context3.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                                c.g_2 notificationPermissionRequester = (c.g_2) obj5;
+                                notificationPermissionRequester.L("android.permission.WRITE_EXTERNAL_STORAGE");
+                                return d7.l_2.a;
+                            }
+                        }
+                        f8.e0_2 workState = WorkChannel.analyzeState;
+                        // startExport still does nothing while analyzeState holds a value.
+                        WorkChannel.startExport(context3, ((Project) obj2).id, ((Defaults) ((r2_2) obj3).getValue()).banner);
+                    }
+                    return d7.l_2.a;
+                default:
+                    e4.h_2.M(obj);
+                    c8.u_2 coroutineResult2 = (c8.u_2) this.receiver;
+                    x.g_2 exportDialog = (x.g_2) obj5;
+                    h1_2 settings = (h1_2) obj4;
+                    e2.i0_2 result = (e2.i0_2) obj3;
+                    ClipSource clipSource = (ClipSource) obj2;
+                    c8.x_2.p(coroutineResult2, null, new LaunchedBlock(exportDialog, settings, result, null, 17), 3);
+                    return c8.x_2.p(coroutineResult2, null, new ExportLauncher(exportDialog, clipSource, null, 26), 3);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // rethrows checked exceptions from the model files and Vosk unchanged
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

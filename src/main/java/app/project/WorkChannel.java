@@ -1,0 +1,57 @@
+package app.project;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.gallefen.ktvclips.android.WorkService;
+
+/**
+ * Holds shared work state. Both flows start at null, and both start calls look only at
+ * analyzeState.
+ */
+public final class WorkChannel {
+    public static final f8.e0_2 analyzeState;
+    public static final f8.q_2 analyzeStateFlow;
+    public static final f8.e0_2 exportState;
+    public static final f8.q_2 exportStateFlow;
+
+    static {
+        f8.e0_2 stateFlow = f8.u_2.b(null);
+        analyzeState = stateFlow;
+        analyzeStateFlow = new f8.q_2(stateFlow);
+        f8.e0_2 stateFlow2 = f8.u_2.b(null);
+        exportState = stateFlow2;
+        exportStateFlow = new f8.q_2(stateFlow2);
+    }
+
+    /**
+     * The intent is dropped, not queued, while analyzeState is non-null.
+     */
+    public static void startAnalyze(Context context, String str, boolean z) {
+        s7.i_2.f("c", context);
+        Intent intentPutExtra = new Intent(context, (Class<?>) WorkService.class).setAction("analyze").putExtra("id", str).putExtra("again", z);
+        s7.i_2.e("putExtra(...)", intentPutExtra);
+        if (analyzeState.getValue() == null) {
+            context.startForegroundService(intentPutExtra);
+        }
+    }
+
+    public static void startExport(Context context, String str, boolean z) {
+        s7.i_2.f("c", context);
+        Intent intentPutExtra = new Intent(context, (Class<?>) WorkService.class).setAction("export").putExtra("id", str).putExtra("banner", z);
+        s7.i_2.e("putExtra(...)", intentPutExtra);
+        // Exports are refused while analyzeState holds a value; exportState is not checked.
+        if (analyzeState.getValue() == null) {
+            context.startForegroundService(intentPutExtra);
+        }
+    }
+
+    /**
+     * analyzeState is cleared before the result is published, so once observers see the result,
+     * new work may start.
+     */
+    public static void publishResult(WorkResult workResult) {
+        analyzeState.h(null);
+        exportState.h(workResult);
+    }
+}

@@ -1,0 +1,329 @@
+package com.gallefen.ktvclips.android
+
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.app.Service
+import android.content.Intent
+import android.content.pm.ServiceInfo
+import android.net.Uri
+import android.os.Build
+import android.os.IBinder
+import android.os.StatFs
+import androidx.media3.transformer.ExportException
+import app.project.CaptionException
+import app.project.Export
+import core.MomentFinder
+import app.project.Outcome
+import app.project.Progress
+import app.project.ProjectStore
+import app.project.Stage
+import app.project.WorkChannel
+import errors.AbortException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import shared.UriAction
+import app.util.CommonUtils
+import java.io.File
+import java.io.FileNotFoundException
+import java.util.UUID
+import java.util.concurrent.CancellationException
+
+// Foreground-сервис тяжёлой работы: поиск моментов и экспорт клипов.
+class WorkService : Service() {
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    private val store by lazy {
+        ProjectStore(getSharedPreferences("ktvclips", MODE_PRIVATE), filesDir, cacheDir, assets)
+    }
+    private val notificationManager by lazy {
+        getSystemService(NOTIFICATION_SERVICE) as NotificationManager
+    }
+    private var cancelJob: Job? = null
+    private var lastNotifyTime = 0L
+
+    override fun onBind(intent: Intent?): IBinder? = null
+
+    override fun onCreate() {
+        super.onCreate()
+        // The id "work" must match the one in buildNotification. onCreate runs before
+        // onStartCommand, so the channel exists before the first notification.
+        notificationManager.createNotificationChannel(
+            NotificationChannel("work", "Обработка видео", NotificationManager.IMPORTANCE_LOW)
+        )
+    }
+
+    override fun onDestroy() {
+        // Cancels a running job, so its catch and finally blocks still run.
+        scope.cancel()
+        super.onDestroy()
+    }
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        val action = intent?.action
+        val notification = buildNotification("Подготовка", 0f)
+        // This runs before any early return, so every start command, including "cancel" and starts
+        // with no work, enters the foreground first. A service started with startForegroundService
+        // must call startForeground even when it then stops at once.
+        if (Build.VERSION.SDK_INT >= 35) {
+            startForeground(1, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PROCESSING)
+        } else if (Build.VERSION.SDK_INT >= 29) {
+            startForeground(1, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC)
+        } else {
+            startForeground(1, notification)
+        }
+        if (action == "cancel") {
+            cancelJob?.cancel()
+            // If there is no job, nothing else will stop the service. With a running job, the
+            // job's finally block stops it once cancellation completes.
+            if (cancelJob == null) {
+                stopForeground(STOP_FOREGROUND_REMOVE)
+                stopSelf()
+            }
+            return START_NOT_STICKY
+        }
+        val projectId = intent?.getStringExtra("id")
+        // Only one job runs at a time. A second start while a job is running is ignored here, and
+        // the service keeps running because the job's own finally block stops it.
+        if (projectId != null && cancelJob == null) {
+            cancelJob = scope.launch {
+                try {
+                    if (action == "export") {
+                        exportClips(projectId, withBanner = intent.getBooleanExtra("banner", false))
+                    } else {
+                        findMoments(projectId, reuseTranscript = intent.getBooleanExtra("reuse", false))
+                    }
+                } finally {
+                    // This runs after success, failure and cancellation alike. It frees the slot
+                    // for the next start and always takes the service out of the foreground.
+                    cancelJob = null
+                    stopForeground(STOP_FOREGROUND_REMOVE)
+                    stopSelf()
+                }
+            }
+        } else if (cancelJob == null) {
+            stopForeground(STOP_FOREGROUND_REMOVE)
+            stopSelf()
+        }
+        // The service is not restarted with a null intent after the process is killed.
+        return START_NOT_STICKY
+    }
+
+    private suspend fun findMoments(projectId: String, reuseTranscript: Boolean) {
+        val project = store.findProject(projectId) ?: run { WorkChannel.publishState(null); return }
+        // A cancelled or aborted run sends the project back to Ready if a usable transcript
+        // exists, otherwise back to New.
+        val cacheUsable = reuseTranscript && project.segments.isNotEmpty()
+        val freshStage = if (cacheUsable) Stage.Ready else Stage.New
+        store.updateProject(projectId) {
+            this.stage = Stage.New
+            progress = 0f
+            errorMessage = null
+            asrSeconds = 0.0
+        }
+        val uri = Uri.parse(project.uri)
+        val started = System.currentTimeMillis()
+        try {
+            postProgress(Progress(projectId, false, "Готовим модель речи", 0.0f))
+            val segments = if (cacheUsable) {
+                // Повторный анализ использует уже распознанную речь.
+                project.segments
+            } else if (project.hasAudio) {
+                withContext(Dispatchers.IO) {
+                    Transcriber(this@WorkService, projectId).transcribe(uri, project)
+                }
+            } else {
+                emptyList()
+            }
+            // A reused transcript keeps its earlier timing. A fresh run measures wall time from
+            // start, model preparation included: 45 300 ms gives 45.3.
+            val asrSeconds = if (cacheUsable) project.asrSeconds
+                else (System.currentTimeMillis() - started) / 1000.0
+            postProgress(Progress(projectId, false, "Ищем моменты и лица", 0.96f))
+            val preset = project.preset
+            val highlights = MomentFinder.find(
+                segments,
+                project.clipSeconds,
+                project.clipCount,
+                preset.minSeconds,
+                preset.maxSeconds
+            )
+            val trimmed = withContext(Dispatchers.IO) {
+                FaceScanner(this@WorkService, uri).scan(highlights)
+            }
+            // При повторном анализе сохраняем только пользовательские
+            // моменты.
+            val kept = if (cacheUsable) {
+                // Only the id prefix "u" marks a moment as the user's own. Detected moments come
+                // first and kept ones are added after them.
+                project.moments.filter { it.id.startsWith("u") }
+            } else {
+                emptyList()
+            }
+            val moments = trimmed + kept
+            store.updateProject(projectId) {
+                this.segments = segments
+                this.moments = moments
+                this.asrSeconds = asrSeconds
+                stage = Stage.Ready
+                progress = 1f
+                errorMessage = null
+            }
+            val message = if (moments.isEmpty()) "Речь не найдена" else "Моментов: ${moments.size}"
+            WorkChannel.publishState(Outcome(projectId, message, isError = false, refreshAll = false))
+        } catch (e: AbortException) {
+            store.updateProject(projectId) {
+                stage = freshStage
+                progress = 0f
+            }
+            WorkChannel.publishState(null)
+        } catch (e: CancellationException) {
+            store.updateProject(projectId) {
+                stage = freshStage
+                progress = 0f
+            }
+            WorkChannel.publishState(null)
+            throw e
+        } catch (e: Exception) {
+            val message = errorMessage(e)
+            store.updateProject(projectId) {
+                stage = Stage.Failed
+                errorMessage = message
+            }
+            WorkChannel.publishState(Outcome(projectId, message, isError = true, refreshAll = false))
+        }
+    }
+
+    private suspend fun exportClips(projectId: String, withBanner: Boolean) {
+        val project = store.findProject(projectId) ?: run { WorkChannel.publishState(null); return }
+        // Отрезки, начинающиеся раньше первого кадра видео, подтягиваются к нему.
+        val videoStart = withContext(Dispatchers.IO) {
+            VideoProbe(this@WorkService).firstFrameSeconds(project)
+        }
+        // Example: start 0.4, end 2.0, video start 1.2 gives 1.2–2.0, which is 0.8 s, and the
+        // moment is dropped. Sorting by start makes the clip numbers follow the timeline.
+        val moments = project.moments.filter { it.enabled }.map { moment ->
+            if (moment.start >= videoStart) moment else moment.copy(start = videoStart)
+        }.filter { it.end - it.start >= 1.0 }.sortedBy { it.start }
+        if (moments.isEmpty()) {
+            WorkChannel.publishState(Outcome(projectId, "В выбранных отрезках нет кадров видео",
+                isError = true, refreshAll = true))
+            return
+        }
+        val renderDir = File(cacheDir, "render").apply { mkdirs() }
+        // Leftovers from an earlier run are removed here. The finally block clears the folder
+        // again.
+        renderDir.listFiles()?.forEach { it.delete() }
+        var done = 0
+        try {
+            // Клипы сначала пишутся в кэш, поэтому место проверяем на его разделе.
+            val needed = moments.sumOf { it.duration } * 1.3E6 * 2
+            if (StatFs(cacheDir.path).availableBytes < needed) {
+                throw CaptionException()
+            }
+            moments.forEachIndexed { index, moment ->
+                val label = "Клип ${index + 1} из ${moments.size}"
+                postProgress(Progress(projectId, true, label, index.toFloat() / moments.size))
+                val clipFile = File(renderDir, "clip_$index.mp4")
+                val bannerFile = if (withBanner) store.bannerFile() else null
+                UriAction.renderClip(this@WorkService, project, moment, bannerFile, clipFile) { fraction ->
+                    postProgress(Progress(projectId, true, label, (index + fraction * 0.9f) / moments.size))
+                }
+                // The size is read here because the file is deleted right after saving.
+                val clipSize = clipFile.length()
+                val baseName = UriAction.clipName(project.name, index + 1, moment.start)
+                val saved = withContext(Dispatchers.IO) {
+                    GallerySaver(this@WorkService).save(clipFile, baseName)
+                }
+                clipFile.delete()
+                // One id names both the .srt file and the Export record. The file is written only
+                // when words exist, matching hasSubtitles.
+                val exportId = UUID.randomUUID().toString()
+                val clipWords = CommonUtils.wordsBetween(project.words, moment.start, moment.end)
+                if (clipWords.isNotEmpty()) {
+                    val subtitleDir = File(filesDir, "srt").apply { mkdirs() }
+                    subtitleDir.resolve("$exportId.srt").writeText(
+                        CommonUtils.buildSrt(clipWords, moment.start, moment.end)
+                    )
+                }
+                store.addSubtitle(
+                    Export(
+                        id = exportId,
+                        projectName = project.name,
+                        momentTitle = moment.title,
+                        uri = saved.toString(),
+                        duration = moment.duration,
+                        size = clipSize,
+                        createdAt = System.currentTimeMillis(),
+                        hasSubtitles = clipWords.isNotEmpty(),
+                    )
+                )
+                // Counts only clips that were saved and recorded. The cancel message reports this
+                // number.
+                done++
+            }
+            WorkChannel.publishState(Outcome(projectId, "Готово клипов: $done. Они в папке Movies/KtvClips",
+                isError = false, refreshAll = true))
+        } catch (e: CancellationException) {
+            WorkChannel.publishState(if (done > 0) {
+                Outcome(projectId, "Отменено. Готовых клипов: $done", isError = false, refreshAll = true)
+            } else null)
+            throw e
+        } catch (e: Exception) {
+            // refreshAll stays true because earlier clips may already be saved.
+            WorkChannel.publishState(Outcome(projectId, errorMessage(e), isError = true, refreshAll = true))
+        } finally {
+            renderDir.listFiles()?.forEach { it.delete() }
+        }
+    }
+
+    private fun postProgress(p: Progress) {
+        WorkChannel.progress.value = p
+        // Уведомление обновляем не чаще раза в секунду.
+        val now = System.currentTimeMillis()
+        // The first call always notifies because lastNotifyTime starts at 0. WorkChannel gets
+        // every update, but the notification may miss the last ones.
+        if (now - lastNotifyTime > 1_000) {
+            lastNotifyTime = now
+            notificationManager.notify(1, buildNotification(p.label, p.fraction))
+        }
+    }
+
+    private fun buildNotification(text: String, progress: Float): Notification {
+        val openApp = PendingIntent.getActivity(this, 0,
+            Intent(this, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP),
+            PendingIntent.FLAG_IMMUTABLE)
+        val cancel = PendingIntent.getService(this, 1,
+            Intent(this, WorkService::class.java).setAction("cancel"),
+            PendingIntent.FLAG_IMMUTABLE)
+        return Notification.Builder(this, "work")
+            .setSmallIcon(R.drawable.ic_stat_clips)
+            .setContentTitle("KtvClips")
+            .setContentText(text)
+            .setProgress(100, (progress * 100).toInt(), false)
+            .setOngoing(true)
+            .setOnlyAlertOnce(true)
+            .setContentIntent(openApp)
+            .addAction(Notification.Action.Builder(null, "Отменить", cancel).build())
+            .build()
+    }
+
+    private fun errorMessage(e: Exception): String = when (e) {
+        is CaptionException -> "Не хватает места на устройстве"
+        is SecurityException -> "Нет доступа к видео. Выберите файл заново."
+        is FileNotFoundException -> "Видео больше недоступно. Выберите файл заново."
+        is ExportException -> when (e.errorCode) {
+            2005, 2006 -> "Видео больше недоступно. Выберите файл заново."
+            3001, 3003 -> "Устройство не умеет читать этот формат видео"
+            4001, 4003 -> "Устройство не смогло запустить кодировщик видео"
+            else -> "Экспорт не удался (код ${e.errorCode})"
+        }
+        else -> "Не удалось обработать видео"
+    }
+}

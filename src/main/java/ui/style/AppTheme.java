@@ -1,0 +1,202 @@
+package ui.style;
+
+import app.clips.ThemeContentLambda;
+import app.clips.ThemeUpdateBlock;
+
+import checks.Preconditions;
+
+import collections.CollectionsUtil;
+
+import com.gallefen.ktvclips.android.R;
+
+import composable.ComposableLambda;
+import composable.ComposableLambdas;
+
+import font.Font;
+import font.FontFamily;
+import font.FontWeight;
+import font.VariationSettings;
+import font.WeightSetting;
+
+import graphics.ColorValue;
+import graphics.Colors;
+
+import material.ColorSchemeData;
+import material.LocalFlag;
+import material.TypographyData;
+
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.LocalDefault;
+import runtime.ScopeUpdate;
+
+import text.TextStyle;
+
+import tokens.ColorTokens;
+import tokens.TypeTokens;
+
+/**
+ * Sets up the app's color scheme, typography and default background for composed content. It also
+ * builds the font families that TextStyles relies on.
+ */
+public abstract class AppTheme {
+
+    /**
+     * A restartable composable. When it runs, it provides the theme around content. When it is
+     * skipped, it jumps to the group end. In both cases it registers ThemeUpdateBlock so it can be
+     * called again.
+     */
+    public static void AppThemeContent(long containerColor, ComposableLambda content, Composer composer, int changed) {
+        // The group key has to stay fixed across recompositions, or the runtime cannot match this
+        // group to its earlier state.
+        composer.startRestartGroup(-1985830298);
+        // Bits 1 and 2 are always set here. So (flags & 0x13) equals 18 only when bit 4 is set and
+        // bit 0 is clear.
+        int flags = changed | 6;
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            // The passed color is always replaced by the theme's own primary color.
+            containerColor = Palette.paleCyan;
+            // The error color is fixed inside this method and not taken from Palette.
+            long errorColor = Colors.fromLong(0xFFFF6B5EL);
+            LocalDefault flagProvider = LocalFlag.provider;
+            // The scheme takes its arguments by position. containerColor goes in both first and
+            // twentieth, so inserting or dropping one argument silently shifts every role after
+            // it.
+            ColorSchemeData colorScheme = new ColorSchemeData(
+                    containerColor,
+                    ColorValue.DEFAULT,
+                    ColorTokens.primaryContainer,
+                    ColorTokens.onPrimaryContainer,
+                    ColorTokens.inversePrimary,
+                    Palette.softPink,
+                    Palette.primaryBlue,
+                    ColorTokens.secondaryContainer,
+                    ColorTokens.onSecondaryContainer,
+                    ColorTokens.tertiary,
+                    ColorTokens.onTertiary,
+                    ColorTokens.tertiaryContainer,
+                    ColorTokens.onTertiaryContainer,
+                    Palette.primaryBlue,
+                    Palette.softPink,
+                    Palette.deepBlue,
+                    Palette.softPink,
+                    Palette.skyBlue,
+                    Palette.mintGreen,
+                    containerColor,
+                    ColorTokens.inverseSurface,
+                    ColorTokens.inverseOnSurface,
+                    errorColor,
+                    ColorTokens.onError,
+                    ColorTokens.errorContainer,
+                    ColorTokens.onErrorContainer,
+                    Palette.lavender,
+                    Palette.transparentWhite,
+                    ColorTokens.scrim,
+                    ColorTokens.surfaceBright,
+                    ColorTokens.surfaceDim,
+                    Palette.deepBlue,
+                    Palette.skyBlue,
+                    Palette.skyBlue,
+                    Palette.deepBlue,
+                    ColorTokens.surfaceContainerLowest,
+                    ColorTokens.primaryFixed,
+                    ColorTokens.primaryFixedDim,
+                    ColorTokens.onPrimaryFixed,
+                    ColorTokens.onPrimaryFixedVariant,
+                    ColorTokens.secondaryFixed,
+                    ColorTokens.secondaryFixedDim,
+                    ColorTokens.onSecondaryFixed,
+                    ColorTokens.onSecondaryFixedVariant,
+                    ColorTokens.tertiaryFixed,
+                    ColorTokens.tertiaryFixedDim,
+                    ColorTokens.onTertiaryFixed,
+                    ColorTokens.onTertiaryFixedVariant
+            );
+            // Each Material type token is copied with only its font family swapped for
+            // manropeFamily. All twelve share the same copy mask.
+            TypographyData typography = new TypographyData(
+                    TextStyle.copy(TypeTokens.headlineLarge, 0L, 0L, null, manropeFamily, 0L, 0L, null, 16777183),
+                    TextStyle.copy(TypeTokens.headlineMedium, 0L, 0L, null, manropeFamily, 0L, 0L, null, 16777183),
+                    TextStyle.copy(TypeTokens.headlineSmall, 0L, 0L, null, manropeFamily, 0L, 0L, null, 16777183),
+                    TextStyle.copy(TypeTokens.titleLarge, 0L, 0L, null, manropeFamily, 0L, 0L, null, 16777183),
+                    TextStyle.copy(TypeTokens.titleMedium, 0L, 0L, null, manropeFamily, 0L, 0L, null, 16777183),
+                    TextStyle.copy(TypeTokens.titleSmall, 0L, 0L, null, manropeFamily, 0L, 0L, null, 16777183),
+                    TextStyle.copy(TypeTokens.bodyLarge, 0L, 0L, null, manropeFamily, 0L, 0L, null, 16777183),
+                    TextStyle.copy(TypeTokens.bodyMedium, 0L, 0L, null, manropeFamily, 0L, 0L, null, 16777183),
+                    TextStyle.copy(TypeTokens.bodySmall, 0L, 0L, null, manropeFamily, 0L, 0L, null, 16777183),
+                    TextStyle.copy(TypeTokens.labelLarge, 0L, 0L, null, manropeFamily, 0L, 0L, null, 16777183),
+                    TextStyle.copy(TypeTokens.labelMedium, 0L, 0L, null, manropeFamily, 0L, 0L, null, 16777183),
+                    TextStyle.copy(TypeTokens.labelSmall, 0L, 0L, null, manropeFamily, 0L, 0L, null, 16777183),
+                    7);
+            // By this point containerColor has always been replaced, so the background is always
+            // paleCyan, the same color DefaultBrush gives.
+            ColorValue background = new ColorValue(containerColor);
+            // Inside content, defaultProvider resolves to this background. Outside it, the
+            // DefaultBrush default applies.
+            ComposeRuntime.provide(
+                    defaultProvider.provides(background),
+                    ComposableLambdas.create(-193505498, new ThemeContentLambda(colorScheme, typography, content, 7), composer), composer, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // endRestartGroup may return null, and then no update block is set.
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // The block keeps the original changed flags. containerColor is paleCyan if the body
+            // ran, and the caller's value if it was skipped.
+            scopeUpdate.updateBlock = new ThemeUpdateBlock(containerColor, content, changed);
+        }
+    }
+
+    /**
+     * Static fields are set up in source order: defaultProvider first, then manropeFamily, then
+     * unboundedFamily.
+     */
+    public static final LocalDefault defaultProvider = new LocalDefault(DefaultBrush.INSTANCE);
+
+    public static final FontFamily manropeFamily;
+
+    static {
+        // Manrope is registered at 400 to 700. TextStyles uses 500, 600 and 700 from it.
+        Font[] manropeFonts = {
+                fontWithWeight(R.font.manrope, 400),
+                fontWithWeight(R.font.manrope, 500),
+                fontWithWeight(R.font.manrope, 600),
+                fontWithWeight(R.font.manrope, 700)
+        };
+        manropeFamily = new FontFamily(CollectionsUtil.asList(manropeFonts));
+    }
+
+    public static final FontFamily unboundedFamily;
+
+    static {
+        // Unbounded has only 500 and 600. Any title style asking for another weight would not
+        // match a registered font.
+        Font[] unboundedFonts = {
+                fontWithWeight(R.font.unbounded, 500),
+                fontWithWeight(R.font.unbounded, 600)
+        };
+        unboundedFamily = new FontFamily(CollectionsUtil.asList(unboundedFonts));
+    }
+
+    /**
+     * Builds a font resource whose declared weight and 'wght' variation axis always carry the same
+     * value.
+     */
+    public static Font fontWithWeight(int resId, int weightValue) {
+        FontWeight fontWeight = new FontWeight(weightValue);
+
+        // variationSettings
+        if (1 > weightValue || weightValue >= 1001) {
+            Preconditions.throwIllegalArgument("'wght' value must be in [1, 1000]. Actual: " + weightValue);
+        }
+        // Setting 'wght' to the declared weight makes a variable font file draw at the weight the
+        // family lists.
+        WeightSetting[] settingsValues = {
+                new WeightSetting(weightValue)
+        };
+        VariationSettings variationSettings = new VariationSettings(settingsValues);
+
+        return new Font(resId, fontWeight, variationSettings);
+    }
+}

@@ -1,0 +1,17 @@
+package ui.style;
+
+import graphics.ColorValue;
+
+/**
+ * Creates a new ColorValue of Palette.paleCyan on each call. It is the default value behind
+ * AppTheme.defaultProvider.
+ */
+public final class DefaultBrush implements functions.Function0 {
+    public static final DefaultBrush INSTANCE = new DefaultBrush();
+
+    @Override
+    public Object create() {
+        long color = Palette.paleCyan;
+        return new ColorValue(color);
+    }
+}

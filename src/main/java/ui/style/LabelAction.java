@@ -1,0 +1,50 @@
+package ui.style;
+
+import core.Unit;
+
+import modifier.ModifierChain;
+
+import widgets.ClassUtil;
+
+import runtime.Composer;
+import runtime.ComposeRuntime;
+
+import functions.Function2;
+
+/**
+ * Captures label arguments for a later call. width and height are flag words forwarded to
+ * ClassUtil.label.
+ */
+public final class LabelAction implements Function2 {
+    public final String text;
+    public final String contentDescription;
+    public final ModifierChain style;
+    public final Function2 icon;
+    public final int width;
+    public final int height;
+
+    public LabelAction(String text,
+                      String contentDescription,
+                      ModifierChain style,
+                      Function2 icon,
+                      int width,
+                      int height) {
+        this.text = text;
+        this.contentDescription = contentDescription;
+        this.style = style;
+        this.icon = icon;
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o2) {
+        // A null or non-Integer second argument throws here. Its value is unused.
+        Composer composer = (Composer) o;
+        ((Integer) o2).getClass();
+        // width becomes the changed flags, with bit 0 forced on.
+        int changedFlags = ComposeRuntime.updateChangedFlags(this.width | 1);
+        ClassUtil.label(this.text, this.contentDescription, this.style, this.icon, composer, changedFlags, this.height);
+        return Unit.INSTANCE;
+    }
+}

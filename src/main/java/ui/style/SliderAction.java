@@ -1,0 +1,52 @@
+package ui.style;
+
+import core.Unit;
+
+import modifier.ModifierChain;
+
+import widgets.ClassUtil;
+
+import runtime.Composer;
+import runtime.ComposeRuntime;
+
+import composable.ComposableLambda;
+
+import functions.Function2;
+
+/**
+ * Captures slider arguments for a later call. The width and height fields are flag words passed on
+ * to ClassUtil.slider.
+ */
+public final class SliderAction implements Function2 {
+    public final String label;
+    public final ModifierChain colors;
+    public final float fraction;
+    public final ComposableLambda modifier;
+    public final int width;
+    public final int height;
+
+    public SliderAction(String label,
+                 ModifierChain colors,
+                 float fraction,
+                 ComposableLambda modifier,
+                 int width,
+                 int height) {
+        this.label = label;
+        this.colors = colors;
+        this.fraction = fraction;
+        this.modifier = modifier;
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o2) {
+        // A null or non-Integer second argument throws here. Its value is ignored.
+        Composer composer = (Composer) o;
+        ((Integer) o2).getClass();
+        // Bit 0 of width is forced on before updateChangedFlags.
+        int changedFlags = ComposeRuntime.updateChangedFlags(this.width | 1);
+        ClassUtil.slider(this.label, this.colors, this.fraction, this.modifier, composer, changedFlags, this.height);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package ui.style;
+
+import core.Unit;
+
+import widgets.ClassUtil;
+
+import runtime.Composer;
+import runtime.ComposeRuntime;
+
+import functions.Function2;
+
+/**
+ * Captures spacer arguments for a later call. width and height are flag words, not dimensions.
+ */
+public final class SpacerAction implements Function2 {
+    public final float size;
+    public final int width;
+    public final int height;
+
+    public SpacerAction(float size, int width, int height) {
+        this.size = size;
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o2) {
+        Composer composer = (Composer) o;
+        ((Integer) o2).getClass();
+        // Bit 0 of width is forced on before it is passed as changed flags.
+        int changedFlags = ComposeRuntime.updateChangedFlags(this.width | 1);
+        ClassUtil.spacer(this.size, composer, changedFlags, this.height);
+        return Unit.INSTANCE;
+    }
+}

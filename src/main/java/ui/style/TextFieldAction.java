@@ -1,0 +1,70 @@
+package ui.style;
+
+import app.clips.ClipIcon;
+
+import core.Unit;
+
+import fields.FieldState;
+
+import modifier.ModifierChain;
+
+import widgets.ClassUtil;
+
+import text.TextStyle;
+
+import runtime.Composer;
+import runtime.ComposeRuntime;
+
+import functions.Function1;
+
+/**
+ * Captures text-field arguments for a later call. Unlike the other actions, it keeps no flag
+ * fields.
+ */
+public final class TextFieldAction implements functions.Function2 {
+    public final String value;
+    public final Function1 textStyle;
+    public final ModifierChain placeholder;
+    public final ClipIcon icon;
+    public final boolean enabled;
+    public final TextStyle keyboard;
+    public final FieldState fieldState;
+
+    public TextFieldAction(String value,
+                    Function1 textStyle,
+                    ModifierChain placeholder,
+                    ClipIcon icon,
+                    boolean enabled,
+                    TextStyle keyboard,
+                    FieldState fieldState,
+                    int flags) {
+        this.value = value;
+        this.textStyle = textStyle;
+        this.placeholder = placeholder;
+        this.icon = icon;
+        this.enabled = enabled;
+        this.keyboard = keyboard;
+        this.fieldState = fieldState;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o2) {
+        // The second argument must be a non-null Integer, or the cast or getClass throws.
+        Composer composer = (Composer) o;
+        ((Integer) o2).getClass();
+        // The changed flags come from a fixed constant, not from any field, so every call passes
+        // the same value.
+        int changedFlags = ComposeRuntime.updateChangedFlags(1573249);
+        String currentValue = this.value;
+        Function1 currentTextStyle = this.textStyle;
+        ClipIcon currentIcon = this.icon;
+        boolean currentEnabled = this.enabled;
+        TextStyle currentKeyboard = this.keyboard;
+        FieldState currentFieldState = this.fieldState;
+        // The order must match ClassUtil.textField: seven field values, then composer and
+        // changedFlags. This call passes no trailing flag word.
+        ClassUtil.textField(currentValue, currentTextStyle, this.placeholder, currentIcon, currentEnabled, currentKeyboard, currentFieldState, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+
+}

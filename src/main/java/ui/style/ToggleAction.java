@@ -1,0 +1,38 @@
+package ui.style;
+
+import core.Unit;
+
+import widgets.ClassUtil;
+
+import runtime.Composer;
+import runtime.ComposeRuntime;
+
+import functions.Function1;
+import functions.Function2;
+
+/**
+ * The composer arrives as the first argument. The second must be an Integer; it is unboxed, but
+ * its value is not used.
+ */
+public final class ToggleAction implements Function2 {
+    public final boolean enabled;
+    public final Function1 onToggle;
+    public final int iconSize;
+
+    public ToggleAction(boolean enabled, Function1 onToggle, int iconSize) {
+        this.enabled = enabled;
+        this.onToggle = onToggle;
+        this.iconSize = iconSize;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o2) {
+        Composer composer = (Composer) o;
+        ((Integer) o2).intValue();
+        // iconSize is used as the flag word, with bit 0 forced on before it is handed to
+        // updateChangedFlags.
+        int changedFlags = ComposeRuntime.updateChangedFlags(this.iconSize | 1);
+        ClassUtil.toggle(this.enabled, this.onToggle, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}
