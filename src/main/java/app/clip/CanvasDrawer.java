@@ -40,7 +40,7 @@ public final class CanvasDrawer implements r7.c_2 {
             CaptionStyle style = this.clip.captionStyle;
             // Size is relative to 1920 units. For example, relativeSize 0.05 gives 96 units, which
             // becomes 48 px after a scale of 0.5.
-            float fontSize = 1920 * style.font.relativeSize;
+            float fontSize = 1920 * style.size.relativeSize;
             this.renderer.draw(nativeCanvas, group, index, style, fontSize);
             // Restoring removes the scale, so later drawing on this canvas is unscaled.
             l1.c_2.a(canvas).restore();

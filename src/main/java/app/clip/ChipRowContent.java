@@ -16,9 +16,9 @@ import q0.ComposeRuntime;
 import q0.Composer;
 import q0.EmptyMarker;
 import q0.ProvidedValues;
-import r7.Function0;
-import r7.Function1;
-import r7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import t.Dimensions;
 import t.LayoutFactory;
 import t.LayoutResult;
@@ -45,7 +45,7 @@ public final class ChipRowContent implements Function2 {
         switch (mode) {
             case 0:
             {
-                if (!$composer.P(1 & vmask, (vmask & 0x3) != 0x2)) { $composer.S(); return d7.Unit.INSTANCE; }
+                if (!$composer.P(1 & vmask, (vmask & 0x3) != 0x2)) { $composer.S(); return kotlin.Unit.INSTANCE; }
                 LayoutResult layoutResult = LayoutFactory.a(Dimensions.g(6), AlignmentDefaults.o, $composer, 6);
                 int hashCode = Long.hashCode($composer.T);
                 ProvidedValues locals = $composer.m();
@@ -87,11 +87,11 @@ public final class ChipRowContent implements Function2 {
                 }
                 $composer.q(false);
                 $composer.q(true);
-                return d7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
             {
-                if (!$composer.P(1 & vmask, (vmask & 0x3) != 0x2)) { $composer.S(); return d7.Unit.INSTANCE; }
+                if (!$composer.P(1 & vmask, (vmask & 0x3) != 0x2)) { $composer.S(); return kotlin.Unit.INSTANCE; }
                 LayoutResult layoutResult = LayoutFactory.a(Dimensions.g(6), AlignmentDefaults.o, $composer, 6);
                 int hashCode = Long.hashCode($composer.T);
                 ProvidedValues locals = $composer.m();
@@ -128,11 +128,11 @@ public final class ChipRowContent implements Function2 {
                 }
                 $composer.q(false);
                 $composer.q(true);
-                return d7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
-                if (!$composer.P(1 & vmask, (vmask & 0x3) != 0x2)) { $composer.S(); return d7.Unit.INSTANCE; }
+                if (!$composer.P(1 & vmask, (vmask & 0x3) != 0x2)) { $composer.S(); return kotlin.Unit.INSTANCE; }
                 Project subject = item;
                 // The switch shows hasRights. The PropertyUpdateHandlerItem with kind 3 receives
                 // the new value.
@@ -147,7 +147,7 @@ public final class ChipRowContent implements Function2 {
                     $composer.h0(capture);
                 }
                 ClassUtil.k(enabled, (Function1) capture, $composer, 0);
-                return d7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

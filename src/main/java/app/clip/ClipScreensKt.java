@@ -14,7 +14,7 @@ import app.clips.StateAction;
 import app.project.CaptionStyle;
 import app.project.CropRect;
 import app.project.Defaults;
-import app.project.DurationPreset;
+import app.project.Preset;
 import app.project.Export;
 import app.project.Moment;
 import app.project.MomentComparator;
@@ -600,7 +600,7 @@ public abstract class ClipScreensKt {
         }
     }
 
-    public static final void sendClipUpdate(ProjectStore store, Project project, Moment moment, r7.c_2 onUpdate) {
+    public static final void sendClipUpdate(ProjectStore store, Project project, Moment moment, kotlin.jvm.functions.Function1 onUpdate) {
         store.update(project.id, new EffectLambda(4, moment, onUpdate));
     }
 
@@ -734,7 +734,7 @@ public abstract class ClipScreensKt {
         if (composer.P(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             List moments = project.moments;
-            DurationPreset preset = project.durationPreset;
+            Preset preset = project.preset;
             int selectedCount;
             // Counts moments with selected set. The pre-increment check throws only if the count
             // would pass Integer.MAX_VALUE.
@@ -930,8 +930,8 @@ public abstract class ClipScreensKt {
                         Moment selectedMoment = (Moment) element;
                         // A clip is out of range only beyond a 0.5 s tolerance. With minSec 15 and
                         // maxSec 60, lengths under 14.5 s or over 60.5 s are counted.
-                        if ((selectedMoment.duration() < preset.minSec - 0.5
-                                || selectedMoment.duration() > preset.maxSec + 0.5) && ++outOfRange < 0) {
+                        if ((selectedMoment.duration() < preset.minSeconds - 0.5
+                                || selectedMoment.duration() > preset.maxSeconds + 0.5) && ++outOfRange < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }

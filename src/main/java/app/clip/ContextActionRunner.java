@@ -4,7 +4,7 @@ import android.content.Context;
 import app.project.Project;
 import app.project.WorkChannel;
 import f8.ActionRegistry;
-import r7.Function0;
+import kotlin.jvm.functions.Function0;
 
 // Запускает анализ проекта; kind 1 — с флагом true, остальные — с false.
 public final class ContextActionRunner implements Function0 {
@@ -32,7 +32,7 @@ public final class ContextActionRunner implements Function0 {
                 Context ctx = context;
                 Project item = this.item;
                 WorkChannel.startAnalyze(ctx, item.id, false);
-                return d7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
             {
@@ -40,7 +40,7 @@ public final class ContextActionRunner implements Function0 {
                 Context ctx = context;
                 Project item = this.item;
                 WorkChannel.startAnalyze(ctx, item.id, true);
-                return d7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
@@ -48,7 +48,7 @@ public final class ContextActionRunner implements Function0 {
                 Context ctx = context;
                 Project item = this.item;
                 WorkChannel.startAnalyze(ctx, item.id, false);
-                return d7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

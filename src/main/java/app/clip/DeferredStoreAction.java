@@ -4,7 +4,7 @@ import app.project.Defaults;
 import app.project.Project;
 import app.project.ProjectStore;
 import q0.StateHolder;
-import r7.Function0;
+import kotlin.jvm.functions.Function0;
 
 // kind 0 и 1 — обновление проекта по индексу; иначе — сохранение настроек с новым значением.
 public final class DeferredStoreAction implements Function0 {
@@ -40,14 +40,14 @@ public final class DeferredStoreAction implements Function0 {
                 Project item = (Project) source;
                 String id = item.id;
                 store.updateProject(id, new ClipCopier(index, 0));
-                return d7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
             {
                 Project item = (Project) source;
                 String id = item.id;
                 store.updateProject(id, new ClipCopier(index, 1));
-                return d7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
@@ -57,7 +57,7 @@ public final class DeferredStoreAction implements Function0 {
                 Defaults saved = (Defaults) storedSettings.getValue();
                 Defaults updated = Defaults.copy(saved, null, index, null, false, 13);
                 store.saveSettings(updated);
-                return d7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

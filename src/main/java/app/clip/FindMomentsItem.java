@@ -3,10 +3,10 @@ package app.clip;
 import android.content.Context;
 
 import app.project.Project;
-import d7.Unit;
+import kotlin.Unit;
 import n0.d3_2;
-import r7.Function0;
-import r7.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import s7.Intrinsics;
 import ui.kit.ClassUtil;
 import ui.style.IconFactory;

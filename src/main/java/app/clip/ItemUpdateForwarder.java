@@ -4,7 +4,7 @@ import app.project.AudioInfo;
 import app.project.CaptionStyle;
 import app.project.SubtitleInfo;
 import app.project.VideoInfo;
-import r7.Function1;
+import kotlin.jvm.functions.Function1;
 import s7.Intrinsics;
 
 // Копирует стиль с одним изменённым полем и передаёт результат дальше.
@@ -32,7 +32,7 @@ public final class ItemUpdateForwarder implements Function1 {
                 // one.
                 CaptionStyle updated = CaptionStyle.a(base, false, info, null, null, 13);
                 next.invoke(updated);
-                return d7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
             {
@@ -40,7 +40,7 @@ public final class ItemUpdateForwarder implements Function1 {
                 Intrinsics.f("it", info);
                 CaptionStyle updated = CaptionStyle.a(base, false, null, null, info, 7);
                 next.invoke(updated);
-                return d7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
             {
@@ -48,14 +48,14 @@ public final class ItemUpdateForwarder implements Function1 {
                 Intrinsics.f("it", info);
                 CaptionStyle updated = CaptionStyle.a(base, false, null, info, null, 11);
                 next.invoke(updated);
-                return d7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
                 boolean info = ((Boolean) p1).booleanValue();
                 CaptionStyle updated = CaptionStyle.a(base, info, null, null, null, 14);
                 next.invoke(updated);
-                return d7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.clip;
 import e1.ModifierChain;
 import q0.ComposeRuntime;
 import q0.Composer;
-import r7.Function2;
+import kotlin.jvm.functions.Function2;
 
 // Повторный вызов миниатюры видео с сохранёнными аргументами при рекомпозиции.
 public final class LabeledSectionContent implements Function2 {
@@ -27,6 +27,6 @@ public final class LabeledSectionContent implements Function2 {
         // is applied.
         int changed = ComposeRuntime.A(flags | 1);
         ProjectsScreen.VideoThumbnail(text, durationSeconds, style, $composer, changed);
-        return d7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.clip;
 
 import app.project.Moment;
 import app.project.Project;
-import d7.Unit;
+import kotlin.Unit;
 import e7.IterablesKt;
 import java.util.ArrayList;
-import r7.Function1;
+import kotlin.jvm.functions.Function1;
 import s7.Intrinsics;
 
 // kind 0 — проставляет флаг моменту проекта с тем же id;

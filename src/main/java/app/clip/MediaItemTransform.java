@@ -2,7 +2,7 @@ package app.clip;
 
 import app.project.Preset;
 import app.project.Project;
-import r7.Function1;
+import kotlin.jvm.functions.Function1;
 import s7.Intrinsics;
 
 // Возвращает копию проекта с заданным пресетом.

@@ -1,7 +1,7 @@
 package app.clip;
 
-import d7.Unit;
-import r7.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class MediaPickerLauncher implements Function0 {
     public final int kind;

@@ -2,10 +2,10 @@ package app.clip;
 
 import app.clips.PointerCallback;
 import app.project.ProjectStore;
-import d7.Unit;
-import r7.Function0;
-import r7.Function1;
-import r7.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 

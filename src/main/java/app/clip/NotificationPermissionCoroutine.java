@@ -11,7 +11,7 @@ import h7.Continuation;
 import j7.SuspendLambda;
 import l0.TextClassifierHost;
 import l0.TextClassifierKind;
-import r7.Function2;
+import kotlin.jvm.functions.Function2;
 
 // kind 0 — запрос разрешения на уведомления (Android 13+);
 // иначе — создание сессии классификации текста для поля ввода или текста.
@@ -35,14 +35,14 @@ public final class NotificationPermissionCoroutine extends SuspendLambda impleme
             {
                 // Kind 0 runs the body and returns Unit, discarding the result of invokeSuspend.
                 NotificationPermissionCoroutine coroutine = (NotificationPermissionCoroutine) create(completion, scope);
-                d7.Unit unit = d7.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             default:
                 // The other kinds return the value of invokeSuspend, which is the new
                 // classification session.
-                return ((NotificationPermissionCoroutine) create(completion, scope)).invokeSuspend(d7.Unit.INSTANCE);
+                return ((NotificationPermissionCoroutine) create(completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -66,7 +66,7 @@ public final class NotificationPermissionCoroutine extends SuspendLambda impleme
                 if (Build.VERSION.SDK_INT >= 33) {
                     ((NotificationPermissionRequester) owner).L("android.permission.POST_NOTIFICATIONS");
                 }
-                return d7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
             {
                 e4.h_2.M($result);

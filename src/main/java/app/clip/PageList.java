@@ -61,7 +61,7 @@ public final class PageList implements r7.f_2 {
                         // maximum of 60, any duration from 14.5 to 60.5 inclusive shows no
                         // warning, while 14.4 or 60.6 does. A NaN duration fails both comparisons
                         // and shows no warning.
-                        if (!(duration < preset.minDuration - 0.5) && !(f_2.getDuration() > preset.maxDuration + 0.5)) {
+                        if (!(duration < preset.minSeconds - 0.5) && !(f_2.getDuration() > preset.maxSeconds + 0.5)) {
                             // The group is still opened and closed when empty, so this branch has
                             // the same group structure as the warning branch.
                             composer2.X(1505399979);

@@ -5,10 +5,10 @@ import app.project.Moment;
 import app.project.Project;
 import app.project.ProjectStore;
 import d1.b_2;
-import d7.Unit;
+import kotlin.Unit;
 import l4.c0_2;
 import l4.o_2;
-import r7.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.List;

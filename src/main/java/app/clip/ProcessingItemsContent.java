@@ -10,9 +10,9 @@ import java.util.Locale;
 import l0.ClassUtil;
 import q0.Composer;
 import q0.EmptyMarker;
-import r7.Function0;
-import r7.Function1;
-import r7.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import s7.Intrinsics;
 import v.LazyItemScope;
 import y0.ComposableLambdas;
@@ -40,11 +40,11 @@ public final class ProcessingItemsContent implements Function3 {
                 Composer $composer = (Composer) p2;
                 int $changed = ((Integer) p3).intValue();
                 Intrinsics.f("$this$item", $this$item);
-                if (!$composer.P($changed & 1, ($changed & 0x11) != 0x10)) { $composer.S(); return d7.Unit.INSTANCE; }
+                if (!$composer.P($changed & 1, ($changed & 0x11) != 0x10)) { $composer.S(); return kotlin.Unit.INSTANCE; }
                 // The rows are drawn by a nested instance with kind 1 that shares the same items
                 // and onSelect.
                 ClassUtil.f(null, null, 0.0f, ComposableLambdas.c(-1319635986, new ProcessingItemsContent(items, onSelect, 1), $composer), $composer, 0xC00, 0x7);
-                return d7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
@@ -52,7 +52,7 @@ public final class ProcessingItemsContent implements Function3 {
                 Composer $composer = (Composer) p2;
                 int $changed = ((Integer) p3).intValue();
                 Intrinsics.f("$this$KtvGroup", $this$KtvGroup);
-                if (!$composer.P($changed & 1, ($changed & 0x11) != 0x10)) { $composer.S(); return d7.Unit.INSTANCE; }
+                if (!$composer.P($changed & 1, ($changed & 0x11) != 0x10)) { $composer.S(); return kotlin.Unit.INSTANCE; }
                 int index = 0;
                 // Items must all be Project instances; each one yields one row.
                 for (Object current : items) {
@@ -139,7 +139,7 @@ public final class ProcessingItemsContent implements Function3 {
                             ComposableLambdas.c(1003110752, new LazyItemLambda(4, it), $composer), null, $composer, 0x186000, 0x8C);
                     index = count;
                 }
-                return d7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -87,7 +87,7 @@ public final class ProjectsSection implements r7.f_2 {
                         VideoInfo next2 = it2.next();
                         arrayList2.add(new d7.f_2(next2, next2.label));
                     }
-                    VideoInfo videoInfo = ((Defaults) this.selection.getValue()).style.video;
+                    VideoInfo videoInfo = ((Defaults) this.selection.getValue()).style.size;
                     e1.r_2 modifier2 = t.b_2.j(t.w0_2.a, 8);
                     ProjectStore projectStore2 = this.project;
                     r2_2 stateHolder2 = this.selection;
@@ -107,7 +107,7 @@ public final class ProjectsSection implements r7.f_2 {
                         AudioInfo next3 = it3.next();
                         arrayList3.add(new d7.f_2(next3, next3.label));
                     }
-                    AudioInfo audioInfo = ((Defaults) this.selection.getValue()).style.audio;
+                    AudioInfo audioInfo = ((Defaults) this.selection.getValue()).style.highlight;
                     e1.r_2 modifier3 = t.b_2.j(t.w0_2.a, 8);
                     ProjectStore projectStore3 = this.project;
                     r2_2 stateHolder3 = this.selection;

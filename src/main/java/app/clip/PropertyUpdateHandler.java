@@ -5,8 +5,8 @@ import app.project.CaptionStyle;
 import app.project.Preset;
 import app.project.Project;
 import app.project.ProjectStore;
-import d7.Unit;
-import r7.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import s7.Intrinsics;
 
 /**

@@ -5,11 +5,11 @@ import android.content.Context;
 import app.project.Preset;
 import app.project.Project;
 import app.project.ProjectStore;
-import d7.Pair;
-import d7.Unit;
-import r7.Function0;
-import r7.Function1;
-import r7.Function3;
+import d7.f_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import s7.Intrinsics;
 import v.LazyItemScope;
 import ui.kit.ClassUtil;
@@ -65,7 +65,7 @@ public final class RescanItemContent implements Function3 {
                         ArrayList list = new ArrayList(e7.n_2.g0(presets = Preset.entries, 10));
                         for (Preset preset : (Iterable<Preset>) presets) {
                             String label = preset.label;
-                            list.add(new Pair(preset, label));
+                            list.add(new f_2(preset, label));
                         }
                         Project project = this.project;
                         Preset currentPreset = project.preset;

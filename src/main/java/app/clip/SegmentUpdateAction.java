@@ -6,7 +6,7 @@ import app.project.Moment;
 import app.project.Project;
 import app.project.ProjectStore;
 import q0.MutableStateHolder;
-import r7.Function0;
+import kotlin.jvm.functions.Function0;
 
 // Отправляет обновление момента проекта, построенное из значения состояния.
 public final class SegmentUpdateAction implements Function0 {
@@ -45,13 +45,13 @@ public final class SegmentUpdateAction implements Function0 {
                 // LambdaBlock.
                 LambdaDispatcher dispatcher = new LambdaDispatcher(6, state);
                 ClipScreensKt.sendClipUpdate(store, item, segment, dispatcher);
-                return d7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
                 LambdaBlock block = new LambdaBlock(6, item, state);
                 ClipScreensKt.sendClipUpdate(store, item, segment, block);
-                return d7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.clip;
 import app.project.Moment;
 import app.project.Project;
 import app.project.ProjectStore;
-import r7.Function1;
+import kotlin.jvm.functions.Function1;
 
 // Применяет новое значение к моменту проекта: kind 0 — float, 1 и 2 — double, иначе — флаг.
 public final class SettingValueCallback implements Function1 {
@@ -38,13 +38,13 @@ public final class SettingValueCallback implements Function1 {
             {
                 float e = ((Float) p1).floatValue();
                 ClipScreensKt.sendClipUpdate(store, item, segment, new FloatFieldCopier(e));
-                return d7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
             {
                 double d = ((Double) p1).doubleValue();
                 ClipScreensKt.sendClipUpdate(store, item, segment, new OffsetCopier(d));
-                return d7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
             {
@@ -52,7 +52,7 @@ public final class SettingValueCallback implements Function1 {
                 // Unlike kind 1, kind 2 also gives the updater the project.
                 OffsetUpdater updater = new OffsetUpdater(d, item);
                 ClipScreensKt.sendClipUpdate(store, item, segment, updater);
-                return d7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
@@ -61,7 +61,7 @@ public final class SettingValueCallback implements Function1 {
                 boolean flag = ((Boolean) p1).booleanValue();
                 String id = item.id;
                 store.updateProject(id, new ListItemUpdater(segment, flag));
-                return d7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import android.graphics.Typeface
 import android.text.Spannable
 import app.project.AudioInfo
 import app.project.CaptionStyle
-import app.project.CaptionVariant
+import app.project.VideoInfo
 import app.project.EffectLambda
 import app.project.SubtitleInfo
 import app.screen.ScreenLambda
@@ -55,7 +55,7 @@ class SubtitleLambda(
                 if (s.enabled) {
                     composer.X(24776800)
                     l0.e0_2.c(0.0f, composer, 0, 1)
-                    val placeOptions = SubtitleInfo.entries.map { it to it.title }
+                    val placeOptions = SubtitleInfo.entries.map { it to it.label }
                     val place = s.place
                     val spacing = 8f
                     val placeModifier = t.b_2.j(t.w0_2.a, spacing)
@@ -71,7 +71,7 @@ class SubtitleLambda(
                     @Suppress("UNCHECKED_CAST")
                     l0.e0_2.j(placeOptions, place, placeModifier, onPlace as (Any?) -> Any?, composer, 384)
 
-                    val highlightOptions = AudioInfo.entries.map { it to it.title }
+                    val highlightOptions = AudioInfo.entries.map { it to it.label }
                     val highlight = s.highlight
                     val highlightModifier = t.b_2.j(t.w0_2.a, spacing)
                     val highlightChanged = composer.g(onEdit) or composer.g(s)
@@ -84,8 +84,8 @@ class SubtitleLambda(
                     @Suppress("UNCHECKED_CAST")
                     l0.e0_2.j(highlightOptions, highlight, highlightModifier, onHighlight as (Any?) -> Any?, composer, 384)
 
-                    val variantOptions = CaptionVariant.entries.map { it to it.title }
-                    val variant = s.variant
+                    val variantOptions = VideoInfo.entries.map { it to it.label }
+                    val variant = s.size
                     val variantModifier = t.b_2.j(t.w0_2.a, spacing)
                     val variantChanged = composer.g(onEdit) or composer.g(s)
                     var onVariant = composer.M()

@@ -1,7 +1,7 @@
 package app.clip;
 
 import app.project.Moment;
-import r7.Function1;
+import kotlin.jvm.functions.Function1;
 import s7.Intrinsics;
 
 /**

@@ -2,8 +2,8 @@ package app.clip;
 
 import l0.ClassUtil;
 import q0.Composer;
-import r7.Function0;
-import r7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ui.style.IconFactory;
 
 // Кнопка «Выбрать видео»: kind 0 — иконка «плюс», иначе — пункт с иконкой видео.
@@ -29,19 +29,19 @@ public final class VideoPickButton implements Function2 {
                 int $changed = ((Integer) p2).intValue();
                 // When this check fails, S() is called and the method returns without drawing
                 // anything.
-                if (!$composer.P($changed & 1, ($changed & 0x3) != 0x2)) { $composer.S(); return d7.Unit.INSTANCE; }
+                if (!$composer.P($changed & 1, ($changed & 0x3) != 0x2)) { $composer.S(); return kotlin.Unit.INSTANCE; }
                 // The two path strings are strokes crossing at 12,12, forming the plus sign.
                 ClassUtil.h(IconFactory.buildIcon(new String[] { "M12 5v14", "M5 12h14" }, "plus"), "\u0412\u044b\u0431\u0440\u0430\u0442\u044c \u0432\u0438\u0434\u0435\u043e", null, onClick, $composer, 0x30);
-                return d7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
                 Composer $composer = (Composer) p1;
                 int $changed = ((Integer) p2).intValue();
-                if (!$composer.P($changed & 1, ($changed & 0x3) != 0x2)) { $composer.S(); return d7.Unit.INSTANCE; }
+                if (!$composer.P($changed & 1, ($changed & 0x3) != 0x2)) { $composer.S(); return kotlin.Unit.INSTANCE; }
                 // The rectangle path and the side path together make the camera icon.
                 ClassUtil.a("\u0412\u044b\u0431\u0440\u0430\u0442\u044c \u0432\u0438\u0434\u0435\u043e", null, null, IconFactory.buildIcon(new String[] { "M4 6.5h11v11H4z", "M15 11l5-3v8l-5-3" }, "video"), false, onClick, $composer, 0x6, 0x16);
-                return d7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

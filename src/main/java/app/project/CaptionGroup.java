@@ -8,7 +8,7 @@ import java.util.List;
  * A run of words with a start and end time, compared by value over all three fields.
  */
 public final class CaptionGroup {
-    public final List words;
+    public final List<Word> words;
     public final double start;
     public final double end;
 

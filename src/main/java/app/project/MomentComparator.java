@@ -17,14 +17,14 @@ public final class MomentComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (kind) {
             case 0:
-                return u7.a_2.o(((Moment) first).start, ((Moment) second).start);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Moment) first).start, ((Moment) second).start);
             case 1:
                 // newest project first
-                return u7.a_2.o(((Project) second).createdAt, ((Project) first).createdAt);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Project) second).createdAt, ((Project) first).createdAt);
             case 2:
-                return u7.a_2.o(((Moment) first).start, ((Moment) second).start);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Moment) first).start, ((Moment) second).start);
             default:
-                return u7.a_2.o(((Moment) first).start, ((Moment) second).start);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Moment) first).start, ((Moment) second).start);
         }
     }
 }

@@ -21,10 +21,10 @@ public final class Project {
     public final boolean hasRights;
     public final int height;
     public final String id;
-    public final List moments;
+    public final List<Moment> moments;
     public final String name;
     public final Preset preset;
-    public final List segments;
+    public final List<Segment> segments;
     public final Stage stage;
     public final CaptionStyle style;
     public final String uri;
@@ -126,7 +126,7 @@ public final class Project {
      * Builds a new list, empty when there are no segments. Each segment's words are passed to i0
      * together with that list, in segment order.
      */
-    public final ArrayList getWords() {
+    public final ArrayList<Word> getWords() {
         List list = this.segments;
         ArrayList words = new ArrayList();
         Iterator iterator = list.iterator();

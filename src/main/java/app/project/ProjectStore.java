@@ -146,7 +146,7 @@ public final class ProjectStore {
      * once and should have no side effects. Saving starts only when some project has a matching
      * id.
      */
-    public final void updateProject(String id, r7.c_2 change) {
+    public final void updateProject(String id, kotlin.jvm.functions.Function1 change) {
         s7.i_2.f("id", id);
         Project changed = null;
         f8.e0_2 registry = projects;
@@ -159,7 +159,7 @@ public final class ProjectStore {
             for (Object element : (Iterable<?>) current) {
                 Object item = element;
                 if (((Project) item).id.equals(id)) {
-                    item = change.b(item);
+                    item = change.invoke(item);
                     changed = (Project) item;
                 }
                 updated.add(item);

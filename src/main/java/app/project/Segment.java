@@ -8,7 +8,7 @@ import java.util.List;
 public final class Segment {
     public final double end;
     public final double start;
-    public final List words;
+    public final List<Word> words;
 
     /**
      * words is not null-checked, yet hashCode dereferences it.

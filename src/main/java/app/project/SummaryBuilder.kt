@@ -98,12 +98,12 @@ object SummaryBuilder {
                 .replaceFirstChar { it.titlecase(Locale.forLanguageTag("ru")) }
 
             scored += Moment(
-                id = "",
-                start = (candStart * 100.0).roundToInt() / 100.0,
-                end = (phraseSpan * 100.0).roundToInt() / 100.0,
-                title = title,
-                score = (score * 10).roundToInt() / 10.0,
-                rationale = buildString {
+                "",
+                (candStart * 100.0).roundToInt() / 100.0,
+                (phraseSpan * 100.0).roundToInt() / 100.0,
+                title,
+                (score * 10).roundToInt() / 10.0,
+                buildString {
                     append(wpm.roundToInt())
                     append(" слов в минуту")
                     if (keywords.isNotEmpty()) append(", маркеры: ").append(keywords.distinct().take(3).joinToString(", "))
@@ -122,6 +122,6 @@ object SummaryBuilder {
             if (selected.size >= maxMoments) break
         }
         // Ids follow selection order, so m1 has the highest score.
-        return selected.mapIndexed { i, m -> m.copy(id = "m${i + 1}") }
+        return selected.mapIndexed { i, m -> Moment.`copy$default`(m, "m${i + 1}", 0.0, 0.0, false, 0f, 0f, 0x3C6) }
     }
 }

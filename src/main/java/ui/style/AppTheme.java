@@ -5,7 +5,7 @@ import app.clips.ThemeUpdateBlock;
 
 import checks.Preconditions;
 
-import collections.CollectionsUtil;
+import kotlin.collections.ArraysKt;
 
 import com.gallefen.ktvclips.android.R;
 
@@ -164,7 +164,7 @@ public abstract class AppTheme {
                 fontWithWeight(R.font.manrope, 600),
                 fontWithWeight(R.font.manrope, 700)
         };
-        manropeFamily = new FontFamily(CollectionsUtil.asList(manropeFonts));
+        manropeFamily = new FontFamily(ArraysKt.asList(manropeFonts));
     }
 
     public static final FontFamily unboundedFamily;
@@ -176,7 +176,7 @@ public abstract class AppTheme {
                 fontWithWeight(R.font.unbounded, 500),
                 fontWithWeight(R.font.unbounded, 600)
         };
-        unboundedFamily = new FontFamily(CollectionsUtil.asList(unboundedFonts));
+        unboundedFamily = new FontFamily(ArraysKt.asList(unboundedFonts));
     }
 
     /**

@@ -1,6 +1,6 @@
 package ui.style;
 
-import core.Unit;
+import kotlin.Unit;
 
 import modifier.ModifierChain;
 
@@ -9,8 +9,8 @@ import widgets.ClassUtil;
 import runtime.Composer;
 import runtime.ComposeRuntime;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import vector.VectorImage;
 

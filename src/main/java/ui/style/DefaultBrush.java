@@ -6,11 +6,11 @@ import graphics.ColorValue;
  * Creates a new ColorValue of Palette.paleCyan on each call. It is the default value behind
  * AppTheme.defaultProvider.
  */
-public final class DefaultBrush implements functions.Function0 {
+public final class DefaultBrush implements kotlin.jvm.functions.Function0 {
     public static final DefaultBrush INSTANCE = new DefaultBrush();
 
     @Override
-    public Object create() {
+    public Object invoke() {
         long color = Palette.paleCyan;
         return new ColorValue(color);
     }

@@ -1,6 +1,6 @@
 package ui.style;
 
-import core.Unit;
+import kotlin.Unit;
 
 import modifier.ModifierChain;
 
@@ -9,7 +9,7 @@ import widgets.ClassUtil;
 import runtime.Composer;
 import runtime.ComposeRuntime;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures label arguments for a later call. width and height are flag words forwarded to

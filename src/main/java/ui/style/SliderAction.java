@@ -1,6 +1,6 @@
 package ui.style;
 
-import core.Unit;
+import kotlin.Unit;
 
 import modifier.ModifierChain;
 
@@ -11,7 +11,7 @@ import runtime.ComposeRuntime;
 
 import composable.ComposableLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures slider arguments for a later call. The width and height fields are flag words passed on

@@ -1,13 +1,13 @@
 package ui.style;
 
-import core.Unit;
+import kotlin.Unit;
 
 import widgets.ClassUtil;
 
 import runtime.Composer;
 import runtime.ComposeRuntime;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures spacer arguments for a later call. width and height are flag words, not dimensions.

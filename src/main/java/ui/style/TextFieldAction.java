@@ -2,7 +2,7 @@ package ui.style;
 
 import app.clips.ClipIcon;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fields.FieldState;
 
@@ -15,13 +15,13 @@ import text.TextStyle;
 import runtime.Composer;
 import runtime.ComposeRuntime;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures text-field arguments for a later call. Unlike the other actions, it keeps no flag
  * fields.
  */
-public final class TextFieldAction implements functions.Function2 {
+public final class TextFieldAction implements kotlin.jvm.functions.Function2 {
     public final String value;
     public final Function1 textStyle;
     public final ModifierChain placeholder;

@@ -1,14 +1,14 @@
 package ui.style;
 
-import core.Unit;
+import kotlin.Unit;
 
 import widgets.ClassUtil;
 
 import runtime.Composer;
 import runtime.ComposeRuntime;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The composer arrives as the first argument. The second must be an Integer; it is unboxed, but

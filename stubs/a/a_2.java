@@ -1,0 +1,33 @@
+// Adapter: R8 name of a merged static holder: a BackHandler (androidx.activity.compose),
+// w lazy (kotlin.LazyKt), J toStringAsFixed with one decimal (androidx.compose.ui.geometry).
+package a;
+
+import androidx.compose.runtime.Composer;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void a(boolean enabled, r7.a_2 onBack, Composer composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer, changed, 0);
+    }
+
+    public static d7.j_2 w(kotlin.jvm.functions.Function0 initializer) {
+        kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(initializer);
+        return new d7.j_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
+    public static String J(float value) {
+        return androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(value, 1);
+    }
+}

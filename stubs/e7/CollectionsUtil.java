@@ -1,0 +1,7 @@
+// Adapter: e7.l_2 (kotlin.collections.ArraysKt, R8 members) under the name ChipRowContent imports.
+package e7;
+
+public final class CollectionsUtil extends l_2 {
+    private CollectionsUtil() {
+    }
+}

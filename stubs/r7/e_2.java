@@ -1,0 +1,11 @@
+// Adapter: R8 name of kotlin.jvm.functions.Function2 (invoke is j).
+package r7;
+
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object j(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return j(p1, p2);
+    }
+}
