@@ -12,10 +12,10 @@ import e2.ThemeTokens;
 import e7.CollectionsUtil;
 import java.util.Iterator;
 import l0.ClassUtil;
-import q0.ComposeRuntime;
-import q0.Composer;
-import q0.EmptyMarker;
-import q0.ProvidedValues;
+import q0.q_2;
+import q0.p_2;
+import q0.l_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import r7.Function0;
 import r7.Function1;
 import r7.Function2;
@@ -38,7 +38,7 @@ public final class ChipRowContent implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int mode = kind;
-        Composer $composer = (Composer) p1;
+        p_2 $composer = (p_2) p1;
         int vmask = ((Integer) p2).intValue();
         // Kinds 0 and 1 differ only in the group key and in the kind given to DeferredStoreAction,
         // which picks the ClipCopier variant.
@@ -48,7 +48,7 @@ public final class ChipRowContent implements Function2 {
                 if (!$composer.P(1 & vmask, (vmask & 0x3) != 0x2)) { $composer.S(); return d7.Unit.INSTANCE; }
                 LayoutResult layoutResult = LayoutFactory.a(Dimensions.g(6), AlignmentDefaults.o, $composer, 6);
                 int hashCode = Long.hashCode($composer.T);
-                ProvidedValues locals = $composer.m();
+                CompositionLocalMap locals = $composer.m();
                 ModifierChain chainBase = ModifierFactory.c(FillModifier.a, $composer);
                 Theme.a.getClass();
                 Modifier2 nodeCtor = ThemeTokens.b;
@@ -58,11 +58,11 @@ public final class ChipRowContent implements Function2 {
                 } else {
                     $composer.k0();
                 }
-                ComposeRuntime.y(layoutResult, $composer, ThemeTokens.e);
-                ComposeRuntime.y(locals, $composer, ThemeTokens.d);
-                ComposeRuntime.q($composer, hashCode, ThemeTokens.f);
-                ComposeRuntime.u($composer, ThemeTokens.g);
-                ComposeRuntime.y(chainBase, $composer, ThemeTokens.c);
+                q_2.y(layoutResult, $composer, ThemeTokens.e);
+                q_2.y(locals, $composer, ThemeTokens.d);
+                q_2.q($composer, hashCode, ThemeTokens.f);
+                q_2.u($composer, ThemeTokens.g);
+                q_2.y(chainBase, $composer, ThemeTokens.c);
                 $composer.X(2099097682);
                 // The chip values are fixed at 3, 5 and 8, in that order.
                 Iterator iterator = CollectionsUtil.U(new Integer[] { Integer.valueOf(3), Integer.valueOf(5), Integer.valueOf(8) }).iterator();
@@ -77,7 +77,7 @@ public final class ChipRowContent implements Function2 {
                     // in store, project or count replaces the cached handler.
                     boolean changed = $composer.i(onSelect) | $composer.i(project) | $composer.e(count);
                     Object capture = $composer.M();
-                    if (changed || capture == EmptyMarker.a) {
+                    if (changed || capture == l_2.a) {
                         // The count is stored as DeferredStoreAction.index and becomes the
                         // ClipCopier argument when the chip is tapped.
                         capture = new DeferredStoreAction(onSelect, project, count, 0);
@@ -94,7 +94,7 @@ public final class ChipRowContent implements Function2 {
                 if (!$composer.P(1 & vmask, (vmask & 0x3) != 0x2)) { $composer.S(); return d7.Unit.INSTANCE; }
                 LayoutResult layoutResult = LayoutFactory.a(Dimensions.g(6), AlignmentDefaults.o, $composer, 6);
                 int hashCode = Long.hashCode($composer.T);
-                ProvidedValues locals = $composer.m();
+                CompositionLocalMap locals = $composer.m();
                 ModifierChain chainBase = ModifierFactory.c(FillModifier.a, $composer);
                 Theme.a.getClass();
                 Modifier2 nodeCtor = ThemeTokens.b;
@@ -104,11 +104,11 @@ public final class ChipRowContent implements Function2 {
                 } else {
                     $composer.k0();
                 }
-                ComposeRuntime.y(layoutResult, $composer, ThemeTokens.e);
-                ComposeRuntime.y(locals, $composer, ThemeTokens.d);
-                ComposeRuntime.q($composer, hashCode, ThemeTokens.f);
-                ComposeRuntime.u($composer, ThemeTokens.g);
-                ComposeRuntime.y(chainBase, $composer, ThemeTokens.c);
+                q_2.y(layoutResult, $composer, ThemeTokens.e);
+                q_2.y(locals, $composer, ThemeTokens.d);
+                q_2.q($composer, hashCode, ThemeTokens.f);
+                q_2.u($composer, ThemeTokens.g);
+                q_2.y(chainBase, $composer, ThemeTokens.c);
                 $composer.X(24186402);
                 Iterator iterator = CollectionsUtil.U(new Integer[] { Integer.valueOf(3), Integer.valueOf(5), Integer.valueOf(8) }).iterator();
                 while (iterator.hasNext()) {
@@ -119,7 +119,7 @@ public final class ChipRowContent implements Function2 {
                     ProjectStore onSelect = store;
                     boolean changed = $composer.i(onSelect) | $composer.i(project) | $composer.e(count);
                     Object capture = $composer.M();
-                    if (changed || capture == EmptyMarker.a) {
+                    if (changed || capture == l_2.a) {
                         // This is the same as kind 0 except for the handler kind 1.
                         capture = new DeferredStoreAction(onSelect, project, count, 1);
                         $composer.h0(capture);
@@ -142,7 +142,7 @@ public final class ChipRowContent implements Function2 {
                 Object capture = $composer.M();
                 // The handler is rebuilt only when store or project changed, or when nothing has
                 // been stored yet.
-                if (changed || capture == EmptyMarker.a) {
+                if (changed || capture == l_2.a) {
                     capture = new PropertyUpdateHandlerItem(onChange, subject, 3);
                     $composer.h0(capture);
                 }

@@ -3,7 +3,7 @@ package app.clip;
 import app.project.Defaults;
 import app.project.Project;
 import app.project.ProjectStore;
-import q0.StateHolder;
+import androidx.compose.runtime.State;
 import r7.Function0;
 
 // kind 0 и 1 — обновление проекта по индексу; иначе — сохранение настроек с новым значением.
@@ -14,10 +14,10 @@ public final class DeferredStoreAction implements Function0 {
     public final Object source;
 
     /**
-     * This constructor fixes kind 2, with source a StateHolder. The other stores a Project and
+     * This constructor fixes kind 2, with source a State. The other stores a Project and
      * takes kind from the caller.
      */
-    public DeferredStoreAction(int index, ProjectStore store, StateHolder source) {
+    public DeferredStoreAction(int index, ProjectStore store, State source) {
         this.kind = 2;
         this.store = store;
         this.index = index;
@@ -51,7 +51,7 @@ public final class DeferredStoreAction implements Function0 {
             }
             default:
             {
-                StateHolder storedSettings = (StateHolder) source;
+                State storedSettings = (State) source;
                 // The settings are read when the action runs, not when it is built, so a later
                 // state value is the one copied.
                 Defaults saved = (Defaults) storedSettings.getValue();

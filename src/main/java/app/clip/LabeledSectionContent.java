@@ -1,8 +1,8 @@
 package app.clip;
 
 import e1.ModifierChain;
-import q0.ComposeRuntime;
-import q0.Composer;
+import q0.q_2;
+import q0.p_2;
 import r7.Function2;
 
 // Повторный вызов миниатюры видео с сохранёнными аргументами при рекомпозиции.
@@ -21,11 +21,11 @@ public final class LabeledSectionContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer $composer = (Composer) p1;
+        p_2 $composer = (p_2) p1;
         ((Integer) p2).getClass();
         // The saved flags are reused with bit 0 forced on, for example flags 6 becomes 7 before A
         // is applied.
-        int changed = ComposeRuntime.A(flags | 1);
+        int changed = q_2.A(flags | 1);
         ProjectsScreen.VideoThumbnail(text, durationSeconds, style, $composer, changed);
         return d7.Unit.INSTANCE;
     }

@@ -8,14 +8,14 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import l0.ClassUtil;
-import q0.Composer;
-import q0.EmptyMarker;
+import q0.p_2;
+import q0.l_2;
 import r7.Function0;
 import r7.Function1;
 import r7.Function3;
 import s7.Intrinsics;
 import v.LazyItemScope;
-import y0.ComposableLambdas;
+import y0.j_2;
 
 // kind 0 — элемент ленивого списка с группой проектов; иначе — строки группы с текстом статуса
 // и разделителями между ними.
@@ -37,19 +37,19 @@ public final class ProcessingItemsContent implements Function3 {
             {
                 // p1 must be a LazyItemScope; any other type fails the cast.
                 LazyItemScope $this$item = (LazyItemScope) p1;
-                Composer $composer = (Composer) p2;
+                p_2 $composer = (p_2) p2;
                 int $changed = ((Integer) p3).intValue();
                 Intrinsics.f("$this$item", $this$item);
                 if (!$composer.P($changed & 1, ($changed & 0x11) != 0x10)) { $composer.S(); return d7.Unit.INSTANCE; }
                 // The rows are drawn by a nested instance with kind 1 that shares the same items
                 // and onSelect.
-                ClassUtil.f(null, null, 0.0f, ComposableLambdas.c(-1319635986, new ProcessingItemsContent(items, onSelect, 1), $composer), $composer, 0xC00, 0x7);
+                ClassUtil.f(null, null, 0.0f, j_2.c(-1319635986, new ProcessingItemsContent(items, onSelect, 1), $composer), $composer, 0xC00, 0x7);
                 return d7.Unit.INSTANCE;
             }
             default:
             {
                 t.t_2 $this$KtvGroup = (t.t_2) p1;
-                Composer $composer = (Composer) p2;
+                p_2 $composer = (p_2) p2;
                 int $changed = ((Integer) p3).intValue();
                 Intrinsics.f("$this$KtvGroup", $this$KtvGroup);
                 if (!$composer.P($changed & 1, ($changed & 0x11) != 0x10)) { $composer.S(); return d7.Unit.INSTANCE; }
@@ -130,13 +130,13 @@ public final class ProcessingItemsContent implements Function3 {
                     boolean changed = $composer.g(onSel) | $composer.i(it);
                     Object capture = $composer.M();
                     // A new RowClickAction is built only when something changed or the stored
-                    // value is EmptyMarker.a. Otherwise the stored handler is reused.
-                    if (changed || capture == EmptyMarker.a) {
+                    // value is q0.l_2.a. Otherwise the stored handler is reused.
+                    if (changed || capture == l_2.a) {
                         capture = new RowClickAction(1, onSel, it);
                         $composer.h0(capture);
                     }
                     ClassUtil.i(title, statusText, null, null, true, (Function0) capture,
-                            ComposableLambdas.c(1003110752, new LazyItemLambda(4, it), $composer), null, $composer, 0x186000, 0x8C);
+                            j_2.c(1003110752, new LazyItemLambda(4, it), $composer), null, $composer, 0x186000, 0x8C);
                     index = count;
                 }
                 return d7.Unit.INSTANCE;

@@ -5,14 +5,14 @@ import app.clips.LambdaDispatcher;
 import app.project.Moment;
 import app.project.Project;
 import app.project.ProjectStore;
-import q0.MutableStateHolder;
+import androidx.compose.runtime.MutableDoubleState;
 import r7.Function0;
 
 // Отправляет обновление момента проекта, построенное из значения состояния.
 public final class SegmentUpdateAction implements Function0 {
     public final int kind;
     public final Project item;
-    public final MutableStateHolder state;
+    public final MutableDoubleState state;
     public final ProjectStore store;
     public final Moment segment;
 
@@ -20,7 +20,7 @@ public final class SegmentUpdateAction implements Function0 {
      * The two constructors differ only in parameter order, and that order selects the kind.
      * Swapping the arguments at a call site changes the behaviour.
      */
-    public SegmentUpdateAction(MutableStateHolder state, ProjectStore store, Project item, Moment segment) {
+    public SegmentUpdateAction(MutableDoubleState state, ProjectStore store, Project item, Moment segment) {
         this.kind = 0;
         this.state = state;
         this.store = store;
@@ -28,7 +28,7 @@ public final class SegmentUpdateAction implements Function0 {
         this.segment = segment;
     }
 
-    public SegmentUpdateAction(Project item, MutableStateHolder state, ProjectStore store, Moment segment) {
+    public SegmentUpdateAction(Project item, MutableDoubleState state, ProjectStore store, Moment segment) {
         this.kind = 1;
         this.item = item;
         this.state = state;

@@ -1,7 +1,7 @@
 package app.clip;
 
 import l0.ClassUtil;
-import q0.Composer;
+import q0.p_2;
 import r7.Function0;
 import r7.Function2;
 import ui.style.IconFactory;
@@ -25,7 +25,7 @@ public final class VideoPickButton implements Function2 {
         switch (kind) {
             case 0:
             {
-                Composer $composer = (Composer) p1;
+                p_2 $composer = (p_2) p1;
                 int $changed = ((Integer) p2).intValue();
                 // When this check fails, S() is called and the method returns without drawing
                 // anything.
@@ -36,7 +36,7 @@ public final class VideoPickButton implements Function2 {
             }
             default:
             {
-                Composer $composer = (Composer) p1;
+                p_2 $composer = (p_2) p1;
                 int $changed = ((Integer) p2).intValue();
                 if (!$composer.P($changed & 1, ($changed & 0x3) != 0x2)) { $composer.S(); return d7.Unit.INSTANCE; }
                 // The rectangle path and the side path together make the camera icon.

@@ -9,9 +9,6 @@ import collections.CollectionsUtil;
 
 import com.gallefen.ktvclips.android.R;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
-
 import font.Font;
 import font.FontFamily;
 import font.FontWeight;
@@ -25,10 +22,10 @@ import material.ColorSchemeData;
 import material.LocalFlag;
 import material.TypographyData;
 
-import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.LocalDefault;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import text.TextStyle;
 
@@ -46,19 +43,19 @@ public abstract class AppTheme {
      * skipped, it jumps to the group end. In both cases it registers ThemeUpdateBlock so it can be
      * called again.
      */
-    public static void AppThemeContent(long containerColor, ComposableLambda content, Composer composer, int changed) {
+    public static void AppThemeContent(long containerColor, y0.e_2 content, Composer composer, int changed) {
         // The group key has to stay fixed across recompositions, or the runtime cannot match this
         // group to its earlier state.
         composer.startRestartGroup(-1985830298);
         // Bits 1 and 2 are always set here. So (flags & 0x13) equals 18 only when bit 4 is set and
         // bit 0 is clear.
         int flags = changed | 6;
-        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if ((flags & 0x13) != 18 || !composer.getSkipping()) {
             // The passed color is always replaced by the theme's own primary color.
             containerColor = Palette.paleCyan;
             // The error color is fixed inside this method and not taken from Palette.
             long errorColor = Colors.fromLong(0xFFFF6B5EL);
-            LocalDefault flagProvider = LocalFlag.provider;
+            ProvidableCompositionLocal flagProvider = LocalFlag.provider;
             // The scheme takes its arguments by position. containerColor goes in both first and
             // twentieth, so inserting or dropping one argument silently shifts every role after
             // it.
@@ -133,18 +130,18 @@ public abstract class AppTheme {
             ColorValue background = new ColorValue(containerColor);
             // Inside content, defaultProvider resolves to this background. Outside it, the
             // DefaultBrush default applies.
-            ComposeRuntime.provide(
+            CompositionLocalKt.CompositionLocalProvider(
                     defaultProvider.provides(background),
-                    ComposableLambdas.create(-193505498, new ThemeContentLambda(colorScheme, typography, content, 7), composer), composer, 56);
+                    (kotlin.jvm.functions.Function2) y0.j_2.c(-193505498, new ThemeContentLambda(colorScheme, typography, content, 7), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
         // endRestartGroup may return null, and then no update block is set.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The block keeps the original changed flags. containerColor is paleCyan if the body
             // ran, and the caller's value if it was skipped.
-            scopeUpdate.updateBlock = new ThemeUpdateBlock(containerColor, content, changed);
+            scopeUpdate.updateScope(new ThemeUpdateBlock(containerColor, content, changed));
         }
     }
 
@@ -152,7 +149,7 @@ public abstract class AppTheme {
      * Static fields are set up in source order: defaultProvider first, then manropeFamily, then
      * unboundedFamily.
      */
-    public static final LocalDefault defaultProvider = new LocalDefault(DefaultBrush.INSTANCE);
+    public static final ProvidableCompositionLocal defaultProvider = CompositionLocalKt.staticCompositionLocalOf(DefaultBrush.INSTANCE);
 
     public static final FontFamily manropeFamily;
 

@@ -6,8 +6,8 @@ import modifier.ModifierChain;
 
 import widgets.ClassUtil;
 
-import runtime.Composer;
-import runtime.ComposeRuntime;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.Function0;
 import functions.Function2;
@@ -53,7 +53,7 @@ public final class ButtonAction implements Function2 {
         Composer composer = (Composer) o;
         ((Integer) o2).getClass();
         // width supplies the changed flags, with bit 0 always set.
-        int changedFlags = ComposeRuntime.updateChangedFlags(this.width | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.width | 1);
         // height goes last, after composer and changedFlags, matching ClassUtil.button's order.
         ClassUtil.button(this.label, this.colors, this.variant, this.shape, this.enabled, this.border, composer, changedFlags, this.height);
         return Unit.INSTANCE;

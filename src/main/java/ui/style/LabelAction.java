@@ -6,8 +6,8 @@ import modifier.ModifierChain;
 
 import widgets.ClassUtil;
 
-import runtime.Composer;
-import runtime.ComposeRuntime;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.Function2;
 
@@ -43,7 +43,7 @@ public final class LabelAction implements Function2 {
         Composer composer = (Composer) o;
         ((Integer) o2).getClass();
         // width becomes the changed flags, with bit 0 forced on.
-        int changedFlags = ComposeRuntime.updateChangedFlags(this.width | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.width | 1);
         ClassUtil.label(this.text, this.contentDescription, this.style, this.icon, composer, changedFlags, this.height);
         return Unit.INSTANCE;
     }

@@ -6,10 +6,8 @@ import modifier.ModifierChain;
 
 import widgets.ClassUtil;
 
-import runtime.Composer;
-import runtime.ComposeRuntime;
-
-import composable.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.Function2;
 
@@ -21,14 +19,14 @@ public final class SliderAction implements Function2 {
     public final String label;
     public final ModifierChain colors;
     public final float fraction;
-    public final ComposableLambda modifier;
+    public final y0.e_2 modifier;
     public final int width;
     public final int height;
 
     public SliderAction(String label,
                  ModifierChain colors,
                  float fraction,
-                 ComposableLambda modifier,
+                 y0.e_2 modifier,
                  int width,
                  int height) {
         this.label = label;
@@ -45,7 +43,7 @@ public final class SliderAction implements Function2 {
         Composer composer = (Composer) o;
         ((Integer) o2).getClass();
         // Bit 0 of width is forced on before updateChangedFlags.
-        int changedFlags = ComposeRuntime.updateChangedFlags(this.width | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.width | 1);
         ClassUtil.slider(this.label, this.colors, this.fraction, this.modifier, composer, changedFlags, this.height);
         return Unit.INSTANCE;
     }

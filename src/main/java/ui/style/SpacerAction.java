@@ -4,8 +4,8 @@ import core.Unit;
 
 import widgets.ClassUtil;
 
-import runtime.Composer;
-import runtime.ComposeRuntime;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.Function2;
 
@@ -28,7 +28,7 @@ public final class SpacerAction implements Function2 {
         Composer composer = (Composer) o;
         ((Integer) o2).getClass();
         // Bit 0 of width is forced on before it is passed as changed flags.
-        int changedFlags = ComposeRuntime.updateChangedFlags(this.width | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.width | 1);
         ClassUtil.spacer(this.size, composer, changedFlags, this.height);
         return Unit.INSTANCE;
     }

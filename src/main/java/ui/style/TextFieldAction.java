@@ -12,8 +12,8 @@ import widgets.ClassUtil;
 
 import text.TextStyle;
 
-import runtime.Composer;
-import runtime.ComposeRuntime;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.Function1;
 
@@ -54,7 +54,7 @@ public final class TextFieldAction implements functions.Function2 {
         ((Integer) o2).getClass();
         // The changed flags come from a fixed constant, not from any field, so every call passes
         // the same value.
-        int changedFlags = ComposeRuntime.updateChangedFlags(1573249);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1573249);
         String currentValue = this.value;
         Function1 currentTextStyle = this.textStyle;
         ClipIcon currentIcon = this.icon;

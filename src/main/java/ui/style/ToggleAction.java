@@ -4,8 +4,8 @@ import core.Unit;
 
 import widgets.ClassUtil;
 
-import runtime.Composer;
-import runtime.ComposeRuntime;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.Function1;
 import functions.Function2;
@@ -31,7 +31,7 @@ public final class ToggleAction implements Function2 {
         ((Integer) o2).intValue();
         // iconSize is used as the flag word, with bit 0 forced on before it is handed to
         // updateChangedFlags.
-        int changedFlags = ComposeRuntime.updateChangedFlags(this.iconSize | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.iconSize | 1);
         ClassUtil.toggle(this.enabled, this.onToggle, composer, changedFlags);
         return Unit.INSTANCE;
     }

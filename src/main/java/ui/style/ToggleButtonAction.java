@@ -4,8 +4,8 @@ import core.Unit;
 
 import widgets.ClassUtil;
 
-import runtime.Composer;
-import runtime.ComposeRuntime;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.Function0;
 import functions.Function2;
@@ -57,7 +57,7 @@ public final class ToggleButtonAction implements Function2 {
         Composer composer = (Composer) o;
         ((Integer) o2).getClass();
         // The width field becomes the changed flags, with bit 0 set.
-        int changedFlags = ComposeRuntime.updateChangedFlags(this.width | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.width | 1);
         // The argument order must match ClassUtil.toggleButton: eight content arguments, then
         // composer, changedFlags and height.
         ClassUtil.toggleButton(this.title, this.subtitle, this.caption,this.shape, this.enabled, this.border, this.leadingIcon, this.trailingIcon, composer, changedFlags, this.height);
