@@ -4,8 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import app.media.VideoInfo
 import app.project.ItemTask
 import app.project.ProbeTask
@@ -38,8 +36,10 @@ import platform.AnimationScales
 import platform.DurationScaleSetting
 import platform.RecomposerLifecycleObserver
 import state.FrameClocks
+import state.MutableValueState
 import state.Recomposition
 import state.RecompositionStep
+import state.ValueState
 import java.util.UUID
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
@@ -64,8 +64,8 @@ class LifecycleLaunchCoroutine private constructor(
         callback: (String) -> Unit,
         context: Context,
         uri: Uri,
-        imageLoaded: MutableState<Any?>,
-        defaults: State<*>
+        imageLoaded: MutableValueState,
+        defaults: ValueState
     ) : this(2, projectStore, callback, context, uri, imageLoaded, defaults)
 
     constructor(arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?, caseId: Int) :
@@ -82,7 +82,7 @@ class LifecycleLaunchCoroutine private constructor(
         projectStore: ProjectStore,
         uri: Uri,
         context: Context,
-        selectedProject: MutableState<Any?>
+        selectedProject: MutableValueState
     ) : this(1, null, callback, projectStore, uri, context, selectedProject)
 
     constructor(
@@ -228,7 +228,7 @@ class LifecycleLaunchCoroutine private constructor(
                     projectStore.projects.update { listOf(placeholder) + it }
                     // This runs in the store's scope, so cancelling the caller does not stop it.
                     projectStore.scope.launch(block = ScopedTask(projectStore, placeholder, 3))
-                    (sixthArg as MutableState<Any?>).value = placeholder.id
+                    (sixthArg as MutableValueState).value = placeholder.id
                 }
                 return Unit
             }
@@ -242,10 +242,10 @@ class LifecycleLaunchCoroutine private constructor(
                     ImageImportTask(context, uri, projectStore, 1)
                 ) as Boolean
                 if (imported) {
-                    (fifthArg as MutableState<Any?>).value = true
+                    (fifthArg as MutableValueState).value = true
                     // copy keeps every other default and sets only customImage.
                     projectStore.updateDefaults(
-                        ((sixthArg as State<*>).value as ProjectDefaults).copy(customImage = true)
+                        ((sixthArg as ValueState).value as ProjectDefaults).copy(customImage = true)
                     )
                 } else {
                     (secondArg as (String) -> Unit)("Картинка не открылась")
@@ -299,8 +299,8 @@ class LifecycleLaunchCoroutine private constructor(
                         block = ItemTask(
                             latest,
                             fourthArg as ItemState,
-                            fifthArg as MutableState<Any?>,
-                            sixthArg as MutableState<Any?>,
+                            fifthArg as MutableValueState,
+                            sixthArg as MutableValueState,
                             10
                         )
                     )
