@@ -1,5 +1,5 @@
-// Adapter: R8 name of the FlowCollector lambda of collectAsState (each value goes into the
-// produced state); kind picks the merged lambda and has one meaning here.
+// Adapter: R8 name of the FlowCollector lambda of collectAsState: each value goes into the
+// produced state. kind is the merged-lambda selector; the only kind the tree builds is 0.
 package z3
 
 import androidx.compose.runtime.MutableState
