@@ -29,7 +29,7 @@ public final class ContentPointerHandler implements PointerInputEventHandler {
         float a_2 = q.g0_2.a;
         Object objI = l0.y_2.i(w_2Var, new q.d0_2(new p2.y_2(9), dragHandler, new t2_2(8), new t2_2(8), null), continuation);
         d7.l_2 unit = d7.l_2.a;
-        i7.a_2 suspended = i7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = i7.a_2.COROUTINE_SUSPENDED;
         // COROUTINE_SUSPENDED is returned unchanged so the caller can resume later. Any other
         // result becomes d7.l_2.a.
         if (objI != suspended) {

@@ -3,7 +3,7 @@ package app.clip;
 import android.content.Context;
 import app.project.Project;
 import app.project.WorkChannel;
-import f8.ActionRegistry;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import r7.Function0;
 
 // Запускает анализ проекта; kind 1 — с флагом true, остальные — с false.
@@ -28,7 +28,7 @@ public final class ContextActionRunner implements Function0 {
         switch (kind) {
             case 0:
             {
-                ActionRegistry analyzeState = WorkChannel.analyzeState;
+                MutableStateFlow analyzeState = WorkChannel.analyzeState;
                 Context ctx = context;
                 Project item = this.item;
                 WorkChannel.startAnalyze(ctx, item.id, false);
@@ -36,7 +36,7 @@ public final class ContextActionRunner implements Function0 {
             }
             case 1:
             {
-                ActionRegistry analyzeState = WorkChannel.analyzeState;
+                MutableStateFlow analyzeState = WorkChannel.analyzeState;
                 Context ctx = context;
                 Project item = this.item;
                 WorkChannel.startAnalyze(ctx, item.id, true);
@@ -44,7 +44,7 @@ public final class ContextActionRunner implements Function0 {
             }
             default:
             {
-                ActionRegistry analyzeState = WorkChannel.analyzeState;
+                MutableStateFlow analyzeState = WorkChannel.analyzeState;
                 Context ctx = context;
                 Project item = this.item;
                 WorkChannel.startAnalyze(ctx, item.id, false);

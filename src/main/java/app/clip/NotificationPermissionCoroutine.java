@@ -5,10 +5,10 @@ import android.os.Build;
 import android.view.textclassifier.TextClassificationManager;
 import b.TextClassifierBuilder;
 import c.NotificationPermissionRequester;
-import c8.CoroutineResult;
-import c8.NoWhenBranch;
-import h7.Continuation;
-import j7.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import l0.TextClassifierHost;
 import l0.TextClassifierKind;
 import r7.Function2;
@@ -28,13 +28,13 @@ public final class NotificationPermissionCoroutine extends SuspendLambda impleme
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        CoroutineResult scope = (CoroutineResult) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         Continuation completion = (Continuation) p2;
         switch (kind) {
             case 0:
             {
                 // Kind 0 runs the body and returns Unit, discarding the result of invokeSuspend.
-                NotificationPermissionCoroutine coroutine = (NotificationPermissionCoroutine) create(completion, scope);
+                NotificationPermissionCoroutine coroutine = (NotificationPermissionCoroutine) create(scope, completion);
                 d7.Unit unit = d7.Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
@@ -42,12 +42,12 @@ public final class NotificationPermissionCoroutine extends SuspendLambda impleme
             default:
                 // The other kinds return the value of invokeSuspend, which is the new
                 // classification session.
-                return ((NotificationPermissionCoroutine) create(completion, scope)).invokeSuspend(d7.Unit.INSTANCE);
+                return ((NotificationPermissionCoroutine) create(scope, completion)).invokeSuspend(d7.Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation create(Continuation $completion, Object value) {
+    public final Continuation create(Object value, Continuation $completion) {
         switch (kind) {
             case 0:
                 return new NotificationPermissionCoroutine((NotificationPermissionRequester) owner, $completion, 0);
@@ -80,7 +80,7 @@ public final class NotificationPermissionCoroutine extends SuspendLambda impleme
                 String str;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new NoWhenBranch();
+                        throw new NoWhenBranchMatchedException();
                     }
                     str = "textview";
                 } else {

@@ -3,7 +3,7 @@ package app.clip;
 import app.clips.LazyItemLambda;
 import app.clips.RowClickAction;
 import app.project.Project;
-import c8.NoWhenBranch;
+import kotlin.NoWhenBranchMatchedException;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
@@ -80,7 +80,7 @@ public final class ProcessingItemsContent implements Function3 {
                         if (ord != 1) {
                             if (ord != 2) {
                                 if (ord != 3) {
-                                    throw new NoWhenBranch();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 statusText = "\u041e\u0431\u0440\u0430\u0431\u043e\u0442\u043a\u0430 \u043d\u0435 \u0437\u0430\u0432\u0435\u0440\u0448\u0435\u043d\u0430";
                             } else if (moments.isEmpty()) {

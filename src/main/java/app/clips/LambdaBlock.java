@@ -58,7 +58,7 @@ public final class LambdaBlock implements r7.c_2 {
                 r7.c_2 callback = (r7.c_2) this.second;
                 v.g_2 listScope = (v.g_2) arg;
                 s7.i_2.f("$this$LazyColumn", listScope);
-                c7.d_2 content = new c7.d_2(list, callback, 0);
+                app.clip.ProcessingItemsContent content = new app.clip.ProcessingItemsContent(list, callback, 0);
                 v.g_2.a(listScope, null, new y0.e_2(-1762582048, true, content), 3);
                 return d7.l_2.a;
             }
@@ -74,9 +74,9 @@ public final class LambdaBlock implements r7.c_2 {
                 l4.o_2 owner = (l4.o_2) this.first;
                 q0.t0_2 state = (q0.t0_2) this.second;
                 s7.i_2.f("$this$DisposableEffect", (q0.f0_2) arg);
-                c7.o0_2 observer = new c7.o0_2(state);
+                app.clip.CheckedStateSetter observer = new app.clip.CheckedStateSetter(state);
                 ((l4.c0_2) owner).m.a(observer);
-                return new c7.p0_2(0, owner, observer);
+                return new app.clip.DisposableAction(0, owner, observer);
             }
             case 4: {
                 Clip target = (Clip) this.first;
@@ -206,7 +206,7 @@ public final class LambdaBlock implements r7.c_2 {
                 m.r0_2 entry = (m.r0_2) this.second;
                 q0.f0_2 effectScope = (q0.f0_2) arg;
                 holder.g.add(entry);
-                return new c7.p0_2(3, holder, entry);
+                return new app.clip.DisposableAction(3, holder, entry);
             }
             case 11: {
                 r.i_2 unregisterer = (r.i_2) this.first;
@@ -727,7 +727,7 @@ public final class LambdaBlock implements r7.c_2 {
                 Object taggedValue = this.second;
                 q0.f0_2 effectScope = (q0.f0_2) arg;
                 holder.h.i(taggedValue);
-                return new c7.p0_2(4, holder, taggedValue);
+                return new app.clip.DisposableAction(4, holder, taggedValue);
             }
             default: {
                 b1.h_2 registry = (b1.h_2) this.first;

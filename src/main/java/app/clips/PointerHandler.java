@@ -43,7 +43,7 @@ public final class PointerHandler implements PointerInputEventHandler {
             a0.c2_2 showContextMenu = new a0.c2_2(1, menuOwner, g0.h_2.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 2);
             Object result = l0.y_2.i(scope, new e0.b_2(showContextMenu, null, 0), continuation);
             Object unit = d7.l_2.a;
-            i7.a_2 suspended = i7.a_2.COROUTINE_SUSPENDED;
+            Object suspended = i7.a_2.COROUTINE_SUSPENDED;
             if(result != suspended) {
                 result = unit;
             }
@@ -75,7 +75,7 @@ public final class PointerHandler implements PointerInputEventHandler {
             // returns unit, like the other cases.
             Object result = c8.x_2.d(new ClipExportCoroutine(scope, owner, null), continuation);
             Object unit = d7.l_2.a;
-            i7.a_2 suspended = i7.a_2.COROUTINE_SUSPENDED;
+            Object suspended = i7.a_2.COROUTINE_SUSPENDED;
             if(result != suspended) {
                 result = unit;
             }

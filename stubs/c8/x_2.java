@@ -1,0 +1,48 @@
+// Adapter: R8 name of the merged kotlinx.coroutines builders: a = CoroutineScope(context),
+// p = launch (mask bit 1: default context), d = coroutineScope, e = delay,
+// q = newCoroutineContext, w = withContext.
+package c8;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DelayKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class x_2 {
+    private x_2() {
+    }
+
+    public static h8.c_2 a(CoroutineContext context) {
+        return new h8.c_2(CoroutineScopeKt.CoroutineScope(context));
+    }
+
+    public static j1_2 p(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        if ((mask & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        return new j1_2(BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block));
+    }
+
+    public static Object d(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    public static Object e(long timeMillis, Continuation continuation) {
+        return DelayKt.delay(timeMillis, continuation);
+    }
+
+    public static CoroutineContext q(CoroutineScope scope, CoroutineContext context) {
+        return CoroutineContextKt.newCoroutineContext(scope, context);
+    }
+
+    public static Object w(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+}

@@ -1,0 +1,22 @@
+// Adapter: R8 name of kotlinx.coroutines.channels.BufferedChannel.BufferedChannelIterator
+// (b = hasNext, c = next).
+package e8;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.ChannelIterator;
+
+public final class b_2 {
+    private final ChannelIterator<Object> iterator;
+
+    public b_2(c_2 channel) {
+        iterator = channel.iterator();
+    }
+
+    public Object b(Continuation continuation) {
+        return iterator.hasNext(continuation);
+    }
+
+    public Object c() {
+        return iterator.next();
+    }
+}

@@ -1,0 +1,25 @@
+// Adapter: R8 name of kotlinx.coroutines.internal.DispatchedContinuation: a real one over the
+// dispatcher behind the c8.q_2 adapter, seen as an h7.c_2.
+package h8;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+
+public final class f_2 implements h7.c_2 {
+    private final DispatchedContinuation<Object> continuation;
+
+    public f_2(c8.q_2 dispatcher, Continuation<Object> delegate) {
+        continuation = new DispatchedContinuation<>(dispatcher.getDispatcher(), delegate);
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return continuation.getContext();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        continuation.resumeWith(result);
+    }
+}

@@ -1,0 +1,30 @@
+// Adapter: R8 name of kotlin.coroutines.jvm.internal.SuspendLambda (j = invoke, o = create with
+// arguments swapped, q = invokeSuspend). The real invoke and create hand on to j and o, giving the
+// project code the R8 adapters c8.u_2 and h7.c_2 for the real scope and continuation.
+package j7;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+
+public abstract class i_2 extends c_2 implements SuspendFunction {
+    private final int arity;
+
+    public i_2(int arity, Continuation completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    /** The arity given to the constructor, as SuspendLambda.getArity. */
+    public int getArity() {
+        return arity;
+    }
+
+    /** invoke(receiver, completion). */
+    public Object j(Object receiver, Object completion) {
+        throw new UnsupportedOperationException("invoke has not been overridden");
+    }
+
+    public Object invoke(Object receiver, Object completion) {
+        return j(receiver(receiver), h7.c_2.of((Continuation) completion));
+    }
+}
