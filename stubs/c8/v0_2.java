@@ -1,12 +1,14 @@
 // Adapter: R8 name of kotlinx.coroutines.Job (u = join); of() adapts a real one.
+// The continuation parameter is typed Object so that Kotlin callers, which pass one explicitly, do
+// not see a suspend function.
 package c8;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 
 public interface v0_2 extends Job {
-    default Object u(Continuation continuation) {
-        return join(continuation);
+    default Object u(Object continuation) {
+        return join((Continuation) continuation);
     }
 
     static v0_2 of(Job job) {

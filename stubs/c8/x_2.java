@@ -1,6 +1,8 @@
 // Adapter: R8 name of the merged kotlinx.coroutines builders: a = CoroutineScope(context),
 // p = launch (mask bit 1: default context), d = coroutineScope, e = delay,
 // q = newCoroutineContext, w = withContext.
+// The continuation parameter is typed Object so that Kotlin callers, which pass one explicitly, do
+// not see a suspend function.
 package c8;
 
 import kotlin.coroutines.Continuation;
@@ -30,19 +32,19 @@ public final class x_2 {
         return new j1_2(BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block));
     }
 
-    public static Object d(Function2 block, Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(block, continuation);
+    public static Object d(Function2 block, Object continuation) {
+        return CoroutineScopeKt.coroutineScope(block, (Continuation) continuation);
     }
 
-    public static Object e(long timeMillis, Continuation continuation) {
-        return DelayKt.delay(timeMillis, continuation);
+    public static Object e(long timeMillis, Object continuation) {
+        return DelayKt.delay(timeMillis, (Continuation) continuation);
     }
 
     public static CoroutineContext q(CoroutineScope scope, CoroutineContext context) {
         return CoroutineContextKt.newCoroutineContext(scope, context);
     }
 
-    public static Object w(CoroutineContext context, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(context, block, continuation);
+    public static Object w(CoroutineContext context, Function2 block, Object continuation) {
+        return BuildersKt.withContext(context, block, (Continuation) continuation);
     }
 }

@@ -1,5 +1,7 @@
 // Adapter: R8 name of kotlinx.coroutines.channels.BufferedChannel.BufferedChannelIterator
 // (b = hasNext, c = next).
+// The continuation parameter is typed Object so that Kotlin callers, which pass one explicitly, do
+// not see a suspend function.
 package e8;
 
 import kotlin.coroutines.Continuation;
@@ -12,8 +14,8 @@ public final class b_2 {
         iterator = channel.iterator();
     }
 
-    public Object b(Continuation continuation) {
-        return iterator.hasNext(continuation);
+    public Object b(Object continuation) {
+        return iterator.hasNext((Continuation) continuation);
     }
 
     public Object c() {

@@ -1,5 +1,7 @@
 // Adapter: R8 name of the merged kotlinx.coroutines.flow statics: b = MutableStateFlow(value),
 // e = emitAllImpl(collector, channel, consume).
+// The continuation parameter is typed Object so that Kotlin callers, which pass one explicitly, do
+// not see a suspend function.
 package f8;
 
 import kotlin.coroutines.Continuation;
@@ -17,9 +19,9 @@ public final class u_2 {
         return new e0_2(StateFlowKt.MutableStateFlow(value));
     }
 
-    public static Object e(FlowCollector collector, ReceiveChannel channel, boolean consume, Continuation continuation) {
+    public static Object e(FlowCollector collector, ReceiveChannel channel, boolean consume, Object continuation) {
         return consume
-                ? FlowKt.emitAll(collector, channel, continuation)
-                : FlowKt.emitAll(collector, FlowKt.receiveAsFlow(channel), continuation);
+                ? FlowKt.emitAll(collector, channel, (Continuation) continuation)
+                : FlowKt.emitAll(collector, FlowKt.receiveAsFlow(channel), (Continuation) continuation);
     }
 }
