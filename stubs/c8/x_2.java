@@ -1,0 +1,50 @@
+// Adapter: R8 name of the merged kotlinx.coroutines builders: a = CoroutineScope(context),
+// p = launch (mask bit 1: default context), d = coroutineScope, e = delay,
+// q = newCoroutineContext, w = withContext.
+// The continuation parameter is typed Object so that Kotlin callers, which pass one explicitly, do
+// not see a suspend function.
+package c8;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DelayKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class x_2 {
+    private x_2() {
+    }
+
+    public static h8.c_2 a(CoroutineContext context) {
+        return new h8.c_2(CoroutineScopeKt.CoroutineScope(context));
+    }
+
+    public static j1_2 p(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        if ((mask & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        return new j1_2(BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block));
+    }
+
+    public static Object d(Function2 block, Object continuation) {
+        return CoroutineScopeKt.coroutineScope(block, (Continuation) continuation);
+    }
+
+    public static Object e(long timeMillis, Object continuation) {
+        return DelayKt.delay(timeMillis, (Continuation) continuation);
+    }
+
+    public static CoroutineContext q(CoroutineScope scope, CoroutineContext context) {
+        return CoroutineContextKt.newCoroutineContext(scope, context);
+    }
+
+    public static Object w(CoroutineContext context, Function2 block, Object continuation) {
+        return BuildersKt.withContext(context, block, (Continuation) continuation);
+    }
+}
