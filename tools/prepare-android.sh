@@ -51,7 +51,7 @@ if [ ! -f "$t/aar-res/.done" ]; then
   sed 's/mediaProcessing|//' "$base/src/main/AndroidManifest.xml" > "$t/AndroidManifest.xml"
   aapt package -f -m --auto-add-overlay --no-version-vectors \
     -M "$t/AndroidManifest.xml" -S "$base/src/main/res" "${args[@]}" -S "$t/aar-res/lstar" \
-    -I "$fw" --extra-packages "$extra" -J "$t/generated-sources/r" -F "$t/resources.ap_"
+    -A "$base/src/main/assets" -I "$fw" --extra-packages "$extra" -J "$t/generated-sources/r" -F "$t/resources.ap_"
   touch "$t/aar-res/.done"
 fi
 
@@ -60,6 +60,7 @@ cat > "$t/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$base/src/main/AndroidManifest.xml
 android_resource_apk=$t/resources.ap_
 android_custom_package=com.gallefen.ktvclips.android
+android_merged_assets=$base/src/main/assets
 PROPS
 
 # The sources in the build: src/main/java less the files that do not compile yet.
