@@ -1,7 +1,7 @@
 package app.clip;
 
 import android.content.Context;
-import app.ui.ClassUtil;
+import ui.components.ClassUtil;
 import q0.p_2;
 import s7.i_2;
 

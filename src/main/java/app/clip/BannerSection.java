@@ -1,7 +1,7 @@
 package app.clip;
 
 import app.project.ProjectStore;
-import app.ui.ClassUtil;
+import ui.components.ClassUtil;
 import q0.p_2;
 import q0.r2_2;
 import q0.t0_2;

@@ -11,7 +11,7 @@ import e2.Theme;
 import e2.ThemeTokens;
 import e7.CollectionsUtil;
 import java.util.Iterator;
-import l0.ClassUtil;
+import ui.components.ClassUtil;
 import q0.ComposeRuntime;
 import q0.Composer;
 import q0.EmptyMarker;

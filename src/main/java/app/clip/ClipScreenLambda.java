@@ -5,7 +5,7 @@ import app.clips.StateAction;
 import app.project.Moment;
 import app.project.Project;
 import app.project.ProjectStore;
-import app.ui.ClassUtil;
+import ui.components.ClassUtil;
 import java.util.ArrayList;
 import q0.p_2;
 import q0.t0_2;

@@ -8,7 +8,7 @@ import n0.d3_2;
 import r7.Function0;
 import r7.Function3;
 import s7.Intrinsics;
-import ui.kit.ClassUtil;
+import ui.components.ClassUtil;
 import ui.style.IconFactory;
 import ui.style.TextStyles;
 import v.LazyItemScope;

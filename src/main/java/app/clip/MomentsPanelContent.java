@@ -13,7 +13,7 @@ import r7.Function1;
 import r7.Function3;
 import s7.Intrinsics;
 import v.LazyItemScope;
-import ui.kit.ClassUtil;
+import ui.components.ClassUtil;
 import java.util.Iterator;
 import ui.style.ButtonVariant;
 import ui.style.IconFactory;

@@ -7,7 +7,7 @@ import c8.NoWhenBranch;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
-import l0.ClassUtil;
+import ui.components.ClassUtil;
 import q0.Composer;
 import q0.EmptyMarker;
 import r7.Function0;

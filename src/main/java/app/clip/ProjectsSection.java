@@ -5,7 +5,7 @@ import app.project.Defaults;
 import app.project.Preset;
 import app.project.ProjectStore;
 import app.project.VideoInfo;
-import app.ui.ClassUtil;
+import ui.components.ClassUtil;
 import java.util.ArrayList;
 import java.util.Iterator;
 import q0.p_2;

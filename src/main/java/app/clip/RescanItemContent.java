@@ -12,7 +12,7 @@ import r7.Function1;
 import r7.Function3;
 import s7.Intrinsics;
 import v.LazyItemScope;
-import ui.kit.ClassUtil;
+import ui.components.ClassUtil;
 import ui.style.IconFactory;
 
 import java.util.ArrayList;

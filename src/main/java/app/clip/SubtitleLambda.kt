@@ -8,7 +8,7 @@ import app.project.CaptionVariant
 import app.project.EffectLambda
 import app.project.SubtitleInfo
 import app.screen.ScreenLambda
-import app.theme.Theme
+import ui.style.Palette as Theme
 import n0.d3_2
 import p2.e0_2
 import p2.m0_2
@@ -44,7 +44,7 @@ class SubtitleLambda(
             // The body runs unless the low bit of changed is 0 and bits 0x11 equal exactly 16, so
             // changed = 16 goes to S() while 17 or 0 draws.
             if (composer.P(changed and 1, (changed and 0x11) != 16)) {
-                l0.e0_2.i(
+                ui.components.ClassUtil.i(
                     "Показывать субтитры",
                     null, null, null, false, null, null,
                     y0.j_2.c(-733261160, ScreenLambda(3, s, onEdit), composer),
@@ -54,7 +54,7 @@ class SubtitleLambda(
                 // always has a matching X.
                 if (s.enabled) {
                     composer.X(24776800)
-                    l0.e0_2.c(0.0f, composer, 0, 1)
+                    ui.components.ClassUtil.c(0.0f, composer, 0, 1)
                     val placeOptions = SubtitleInfo.entries.map { it to it.title }
                     val place = s.place
                     val spacing = 8f
@@ -69,7 +69,7 @@ class SubtitleLambda(
                         composer.h0(onPlace)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    l0.e0_2.j(placeOptions, place, placeModifier, onPlace as (Any?) -> Any?, composer, 384)
+                    ui.components.ClassUtil.j(placeOptions, place, placeModifier, onPlace as (Any?) -> Any?, composer, 384)
 
                     val highlightOptions = AudioInfo.entries.map { it to it.title }
                     val highlight = s.highlight
@@ -82,7 +82,7 @@ class SubtitleLambda(
                         composer.h0(onHighlight)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    l0.e0_2.j(highlightOptions, highlight, highlightModifier, onHighlight as (Any?) -> Any?, composer, 384)
+                    ui.components.ClassUtil.j(highlightOptions, highlight, highlightModifier, onHighlight as (Any?) -> Any?, composer, 384)
 
                     val variantOptions = CaptionVariant.entries.map { it to it.title }
                     val variant = s.variant
@@ -95,7 +95,7 @@ class SubtitleLambda(
                         composer.h0(onVariant)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    l0.e0_2.j(variantOptions, variant, variantModifier, onVariant as (Any?) -> Any?, composer, 384)
+                    ui.components.ClassUtil.j(variantOptions, variant, variantModifier, onVariant as (Any?) -> Any?, composer, 384)
                 } else {
                     composer.X(16540875)
                 }

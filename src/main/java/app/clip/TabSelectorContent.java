@@ -2,7 +2,7 @@ package app.clip;
 
 import java.util.Iterator;
 
-import components.ClassUtil;
+import ui.components.ClassUtil;
 import app.project.Defaults;
 import app.project.ProjectStore;
 

@@ -1,6 +1,6 @@
 package app.clip;
 
-import l0.ClassUtil;
+import ui.components.ClassUtil;
 import q0.Composer;
 import r7.Function0;
 import r7.Function2;

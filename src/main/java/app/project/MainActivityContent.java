@@ -2,7 +2,7 @@ package app.project;
 
 import com.gallefen.ktvclips.android.MainActivity;
 
-import ui.style.KtvTheme;
+import ui.style.AppTheme;
 import app.clip.ProjectsScreen;
 
 /**
@@ -28,7 +28,7 @@ public final class MainActivityContent implements r7.e_2 {
                 // The low bit and the result of (changed & 3) != 2 are passed to P. When P returns
                 // false, nothing is emitted and S is called instead.
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    KtvTheme.KtvThemeContent(0L, y0.j_2.c(1546306534, new MainActivityContent(activity, 1), composer), composer, 48);
+                    AppTheme.AppThemeContent(0L, y0.j_2.c(1546306534, new MainActivityContent(activity, 1), composer), composer, 48);
                 } else {
                     composer.S();
                 }

@@ -4,7 +4,7 @@ import core.Unit;
 
 import modifier.ModifierChain;
 
-import widgets.ClassUtil;
+import ui.components.ClassUtil;
 
 import runtime.Composer;
 import runtime.ComposeRuntime;

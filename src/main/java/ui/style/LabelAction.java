@@ -4,7 +4,7 @@ import core.Unit;
 
 import modifier.ModifierChain;
 
-import widgets.ClassUtil;
+import ui.components.ClassUtil;
 
 import runtime.Composer;
 import runtime.ComposeRuntime;
@@ -44,7 +44,7 @@ public final class LabelAction implements Function2 {
         ((Integer) o2).getClass();
         // width becomes the changed flags, with bit 0 forced on.
         int changedFlags = ComposeRuntime.updateChangedFlags(this.width | 1);
-        ClassUtil.label(this.text, this.contentDescription, this.style, this.icon, composer, changedFlags, this.height);
+        ClassUtil.KtvMessage(this.text, this.contentDescription, this.style, this.icon, composer, changedFlags, this.height);
         return Unit.INSTANCE;
     }
 }

@@ -18,4 +18,11 @@ public abstract class Palette {
     public static final long mintGreen = Colors.fromLong(0xFF9D9991L);
     public static final long lavender = Colors.fromLong(0xFF6A675FL);
     public static final long paleCyan = Colors.fromLong(0xFFF12617L);
+
+    /** Roles the screens read by name. */
+    public static final long accent = paleCyan;
+    public static final long surface = deepBlue;
+    public static final long videoBackground = primaryBlue;
+    public static final long trackInactive = skyBlue;
+    public static final long textPrimary = softPink;
 }

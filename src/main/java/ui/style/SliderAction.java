@@ -4,7 +4,7 @@ import core.Unit;
 
 import modifier.ModifierChain;
 
-import widgets.ClassUtil;
+import ui.components.ClassUtil;
 
 import runtime.Composer;
 import runtime.ComposeRuntime;
@@ -46,7 +46,7 @@ public final class SliderAction implements Function2 {
         ((Integer) o2).getClass();
         // Bit 0 of width is forced on before updateChangedFlags.
         int changedFlags = ComposeRuntime.updateChangedFlags(this.width | 1);
-        ClassUtil.slider(this.label, this.colors, this.fraction, this.modifier, composer, changedFlags, this.height);
+        ClassUtil.KtvGroup(this.label, this.colors, this.fraction, this.modifier, composer, changedFlags, this.height);
         return Unit.INSTANCE;
     }
 }

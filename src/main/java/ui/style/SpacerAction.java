@@ -2,7 +2,7 @@ package ui.style;
 
 import core.Unit;
 
-import widgets.ClassUtil;
+import ui.components.ClassUtil;
 
 import runtime.Composer;
 import runtime.ComposeRuntime;
@@ -29,7 +29,7 @@ public final class SpacerAction implements Function2 {
         ((Integer) o2).getClass();
         // Bit 0 of width is forced on before it is passed as changed flags.
         int changedFlags = ComposeRuntime.updateChangedFlags(this.width | 1);
-        ClassUtil.spacer(this.size, composer, changedFlags, this.height);
+        ClassUtil.KtvDivider(this.size, composer, changedFlags, this.height);
         return Unit.INSTANCE;
     }
 }

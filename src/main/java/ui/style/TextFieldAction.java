@@ -1,14 +1,13 @@
 package ui.style;
 
-import app.clips.ClipIcon;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import core.Unit;
 
-import fields.FieldState;
 
 import modifier.ModifierChain;
 
-import widgets.ClassUtil;
+import ui.components.ClassUtil;
 
 import text.TextStyle;
 
@@ -25,18 +24,18 @@ public final class TextFieldAction implements functions.Function2 {
     public final String value;
     public final Function1 textStyle;
     public final ModifierChain placeholder;
-    public final ClipIcon icon;
+    public final r1.f_2 icon;
     public final boolean enabled;
     public final TextStyle keyboard;
-    public final FieldState fieldState;
+    public final KeyboardOptions fieldState;
 
     public TextFieldAction(String value,
                     Function1 textStyle,
                     ModifierChain placeholder,
-                    ClipIcon icon,
+                    r1.f_2 icon,
                     boolean enabled,
                     TextStyle keyboard,
-                    FieldState fieldState,
+                    KeyboardOptions fieldState,
                     int flags) {
         this.value = value;
         this.textStyle = textStyle;
@@ -57,13 +56,13 @@ public final class TextFieldAction implements functions.Function2 {
         int changedFlags = ComposeRuntime.updateChangedFlags(1573249);
         String currentValue = this.value;
         Function1 currentTextStyle = this.textStyle;
-        ClipIcon currentIcon = this.icon;
+        r1.f_2 currentIcon = this.icon;
         boolean currentEnabled = this.enabled;
         TextStyle currentKeyboard = this.keyboard;
-        FieldState currentFieldState = this.fieldState;
+        KeyboardOptions currentFieldState = this.fieldState;
         // The order must match ClassUtil.textField: seven field values, then composer and
         // changedFlags. This call passes no trailing flag word.
-        ClassUtil.textField(currentValue, currentTextStyle, this.placeholder, currentIcon, currentEnabled, currentKeyboard, currentFieldState, composer, changedFlags);
+        ClassUtil.KtvTextField(currentValue, currentTextStyle, this.placeholder, currentIcon, currentEnabled, currentKeyboard, currentFieldState, composer, changedFlags);
         return Unit.INSTANCE;
     }
 

@@ -60,4 +60,12 @@ public abstract class TextStyles {
         long size14 = UriAction.sp(14);
         labelSmall = new TextStyle(mintGreen, size11, fontWeight6, manrope, 0L, 0, size14, 16646104);
     }
+
+    /** The same styles under the role names the screens use. */
+    public static final TextStyle title = titleLarge;
+    public static final TextStyle heading = titleMedium;
+    public static final TextStyle body = bodyLarge;
+    public static final TextStyle secondary = bodySmall;
+    public static final TextStyle hint = labelLarge;
+    public static final TextStyle small = labelSmall;
 }

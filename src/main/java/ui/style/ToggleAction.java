@@ -2,7 +2,7 @@ package ui.style;
 
 import core.Unit;
 
-import widgets.ClassUtil;
+import ui.components.ClassUtil;
 
 import runtime.Composer;
 import runtime.ComposeRuntime;
@@ -32,7 +32,7 @@ public final class ToggleAction implements Function2 {
         // iconSize is used as the flag word, with bit 0 forced on before it is handed to
         // updateChangedFlags.
         int changedFlags = ComposeRuntime.updateChangedFlags(this.iconSize | 1);
-        ClassUtil.toggle(this.enabled, this.onToggle, composer, changedFlags);
+        ClassUtil.KtvSwitch(this.enabled, this.onToggle, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

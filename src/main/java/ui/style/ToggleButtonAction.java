@@ -2,7 +2,7 @@ package ui.style;
 
 import core.Unit;
 
-import widgets.ClassUtil;
+import ui.components.ClassUtil;
 
 import runtime.Composer;
 import runtime.ComposeRuntime;
@@ -60,7 +60,7 @@ public final class ToggleButtonAction implements Function2 {
         int changedFlags = ComposeRuntime.updateChangedFlags(this.width | 1);
         // The argument order must match ClassUtil.toggleButton: eight content arguments, then
         // composer, changedFlags and height.
-        ClassUtil.toggleButton(this.title, this.subtitle, this.caption,this.shape, this.enabled, this.border, this.leadingIcon, this.trailingIcon, composer, changedFlags, this.height);
+        ClassUtil.KtvRow(this.title, this.subtitle, this.caption,this.shape, this.enabled, this.border, this.leadingIcon, this.trailingIcon, composer, changedFlags, this.height);
         return Unit.INSTANCE;
     }
 }
