@@ -1,0 +1,139 @@
+package com.gallefen.ktvclips.android;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Drives a Compose screen under Robolectric without ui-test: reads the merged semantics tree of the
+ * activity's compose root, finds nodes by their text, clicks the centre of a node with a touch
+ * down and up, and lets the main looper run.
+ */
+public final class ScreenDriver {
+    private ScreenDriver() {
+    }
+
+    /** Runs the main looper a few frames forward so effects, recompositions and layout settle. */
+    public static void idle() {
+        for (int i = 0; i < 6; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
+    /** The compose root under the activity's decor view. */
+    public static ViewRootForTest root(Activity activity) {
+        ViewRootForTest root = find(activity.getWindow().getDecorView());
+        if (root == null) {
+            throw new AssertionError("no compose root in " + activity);
+        }
+        return root;
+    }
+
+    private static ViewRootForTest find(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ViewRootForTest found = find(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Every node of the merged semantics tree. */
+    public static List<SemanticsNode> nodes(Activity activity) {
+        return SemanticsOwnerKt.getAllSemanticsNodes(root(activity).getSemanticsOwner(), true, true);
+    }
+
+    /** The texts of one node (a merged node holds the texts of its children). */
+    public static List<String> texts(SemanticsNode node) {
+        List<String> out = new ArrayList<>();
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString text : config.get(SemanticsProperties.INSTANCE.getText())) {
+                out.add(text.getText());
+            }
+        }
+        return out;
+    }
+
+    /** Every text the screen shows, in tree order. */
+    public static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode node : nodes(activity)) {
+            out.addAll(texts(node));
+        }
+        return out;
+    }
+
+    /** The nodes that show exactly this text. */
+    public static List<SemanticsNode> findAll(Activity activity, String text) {
+        List<SemanticsNode> out = new ArrayList<>();
+        for (SemanticsNode node : nodes(activity)) {
+            if (texts(node).contains(text)) {
+                out.add(node);
+            }
+        }
+        return out;
+    }
+
+    /** The first node that shows exactly this text; fails with the screen's texts when none does. */
+    public static SemanticsNode find(Activity activity, String text) {
+        List<SemanticsNode> found = findAll(activity, text);
+        if (found.isEmpty()) {
+            throw new AssertionError("no node with text \"" + text + "\" among " + texts(activity));
+        }
+        return found.get(0);
+    }
+
+    /** Whether the node carries the selected state and it is on. */
+    public static boolean isSelected(SemanticsNode node) {
+        SemanticsConfiguration config = node.getConfig();
+        return config.contains(SemanticsProperties.INSTANCE.getSelected())
+                && config.get(SemanticsProperties.INSTANCE.getSelected());
+    }
+
+    /** Touches the centre of the node (down, then up) and lets the screen settle. */
+    public static void click(Activity activity, SemanticsNode node) {
+        Rect bounds = node.getBoundsInRoot();
+        float x = (bounds.getLeft() + bounds.getRight()) / 2f;
+        float y = (bounds.getTop() + bounds.getBottom()) / 2f;
+        View view = root(activity).getView();
+        long downTime = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(downTime, downTime, MotionEvent.ACTION_DOWN, x, y, 0);
+        view.dispatchTouchEvent(down);
+        down.recycle();
+        idle();
+        MotionEvent up = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0);
+        view.dispatchTouchEvent(up);
+        up.recycle();
+        idle();
+    }
+
+    /** Clicks the first node that shows this text. */
+    public static void click(Activity activity, String text) {
+        click(activity, find(activity, text));
+    }
+}
