@@ -412,8 +412,7 @@ object ClassUtil {
         val mod = if (defaults and 1 != 0) Modifier else modifierOf(modifier)
         val padding = if (defaults and 4 != 0) PaddingValues(0.dp) else contentPadding as PaddingValues
         val arrangement = if (defaults and 16 != 0) Arrangement.Top else spacing as Arrangement.Vertical
-        @Suppress("UNCHECKED_CAST")
-        val items = content as (LazyListScope) -> Any?
+        val items: (LazyListScope) -> Any? = unchecked(content)
         run(composer, changed) {
             LazyColumn(mod, contentPadding = padding, verticalArrangement = arrangement) { items(this) }
         }
@@ -607,8 +606,7 @@ object ClassUtil {
      * above, which get the composer as an argument, compose.
      */
     private fun run(composer: Composer, changed: Int, body: @Composable () -> Unit) {
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit).invoke(composer, changed and 1)
+        unchecked<(Composer, Int) -> Unit>(body).invoke(composer, changed and 1)
     }
 
     private fun modifierOf(modifier: Any?): Modifier = modifier as? Modifier ?: Modifier
@@ -625,17 +623,21 @@ object ClassUtil {
         else -> option to option
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun slot(content: Any?): (@Composable () -> Unit)? = content as (@Composable () -> Unit)?
+    private fun slot(content: Any?): (@Composable () -> Unit)? = unchecked(content)
 
-    @Suppress("UNCHECKED_CAST")
-    private fun groupContent(content: Any): @Composable ColumnScope.() -> Unit =
-        content as @Composable ColumnScope.() -> Unit
+    private fun groupContent(content: Any): @Composable ColumnScope.() -> Unit = unchecked(content)
 
     /** A composable lambda whose block gets the composer the minified project code expects. */
-    @Suppress("UNCHECKED_CAST")
     private fun composableOf(key: Int, block: Any): @Composable (@Composable () -> Unit) -> Unit =
-        y0.e_2(key, true, block) as @Composable (@Composable () -> Unit) -> Unit
+        unchecked(y0.e_2(key, true, block))
+
+    /**
+     * The composable lambdas the screens pass are one object for every arity (Function2 and
+     * Function3 at once); a Kotlin `as` to a function type checks the first arity it finds, so
+     * the slots are taken over without that check.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> unchecked(value: Any?): T = value as T
 
     private fun color(packed: Long): Color = Color(packed.toULong())
 }
