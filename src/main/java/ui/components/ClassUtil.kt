@@ -171,7 +171,7 @@ object ClassUtil {
         FilterChip(
             selected = selected,
             onClick = { onClick() },
-            label = { Text(label, style = textStyle(TextStyles.bodySmall)) },
+            label = { Text(label, style = contentStyle(TextStyles.bodySmall)) },
             shape = RoundedCornerShape(50),
             colors = FilterChipDefaults.filterChipColors(
                 containerColor = color(Palette.skyBlue),
@@ -217,7 +217,7 @@ object ClassUtil {
                 Icon(vector, null, Modifier.size(18.dp))
                 Spacer(Modifier.size(8.dp))
             }
-            Text(label, style = textStyle(TextStyles.bodyLarge), color = Color.Unspecified)
+            Text(label, style = contentStyle(TextStyles.bodyLarge))
         }
         val mod = modifierOf(modifier)
         val shape = RoundedCornerShape(16.dp)
@@ -264,7 +264,7 @@ object ClassUtil {
                 Icon(vector, null, Modifier.size(20.dp))
                 Spacer(Modifier.size(6.dp))
             }
-            Text(label, style = textStyle(TextStyles.bodySmall), color = Color.Unspecified)
+            Text(label, style = contentStyle(TextStyles.bodySmall))
         }
     }
 
@@ -410,8 +410,8 @@ object ClassUtil {
         reverse: Boolean,
     ) {
         val mod = if (defaults and 1 != 0) Modifier else modifierOf(modifier)
-        val padding = if (defaults and 4 != 0) PaddingValues(0.dp) else contentPadding as PaddingValues
-        val arrangement = if (defaults and 16 != 0) Arrangement.Top else spacing as Arrangement.Vertical
+        val padding = (if (defaults and 4 != 0) null else contentPadding as? PaddingValues) ?: PaddingValues(0.dp)
+        val arrangement = (if (defaults and 16 != 0) null else spacing as? Arrangement.Vertical) ?: Arrangement.Top
         val items: (LazyListScope) -> Any? = unchecked(content)
         run(composer, changed) {
             LazyColumn(mod, contentPadding = padding, verticalArrangement = arrangement) { items(this) }
@@ -613,8 +613,14 @@ object ClassUtil {
 
     private fun vectorOf(icon: Any?): ImageVector? = icon as? ImageVector
 
+    /** One of the [TextStyles]; the theme's text style in the app's text colour if it is not one. */
     @Composable
-    private fun textStyle(style: Any?): TextStyle = style as? TextStyle ?: LocalTextStyle.current
+    private fun textStyle(style: Any?): TextStyle =
+        style as? TextStyle ?: LocalTextStyle.current.copy(color = color(Palette.softPink))
+
+    /** The style without its colour, so that a button's or chip's content colour applies. */
+    @Composable
+    private fun contentStyle(style: Any?): TextStyle = textStyle(style).copy(color = Color.Unspecified)
 
     /** An option of [KtvChoice]: a kotlin Pair from Kotlin callers, its minified twin from Java. */
     private fun pairOf(option: Any?): Pair<Any?, Any?> = when (option) {
