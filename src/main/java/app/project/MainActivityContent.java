@@ -6,7 +6,7 @@ import ui.style.AppTheme;
 import app.clip.ProjectsScreen;
 
 /**
- * Kind 0 wraps kind 1 of this same class in KtvThemeContent. Kind 1 shows ProjectsContent for the
+ * Kind 0 wraps kind 1 of this same class in AppThemeContent. Kind 1 shows ProjectsContent for the
  * project store of this activity.
  */
 public final class MainActivityContent implements r7.e_2 {
