@@ -28,6 +28,7 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.FilterChipDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Switch
@@ -249,22 +250,26 @@ object ClassUtil {
         }
     }
 
-    /** A compact action: an icon with its label beside it (back, play, share, delete…). */
+    /**
+     * An icon button (back, play, share, delete…); [label] is what it says to accessibility. An
+     * icon that cannot be drawn leaves the label as the button's text.
+     */
     @JvmStatic
     @Composable
     fun KtvIconAction(icon: Any?, label: String, modifier: Any?, onClick: () -> Any?) {
-        TextButton(
-            onClick = { onClick() },
-            modifier = modifierOf(modifier),
-            colors = ButtonDefaults.textButtonColors(contentColor = color(Palette.softPink)),
-            contentPadding = PaddingValues(horizontal = 10.dp, vertical = 6.dp),
-        ) {
-            val vector = vectorOf(icon)
-            if (vector != null) {
-                Icon(vector, null, Modifier.size(20.dp))
-                Spacer(Modifier.size(6.dp))
+        val vector = vectorOf(icon)
+        if (vector != null) {
+            IconButton(onClick = { onClick() }, modifier = modifierOf(modifier)) {
+                Icon(vector, label, Modifier.size(22.dp), tint = color(Palette.softPink))
             }
-            Text(label, style = contentStyle(TextStyles.bodySmall))
+        } else {
+            TextButton(
+                onClick = { onClick() },
+                modifier = modifierOf(modifier),
+                colors = ButtonDefaults.textButtonColors(contentColor = color(Palette.softPink)),
+            ) {
+                Text(label, style = contentStyle(TextStyles.bodySmall))
+            }
         }
     }
 

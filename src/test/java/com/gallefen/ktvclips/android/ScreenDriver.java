@@ -94,18 +94,28 @@ public final class ScreenDriver {
         return out;
     }
 
-    /** The nodes that show exactly this text. */
+    /** The texts of one node and what its icons say (content descriptions). */
+    public static List<String> labels(SemanticsNode node) {
+        List<String> out = texts(node);
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            out.addAll(config.get(SemanticsProperties.INSTANCE.getContentDescription()));
+        }
+        return out;
+    }
+
+    /** The nodes that show exactly this text, or whose icon says it. */
     public static List<SemanticsNode> findAll(Activity activity, String text) {
         List<SemanticsNode> out = new ArrayList<>();
         for (SemanticsNode node : nodes(activity)) {
-            if (texts(node).contains(text)) {
+            if (labels(node).contains(text)) {
                 out.add(node);
             }
         }
         return out;
     }
 
-    /** The first node that shows exactly this text; fails with the screen's texts when none does. */
+    /** The first node with this text or icon label; fails with the screen's texts when none has it. */
     public static SemanticsNode find(Activity activity, String text) {
         List<SemanticsNode> found = findAll(activity, text);
         if (found.isEmpty()) {
