@@ -614,14 +614,16 @@ object ClassUtil {
         unchecked<(Composer, Int) -> Unit>(body).invoke(composer, changed and 1)
     }
 
-    private fun modifierOf(modifier: Any?): Modifier = modifier as? Modifier ?: Modifier
+    /** The screens' modifier (an e1.r_2 wraps the real one), or none. */
+    private fun modifierOf(modifier: Any?): Modifier = (modifier as? Modifier)?.let { e1.r_2.unwrap(it) } ?: Modifier
 
-    private fun vectorOf(icon: Any?): ImageVector? = icon as? ImageVector
+    /** The ImageVector of an icon (the screens hand over r1.f_2, the tabs may hold a real one). */
+    private fun vectorOf(icon: Any?): ImageVector? = r1.f_2.unwrap(icon)
 
-    /** One of the [TextStyles]; the theme's text style in the app's text colour if it is not one. */
+    /** One of the [TextStyles] (p2.m0_2 holds the TextStyle); the theme's style in the text colour otherwise. */
     @Composable
     private fun textStyle(style: Any?): TextStyle =
-        style as? TextStyle ?: LocalTextStyle.current.copy(color = color(Palette.softPink))
+        (style as? p2.m0_2)?.real ?: style as? TextStyle ?: LocalTextStyle.current.copy(color = color(Palette.softPink))
 
     /** The style without its colour, so that a button's or chip's content colour applies. */
     @Composable
