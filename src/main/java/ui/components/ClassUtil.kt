@@ -37,6 +37,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -368,6 +369,7 @@ object ClassUtil {
         keyboardOptions: KeyboardOptions?,
     ) {
         val fieldStyle = style ?: TextStyles.bodyLarge
+        val decoration = remember(value, fieldStyle) { composableOf(PLACEHOLDER_KEY, SubtitleLambda(4, value, fieldStyle)) }
         Row(
             modifierOf(modifier).fillMaxWidth()
                 .clip(RoundedCornerShape(14.dp))
@@ -388,7 +390,7 @@ object ClassUtil {
                     singleLine = singleLine,
                     keyboardOptions = keyboardOptions ?: KeyboardOptions.Default,
                     cursorBrush = SolidColor(color(Palette.paleCyan)),
-                    decorationBox = composableOf(PLACEHOLDER_KEY, SubtitleLambda(4, value, fieldStyle)),
+                    decorationBox = decoration,
                 )
             }
         }
