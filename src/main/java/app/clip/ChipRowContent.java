@@ -11,7 +11,7 @@ import e2.Theme;
 import e2.ThemeTokens;
 import e7.CollectionsUtil;
 import java.util.Iterator;
-import l0.ClassUtil;
+import ui.components.ClassUtil;
 import q0.q_2;
 import q0.p_2;
 import q0.l_2;

@@ -7,7 +7,7 @@ import kotlin.NoWhenBranchMatchedException;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
-import l0.ClassUtil;
+import ui.components.ClassUtil;
 import q0.p_2;
 import q0.l_2;
 import kotlin.jvm.functions.Function0;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import s7.Intrinsics;
 import v.LazyItemScope;
-import ui.kit.ClassUtil;
+import ui.components.ClassUtil;
 import ui.style.IconFactory;
 
 import java.util.ArrayList;

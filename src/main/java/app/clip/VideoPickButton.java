@@ -1,6 +1,6 @@
 package app.clip;
 
-import l0.ClassUtil;
+import ui.components.ClassUtil;
 import q0.p_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import modifier.ModifierChain;
 
-import widgets.ClassUtil;
+import ui.components.ClassUtil;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;

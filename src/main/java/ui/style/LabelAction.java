@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import modifier.ModifierChain;
 
-import widgets.ClassUtil;
+import ui.components.ClassUtil;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -44,7 +44,7 @@ public final class LabelAction implements Function2 {
         ((Integer) o2).getClass();
         // width becomes the changed flags, with bit 0 forced on.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.width | 1);
-        ClassUtil.label(this.text, this.contentDescription, this.style, this.icon, composer, changedFlags, this.height);
+        ClassUtil.KtvMessage(this.text, this.contentDescription, this.style, this.icon, composer, changedFlags, this.height);
         return Unit.INSTANCE;
     }
 }
