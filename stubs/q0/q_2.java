@@ -3,6 +3,7 @@
 // the real one. Lambdas from the Java are Kotlin functions (r7.*), passed straight through.
 package q0;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.DisposableEffectResult;
@@ -73,6 +74,11 @@ public final class q_2 {
     /** Updater.reconcile(block) */
     public static void u(Composer composer, Function1<?, ?> block) {
         UpdaterCalls.reconcile(composer, block);
+    }
+
+    /** rememberCompositionContext() */
+    public static o_2 v(Composer composer) {
+        return new o_2(ComposablesKt.rememberCompositionContext(composer, 0));
     }
 
     /** rememberUpdatedState(value) */
