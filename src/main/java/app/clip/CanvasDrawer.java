@@ -2,7 +2,7 @@ package app.clip;
 
 import android.graphics.Canvas;
 
-import app.captions.CaptionTimeline;
+import app.util.CommonUtils;
 import app.project.CaptionGroup;
 import app.project.CaptionStyle;
 import app.project.Project;
@@ -27,7 +27,7 @@ public final class CanvasDrawer implements r7.c_2 {
         n1.d_2 canvasScope = (n1.d_2) obj;
         s7.i_2.f("$this$Canvas", canvasScope);
         // A null result means no caption is active at this time, so nothing is drawn.
-        d7.f_2 active = CaptionTimeline.find(this.cues, this.duration);
+        kotlin.Pair active = CommonUtils.findGroupAt(this.cues, this.duration);
         if (active != null) {
             // captions are laid out for a 1080 px wide frame
             float scale = Float.intBitsToFloat((int) (canvasScope.d() >> 32)) / 1080;
@@ -35,8 +35,8 @@ public final class CanvasDrawer implements r7.c_2 {
             l1.c_2.a(canvas).save();
             l1.c_2.a(canvas).scale(scale, scale);
             Canvas nativeCanvas = l1.c_2.a(canvas);
-            CaptionGroup group = (CaptionGroup) active.f;
-            int index = ((Number) active.g).intValue();
+            CaptionGroup group = (CaptionGroup) active.getFirst();
+            int index = ((Number) active.getSecond()).intValue();
             CaptionStyle style = this.clip.captionStyle;
             // Size is relative to 1920 units. For example, relativeSize 0.05 gives 96 units, which
             // becomes 48 px after a scale of 0.5.

@@ -25,7 +25,7 @@ import app.project.Progress;
 import app.project.Project;
 import app.project.ProjectStore;
 import app.project.Stage;
-import app.project.WorkProgress;
+import app.project.WorkChannel;
 import app.render.ClipLambdaAlt15;
 import app.render.SubtitleRenderer;
 import app.time.TimeFormat;
@@ -56,6 +56,8 @@ import java.util.Locale;
 import n0.d3_2;
 
 import q0.r2_2;
+import app.media.util.MediaUtils;
+import app.util.CommonUtils;
 
 /**
  * Each function ends by handing scope.d a lambda that captures all of its arguments plus changed.
@@ -136,7 +138,7 @@ public abstract class ClipScreensKt {
             d3_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.secondary, composer, 6, 0, 131070);
             Object[] timeParts = new Object[3];
             // the time is shown as m:ss,t (tenths of a second)
-            int tenths = u7.a_2.T(10 * seconds);
+            int tenths = MediaUtils.roundDoubleToInt(10 * seconds);
             Locale locale = Locale.ROOT;
             // For example, tenths = 835 gives 835/600 = 1, 835/10 % 60 = 23 and 835 % 10 = 5,
             // shown as 1:23,5. Minutes do not wrap: 36000 tenths show as 60:00,0. Integer division
@@ -383,7 +385,7 @@ public abstract class ClipScreensKt {
             boolean segmentKeys = composer.g(project.transcript) | composer.c(start) | composer.c(end);
             Object segmentsSlot = composer.M();
             if (segmentKeys || segmentsSlot == empty) {
-                segmentsSlot = e4.h_2.y(project.segments(), start, end);
+                segmentsSlot = CommonUtils.groupSegments(project.getWords(), start, end);
                 composer.h0(segmentsSlot);
             }
             List clipSegments = (List) segmentsSlot;
@@ -486,11 +488,11 @@ public abstract class ClipScreensKt {
             q0.q_2.y(titleLocals, composer, setLocals);
             c4.a_2.r(titleHash, composer, setHash, composer, applyHash);
             q0.q_2.y(titleModifier, composer, setModifier);
-            String title = c4.a_2.x("Клип, ", u7.a_2.T(moment.duration()) + " с");
+            String title = c4.a_2.x("Клип, ", MediaUtils.roundDoubleToInt(moment.duration()) + " с");
             p2.m0_2 headingStyle = TextStyles.heading;
             Object[] timeParts = new Object[3];
             d3_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 131070);
-            int tenths = u7.a_2.T(position.h() * 10);
+            int tenths = MediaUtils.roundDoubleToInt(position.h() * 10);
             Locale locale = Locale.ROOT;
             timeParts[0] = tenths / 600;
             timeParts[1] = tenths / 10 % 60;
@@ -699,7 +701,7 @@ public abstract class ClipScreensKt {
                     114686);
             String startText = TimeFormat.timestamp(moment.start);
             String endText = TimeFormat.timestamp(end);
-            String durationText = u7.a_2.T(moment.duration()) + " с";
+            String durationText = MediaUtils.roundDoubleToInt(moment.duration()) + " с";
             double score = moment.score;
             // The score suffix is added only for a positive score; a score of 0 or less is left
             // out.
@@ -947,7 +949,7 @@ public abstract class ClipScreensKt {
                     // formatted for the summary line.
                     totalDuration = ((Moment) element).duration() + totalDuration;
                 }
-                String totalText = u7.a_2.T(totalDuration) + " с";
+                String totalText = MediaUtils.roundDoubleToInt(totalDuration) + " с";
                 lines.add("Клипов: " + count + ", общая длина " + totalText + ".");
                 lines.add(project.captionStyle.burnIn
                         ? "Субтитры вшиваются в видео, рядом сохраняется SRT."
@@ -960,7 +962,7 @@ public abstract class ClipScreensKt {
                             + ".");
                 }
                 lines.add("Проверьте границы, текст, кадр и права на музыку, лица и вставки. Исходное видео не изменится.");
-                f7.b_2 summary = u7.a_2.l(lines);
+                f7.b_2 summary = MediaUtils.finishBuffer(lines);
                 long containerColor = Palette.surface;
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
@@ -1197,7 +1199,7 @@ public abstract class ClipScreensKt {
                 | (composer.i(say) ? 16384 : 8192);
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            r2_2 progressState = l0.y_2.w(WorkProgress.current, composer);
+            r2_2 progressState = l0.y_2.w(WorkChannel.analyzeStateFlow, composer);
             r2_2 settingsState = l0.y_2.w(store.settings, composer);
             Object deleteSlot = composer.M();
             q0.e_2 empty = q0.l_2.a;
@@ -1221,7 +1223,7 @@ public abstract class ClipScreensKt {
                 pickSlot = new ContentLambda(context, project, store, say, 2);
                 composer.h0(pickSlot);
             }
-            c.g_2 pickLauncher = u7.a_2.R(pickContract, (r7.c_2) pickSlot, composer, 0);
+            c.g_2 pickLauncher = MediaUtils.rememberResultLauncher(pickContract, (r7.c_2) pickSlot, composer, 0);
             Object requestedSlot = composer.M();
             if (requestedSlot == empty) {
                 requestedSlot = q0.q_2.s(Boolean.FALSE);
@@ -1236,7 +1238,7 @@ public abstract class ClipScreensKt {
                 permissionSlot = new ContentLambda(context, project, say, settingsState, 3);
                 composer.h0(permissionSlot);
             }
-            c.g_2 permissionLauncher = u7.a_2.R(permissionContract, (r7.c_2) permissionSlot, composer, 0);
+            c.g_2 permissionLauncher = MediaUtils.rememberResultLauncher(permissionContract, (r7.c_2) permissionSlot, composer, 0);
             Boolean requested = (Boolean) permissionRequested.getValue();
             // getClass() throws if the stored value is null, so the effect below is never keyed on
             // null.
@@ -1470,7 +1472,7 @@ public abstract class ClipScreensKt {
                 composer.h0(onPicked);
                 pickSlot = onPicked;
             }
-            c.g_2 pickLauncher = u7.a_2.R(pickContract, (r7.c_2) pickSlot, composer, 0);
+            c.g_2 pickLauncher = MediaUtils.rememberResultLauncher(pickContract, (r7.c_2) pickSlot, composer, 0);
             t.w_2 fillMaxSize = t.w0_2.c;
             t.s_2 columnPolicy = t.r_2.a(t.h_2.c, e1.d_2.q, composer, 0);
             int columnHash = Long.hashCode(composer.T);
@@ -1606,7 +1608,7 @@ public abstract class ClipScreensKt {
             }
             result = opened;
         } catch (Throwable error) {
-            result = e4.h_2.p(error);
+            result = CommonUtils.asFailure(error);
         }
         Boolean fallback = Boolean.FALSE;
         return (Boolean) (result instanceof d7.h_2 ? fallback : result);

@@ -13,6 +13,8 @@ import app.project.Word;
 import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import app.media.util.MediaUtils;
+import app.util.CommonUtils;
 
 /**
  * Deferred action with two kinds. Kind 0 deletes an export's file. Kind 1 turns edited text into
@@ -61,7 +63,7 @@ public final class ContentTask implements r7.a_2 {
                     // caught Throwable.
                     objA = context.getContentResolver().delete(Uri.parse(export.uri), null, null);
                 } catch (Throwable th) {
-                    objA = e4.h_2.p(th);
+                    objA = CommonUtils.asFailure(th);
                 }
                 boolean z = objA instanceof d7.h_2;
                 ProjectStore projectStore = this.state;
@@ -86,13 +88,13 @@ public final class ContentTask implements r7.a_2 {
                 q0.t0_2 mutableState = (q0.t0_2) this.sink;
                 String str = (String) this.text.getValue();
                 s7.i_2.f("text", str);
-                // Trims leading and trailing characters that u7.a_2.K accepts, scanning the front
+                // Trims leading and trailing characters that MediaUtils.isWhitespaceChar accepts, scanning the front
                 // first and then the back. An all-whitespace text ends up empty.
                 int length = str.length() - 1;
                 boolean z3 = false;
                 int length2 = 0;
                 while (length2 <= length) {
-                    boolean zIsWhitespaceChar = u7.a_2.K(str.charAt(!z3 ? length2 : length));
+                    boolean zIsWhitespaceChar = MediaUtils.isWhitespaceChar(str.charAt(!z3 ? length2 : length));
                     if (z3) {
                         if (!zIsWhitespaceChar) {
                             break;
@@ -118,7 +120,7 @@ public final class ContentTask implements r7.a_2 {
                     arrayList.add(string.subSequence(iEnd, string.length()).toString());
                     listOfOne = arrayList;
                 } else {
-                    listOfOne = u7.a_2.M(string.toString());
+                    listOfOne = MediaUtils.listOfOne(string.toString());
                 }
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj2 : listOfOne) {

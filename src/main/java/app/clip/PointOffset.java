@@ -1,6 +1,7 @@
 package app.clip;
 
 import app.project.CropRect;
+import app.media.util.MediaUtils;
 
 public final class PointOffset implements r7.c_2 {
     public final CropRect point;
@@ -18,7 +19,7 @@ public final class PointOffset implements r7.c_2 {
         s7.i_2.f("$this$offset", (b3.c_2) obj);
         CropRect f = this.point;
         // x in the high 32 bits, y in the low 32 bits
-        long packed = (long) u7.a_2.U(-f.left * this.scaleX) << 32 | u7.a_2.U(-f.top * this.scaleY) & 0xffffffffL;
+        long packed = (long) MediaUtils.roundFloatToInt(-f.left * this.scaleX) << 32 | MediaUtils.roundFloatToInt(-f.top * this.scaleY) & 0xffffffffL;
         return new b3.j_2(packed);
     }
 }

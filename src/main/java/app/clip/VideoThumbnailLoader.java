@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
+import app.util.CommonUtils;
 
 public final class VideoThumbnailLoader extends j7.i_2 implements r7.e_2 {
     public final Context context;
@@ -34,7 +35,7 @@ public final class VideoThumbnailLoader extends j7.i_2 implements r7.e_2 {
     @Override
     public final Object q(Object obj) {
         Bitmap bitmap2;
-        e4.h_2.M(obj);
+        CommonUtils.throwOnFailure(obj);
         Uri parse = Uri.parse(this.uriString);
         s7.i_2.e("parse(...)", parse);
         double d = this.positionSeconds;
@@ -63,7 +64,7 @@ public final class VideoThumbnailLoader extends j7.i_2 implements r7.e_2 {
             try {
                 mediaMetadataRetriever.release();
             } catch (Throwable th) {
-                e4.h_2.p(th);
+                CommonUtils.asFailure(th);
             }
         }
         return bitmap2 != null ? new l1.f_2(bitmap2) : null;

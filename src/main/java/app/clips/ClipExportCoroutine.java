@@ -109,10 +109,10 @@ public final class ClipExportCoroutine extends j7.i_2 implements r7.e_2 {
                         // sync frame rather than the exact time.
                         Bitmap frame = retriever.getFrameAtTime(timeUs, 2);
                         if(frame != null) {
-                           d7.f_2 values = CommonUtils.measureFrame(frame);
+                           kotlin.Pair values = CommonUtils.detectFace(frame);
                            if(values != null) {
-                              float first = ((Number)values.f).floatValue();
-                              float second = ((Number)values.g).floatValue();
+                              float first = ((Number)values.getFirst()).floatValue();
+                              float second = ((Number)values.getSecond()).floatValue();
                               firsts.add(Float.valueOf(first));
                               seconds.add(Float.valueOf(second));
                            }
@@ -127,12 +127,12 @@ public final class ClipExportCoroutine extends j7.i_2 implements r7.e_2 {
                   }
                   finally {
                      // Release runs on every path. A failure from release goes to
-                     // CommonUtils.failure instead of replacing the outcome.
+                     // CommonUtils.asFailure instead of replacing the outcome.
                      try {
                         retriever.release();
                      }
                      catch(Throwable e) {
-                        CommonUtils.failure(e);
+                        CommonUtils.asFailure(e);
                      }
                   }
                   d7.f_2 pair = null;
@@ -145,7 +145,7 @@ public final class ClipExportCoroutine extends j7.i_2 implements r7.e_2 {
                   }
                   if(pair != null) {
                      // The two medians are carried into a copy of the moment.
-                     moment = Moment.copy(moment, null, 0.0, 0.0, false, ((Number)pair.f).floatValue(), ((Number)pair.g).floatValue(), 127);
+                     moment = Moment.copy$default(moment, null, 0.0, 0.0, false, ((Number)pair.f).floatValue(), ((Number)pair.g).floatValue(), 127);
                   }
                   list.add(moment);
                }
@@ -212,7 +212,7 @@ public final class ClipExportCoroutine extends j7.i_2 implements r7.e_2 {
                      resolver.delete(uri, null, null);
                   }
                   catch(Throwable deleteError) {
-                     CommonUtils.failure(deleteError);
+                     CommonUtils.asFailure(deleteError);
                   }
                   throw exception;
                }

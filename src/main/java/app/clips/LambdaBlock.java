@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import app.media.util.MediaUtils;
 
 /**
  * Each kind value selects one branch of b, and first and second must hold the types that branch
@@ -302,13 +303,13 @@ public final class LambdaBlock implements r7.c_2 {
                     if (cause != null) {
                         if (error != null) {
                             // A CancellationException is not passed along with cause; any other
-                            // error goes to u7.a_2.j together with it. When cause is null the
+                            // error goes to MediaUtils.addSuppressedSafe together with it. When cause is null the
                             // error is dropped and null is stored.
                             if (error instanceof CancellationException) {
                                 error = null;
                             }
                             if (error != null) {
-                                u7.a_2.j(cause, error);
+                                MediaUtils.addSuppressedSafe(cause, error);
                             }
                         }
                     } else {

@@ -116,7 +116,7 @@ public final class MultiActionLambda implements Function1 {
                             // only reported and does not stop the project update.
                             context2.getContentResolver().takePersistableUriPermission(uri, 1);
                         } catch (Throwable th) {
-                            CommonUtils.failure(th);
+                            CommonUtils.asFailure(th);
                         }
                         projectStore.updateProject(project.id, new UriAction(7, uri));
                         function12.invoke("Видео снова подключено");

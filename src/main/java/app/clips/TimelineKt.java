@@ -1,11 +1,13 @@
 package app.clips;
 
+import app.media.util.MediaUtils;
+
 public abstract class TimelineKt {
    public static final int DEFAULT_INDEX = 0;
 
    static {
       float f = 40;
-      u7.a_2.c(f, f);
+      MediaUtils.packFloats(f, f);
    }
 
    /**

@@ -18,7 +18,6 @@ public final class CaptionCopyFunction implements r7.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        int i = WorkService.initialFlags;
         s7.i_2.f("it", (Project) obj);
         // Sets the stage to Ready and stores segments, moments and ASR seconds; the mask makes
         // copy$default take every other field from the input project.

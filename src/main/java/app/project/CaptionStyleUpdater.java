@@ -18,13 +18,11 @@ public final class CaptionStyleUpdater implements r7.c_2 {
     public final Object b(Object obj) {
         switch (this.switchId) {
             case 0:
-                int i = WorkService.initialFlags;
                 s7.i_2.f("it", (Project) obj);
                 // Only the stage is replaced; the null and zero arguments are ignored because the
                 // mask keeps those fields from the input.
                 return Project.copy$default((Project) obj, null, false, this.stage, null, null, 0, null, null, null, 0.0d, 130559);
             default:
-                int i2 = WorkService.initialFlags;
                 s7.i_2.f("it", (Project) obj);
                 return Project.copy$default((Project) obj, null, false, this.stage, null, null, 0, null, null, null, 0.0d, 130559);
         }

@@ -21,7 +21,6 @@ public final class ExportStateUpdater implements r7.c_2 {
     public final Object b(Object obj) {
         switch (this.switchId) {
             case 0:
-                int i = WorkService.initialFlags;
                 s7.i_2.f("it", (Project) obj);
                 // The Failed stage takes text as its message; the mask keeps all other project
                 // fields.

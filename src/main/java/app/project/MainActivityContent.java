@@ -37,7 +37,7 @@ public final class MainActivityContent implements r7.e_2 {
             default: {
                 int stable = MainActivity.stable;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    ProjectsScreen.ProjectsContent(ProjectStore.instance.get(activity), composer, 0);
+                    ProjectsScreen.ProjectsContent(ProjectStore.get(activity), composer, 0);
                 } else {
                     composer.S();
                 }

@@ -13,6 +13,8 @@ import com.gallefen.ktvclips.android.WorkService;
 
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
+import app.media.util.MediaUtils;
+import app.util.CommonUtils;
 
 /**
  * One coroutine body serving three kinds, chosen by kind. Kind 0 reads the start time of the
@@ -72,7 +74,7 @@ public final class MediaTask extends j7.i_2 implements r7.e_2 {
         switch (kind) {
             case 0: {
                 // First sample time of the project's video track, in seconds; 0 when it cannot be read
-                e4.h_2.M(result);
+                CommonUtils.throwOnFailure(result);
                 WorkService workService = (WorkService) receiver;
                 Uri uri = Uri.parse(((Project) argument).uri);
                 s7.i_2.e("parse(...)", uri);
@@ -113,11 +115,11 @@ public final class MediaTask extends j7.i_2 implements r7.e_2 {
                 return new Double(seconds);
             }
             case 1:
-                e4.h_2.M(result);
-                return u7.a_2.d0((Context) receiver, (Uri) argument);
+                CommonUtils.throwOnFailure(result);
+                return MediaUtils.readVideoMetadata((Context) receiver, (Uri) argument);
             default: {
                 // Launches a job that takes over from the previously stored one and stores it if the slot is still free
-                e4.h_2.M(result);
+                CommonUtils.throwOnFailure(result);
                 c8.u_2 scope = (c8.u_2) receiver;
                 j0.g_2 state = (j0.g_2) argument;
                 // The previous job is taken out of the slot before the new job is launched, and it

@@ -6,7 +6,7 @@ import android.content.Context;
 import com.gallefen.ktvclips.android.WorkService;
 
 /**
- * Supplier bound to one service: id 0 yields the TimeRange.provider value, any other id the system
+ * Supplier bound to one service: id 0 yields the process's ProjectStore, any other id the system
  * NotificationManager.
  */
 public final class NotificationManagerSupplier implements r7.a_2 {
@@ -24,10 +24,8 @@ public final class NotificationManagerSupplier implements r7.a_2 {
         Context obj = this.service;
         switch (i) {
             case 0:
-                int flags = WorkService.initialFlags;
-                return TimeRange.provider.get(obj);
+                return ProjectStore.get(obj);
             default:
-                int flags2 = WorkService.initialFlags;
                 return (NotificationManager) obj.getSystemService(NotificationManager.class);
         }
     }

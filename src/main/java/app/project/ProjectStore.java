@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import app.media.util.MediaUtils;
+import app.util.CommonUtils;
 
 /**
  * Holds the project list, subtitle exports and settings, each loaded once in the constructor.
@@ -23,7 +25,7 @@ import org.json.JSONObject;
  */
 public final class ProjectStore {
     public static volatile ProjectStore instance;
-    public static final LockHolder lockHolder = new LockHolder(0);
+    public static final Object lockHolder = new Object();
 
     public final Context context;
     public final h8.c_2 scope;
@@ -45,7 +47,7 @@ public final class ProjectStore {
         projectsDir.mkdirs();
         this.exportsFile = new File(context.getFilesDir(), "exports.json");
         this.prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
-        this.scope = c8.x_2.a(e4.h_2.C(new c8.l1_2(null), j8.d_2.h));
+        this.scope = c8.x_2.a(CommonUtils.plus(new c8.l1_2(null), j8.d_2.h));
         this.queue = new k8.c_2();
         // Only files accepted by JsonFileFilter are read. A null from listFiles leaves the project
         // list empty.
@@ -61,18 +63,18 @@ public final class ProjectStore {
                 try {
                     byte[] bytes = new AtomicFile(file).readFully();
                     s7.i_2.e("readFully(...)", bytes);
-                    parsed = u7.a_2.s(new String(bytes, a8.a_2.a));
+                    parsed = MediaUtils.parseTranscriptJson(new String(bytes, a8.a_2.a));
                 } catch (Throwable error) {
                     // Any throwable from reading or parsing is caught here, so one bad file never
                     // stops the others from loading.
-                    parsed = e4.h_2.p(error);
+                    parsed = CommonUtils.asFailure(error);
                 }
                 // A d7.h_2 result counts as no project, and that file is skipped.
                 if (parsed instanceof d7.h_2) parsed = null;
                 Project project = (Project) parsed;
                 // Проект, оставшийся в состоянии обработки, помечается как неудачный.
-                if (project != null && project.status == ProjectStatus.Processing) {
-                    project = Project.copy$default(project, null, false, ProjectStatus.Failed,
+                if (project != null && project.stage == Stage.Processing) {
+                    project = Project.copy$default(project, null, false, Stage.Failed,
                             "Обработка прервалась. Запустите её ещё раз.",
                             null, 0, null, null, null, 0.0, 129535);
                 }
@@ -88,9 +90,9 @@ public final class ProjectStore {
         try {
             byte[] bytes = new AtomicFile(exportsFile).readFully();
             s7.i_2.e("readFully(...)", bytes);
-            subtitlesBase = u7.a_2.u(new String(bytes, a8.a_2.a));
+            subtitlesBase = MediaUtils.parseItemsJson(new String(bytes, a8.a_2.a));
         } catch (Throwable e) {
-            subtitlesBase = e4.h_2.p(e);
+            subtitlesBase = CommonUtils.asFailure(e);
         }
         // A missing or unreadable exports file gives an empty subtitle list rather than failing
         // the constructor.
@@ -104,7 +106,7 @@ public final class ProjectStore {
             // through the check below.
             preset = Preset.valueOf(raw == null ? "" : raw);
         } catch (Throwable e) {
-            preset = e4.h_2.p(e);
+            preset = CommonUtils.asFailure(e);
         }
         if (preset instanceof d7.h_2) preset = Preset.Medium;
         int count = prefs.getInt("count", 5);
@@ -114,13 +116,31 @@ public final class ProjectStore {
             // No saved style and unparsable JSON both reach v as null.
             styleJson = raw == null ? null : new JSONObject(raw);
         } catch (Throwable e) {
-            styleJson = e4.h_2.p(e);
+            styleJson = CommonUtils.asFailure(e);
         }
         if (styleJson instanceof d7.h_2) styleJson = null;
-        CaptionStyle style = u7.a_2.v((JSONObject) styleJson);
+        CaptionStyle style = MediaUtils.parseStyle((JSONObject) styleJson);
         boolean banner = prefs.getBoolean("banner", false);
         this.settings = f8.u_2.b(new Defaults((Preset) preset, count, style, banner));
         this.settingsFlow = new f8.q_2(settings);
+    }
+
+    /**
+     * The one store of the process, built on first use from the application context, so the
+     * screens and WorkService see the same flows.
+     */
+    public static ProjectStore get(Context context) {
+        ProjectStore store = instance;
+        if (store == null) {
+            synchronized (lockHolder) {
+                store = instance;
+                if (store == null) {
+                    store = new ProjectStore(context.getApplicationContext());
+                    instance = store;
+                }
+            }
+        }
+        return store;
     }
 
     /** Пишет строку через AtomicFile, чтобы сбой не оставил полузаписанный файл. */
@@ -175,6 +195,20 @@ public final class ProjectStore {
     }
 
     /**
+     * Puts a new project at the front of the list and saves its file in the store's scope, so
+     * cancelling the caller does not stop the save.
+     */
+    public final void addProject(Project project) {
+        Object captured;
+        Object next;
+        do {
+            captured = projects.getValue();
+            next = e7.m_2.u0(MediaUtils.listOfOne(project), (List) captured);
+        } while (!projects.g(captured, next));
+        c8.x_2.p(scope, null, new ProjectCoroutine(ProjectStore.this, project, null, 3), 3);
+    }
+
+    /**
      * Returns the first project with this id, or null if there is none.
      */
     public final Project findProject(String id) {
@@ -193,10 +227,10 @@ public final class ProjectStore {
         do {
             captured = registry.getValue();
             next = e7.m_2.u0(
-                    u7.a_2.M(export), (List) captured);
+                    MediaUtils.listOfOne(export), (List) captured);
         } while (!registry.g(captured, next));
         c8.x_2.p(scope, null,
-                new a7.w_2(ProjectStore.this, null, 0), 3);
+                new SuspendLambda(ProjectStore.this, null, 0), 3);
     }
 
     /**
@@ -218,7 +252,7 @@ public final class ProjectStore {
         } while (!registry.g(captured, next));
         new File(context.getFilesDir(), "srt/" + id + ".srt").delete();
         c8.x_2.p(scope, null,
-                new a7.w_2(ProjectStore.this, null, 0), 3);
+                new SuspendLambda(ProjectStore.this, null, 0), 3);
     }
 
     /**
@@ -227,7 +261,7 @@ public final class ProjectStore {
      */
     public final void saveSettings(Defaults value) {
         try {
-            settings.i(null, value);
+            settings.h(value);
             JSONObject style = new JSONObject()
                     .put("enabled", value.style.enabled)
                     .put("size", value.style.size.name())
@@ -295,7 +329,7 @@ public final class ProjectStore {
             }
         } catch (Throwable error) {
             if (temp.exists() && !temp.delete()) {
-                u7.a_2.j(error,
+                MediaUtils.addSuppressedSafe(error,
                         new IOException("Не удалось очистить временный файл баннера"));
             }
             throw error;

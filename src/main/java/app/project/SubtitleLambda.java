@@ -49,7 +49,6 @@ public final class SubtitleLambda implements r7.c_2 {
         switch (i) {
             case 0:
                 float f = ((Float) obj).floatValue();
-                int flags = WorkService.initialFlags;
                 ((WorkService) obj5).postProgress(new Progress((String) obj4, true, (String) obj3, (i2 + f) / ((List) obj2).size()));
                 return unit;
             default:

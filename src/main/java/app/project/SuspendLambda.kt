@@ -9,6 +9,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda as BaseSuspendLambda
+import app.media.util.MediaUtils
 
 /**
  * One coroutine body for many call sites. switchId picks the body, and firstArg, secondArg and
@@ -131,7 +132,7 @@ class SuspendLambda private constructor(
                     0 -> {
                         result.getOrThrow()
                         store = thirdArg as ProjectStore
-                        mutex = store.mutex
+                        mutex = store.queue
                         // The mutex and store go into the slots because locals do not survive
                         // suspension; label 1 reads them back.
                         firstArg = mutex
@@ -148,13 +149,11 @@ class SuspendLambda private constructor(
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // projects.value is read while the mutex is held, and the finally releases it even
-                // when writing throws.
                 try {
                     ProjectStore.writeFile(
                         store,
                         AtomicFile(store.exportsFile),
-                        u7.a_2.z(store.projects.value)
+                        MediaUtils.projectsToJson(store.subtitles.value as List<*>)
                     )
                 } finally {
                     mutex.f(null)
@@ -163,7 +162,7 @@ class SuspendLambda private constructor(
             }
 
             1 -> {
-                val loop = secondArg as LoopRange
+                val loop = secondArg as Moment
                 val positionState = thirdArg as q0.y0_2
                 val player = firstArg as l4.o_2
                 if (label != 0 && label != 1) {
@@ -640,7 +639,7 @@ class SuspendLambda private constructor(
                         val bounds = boundsProvider.a() as k1.c_2?
                         var outcome: Any?
                         if (bounds != null && !q.i_2.J0(contentInView, bounds, 0L, 0L, 3)) {
-                            val continuation = c8.g_2(1, u7.a_2.H(this))
+                            val continuation = c8.g_2(1, MediaUtils.intercepted(this))
                             continuation.t()
                             val request = q.g_2(boundsProvider, continuation)
                             val queue = contentInView.x

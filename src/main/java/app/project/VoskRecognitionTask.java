@@ -6,7 +6,7 @@ import android.os.Build;
 
 import assets.ModelUnpacker;
 
-import clip.ClipSource;
+import kotlin.jvm.functions.Function0;
 
 import clips.AudioReader;
 import clips.ChunkContinuation;
@@ -31,6 +31,7 @@ import q0.r2_2;
 import q0.t0_2;
 
 import speech.RecognizerListener;
+import app.util.CommonUtils;
 
 /**
  * Coroutine block with three jobs picked by switchId: 0 transcribes audio with Vosk, 1 starts an
@@ -103,7 +104,7 @@ public final class VoskRecognitionTask extends j7.i_2 implements r7.e_2 {
                 h7.c_2 voskRecognitionTask2 = new VoskRecognitionTask((Context) this.receiver, (c.g_2) obj5, (Project) obj2, (t0_2) obj4, (r2_2) obj3, continuation);
                 return voskRecognitionTask2;
             default:
-                h7.c_2 voskRecognitionTask3 = new VoskRecognitionTask((x.g_2) obj5, (h1_2) obj4, (e2.i0_2) obj3, (ClipSource) obj2, continuation, 2);
+                h7.c_2 voskRecognitionTask3 = new VoskRecognitionTask((x.g_2) obj5, (h1_2) obj4, (e2.i0_2) obj3, (Function0) obj2, continuation, 2);
                 ((VoskRecognitionTask) voskRecognitionTask3).receiver = obj;
                 return voskRecognitionTask3;
         }
@@ -120,7 +121,7 @@ public final class VoskRecognitionTask extends j7.i_2 implements r7.e_2 {
             switch (i) {
                 case 0:
                     c8.u_2 coroutineResult = (c8.u_2) this.receiver;
-                    e4.h_2.M(obj);
+                    CommonUtils.throwOnFailure(obj);
                     h7.h_2 context = coroutineResult.h();
                     Context context2 = (WorkService) obj5;
                     Uri uri = (Uri) obj4;
@@ -184,7 +185,7 @@ public final class VoskRecognitionTask extends j7.i_2 implements r7.e_2 {
                     // Segments are in recognition order and may be empty.
                     return segments;
                 case 1:
-                    e4.h_2.M(obj);
+                    CommonUtils.throwOnFailure(obj);
                     Context context3 = (Context) this.receiver;
                     t0_2 textResult = (t0_2) obj4;
                     // The flag is cleared before acting, so each time it is set triggers at most
@@ -206,13 +207,13 @@ public final class VoskRecognitionTask extends j7.i_2 implements r7.e_2 {
                     }
                     return d7.l_2.a;
                 default:
-                    e4.h_2.M(obj);
+                    CommonUtils.throwOnFailure(obj);
                     c8.u_2 coroutineResult2 = (c8.u_2) this.receiver;
                     x.g_2 exportDialog = (x.g_2) obj5;
                     h1_2 settings = (h1_2) obj4;
                     e2.i0_2 result = (e2.i0_2) obj3;
-                    ClipSource clipSource = (ClipSource) obj2;
-                    c8.x_2.p(coroutineResult2, null, new LaunchedBlock(exportDialog, settings, result, null, 17), 3);
+                    Function0 clipSource = (Function0) obj2;
+                    c8.x_2.p(coroutineResult2, null, new SuspendLambda(exportDialog, settings, result, null, 17), 3);
                     return c8.x_2.p(coroutineResult2, null, new ExportLauncher(exportDialog, clipSource, null, 26), 3);
             }
         } catch (Throwable thrown) {

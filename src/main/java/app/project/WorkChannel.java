@@ -50,7 +50,7 @@ public final class WorkChannel {
      * analyzeState is cleared before the result is published, so once observers see the result,
      * new work may start.
      */
-    public static void publishResult(WorkResult workResult) {
+    public static void publishResult(Outcome workResult) {
         analyzeState.h(null);
         exportState.h(workResult);
     }

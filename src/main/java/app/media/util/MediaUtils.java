@@ -115,6 +115,7 @@ import t6.l0_2;
 import t6.n1_2;
 import t6.q0_2;
 import t6.t_2;
+import app.util.CommonUtils;
 
 public abstract class MediaUtils {
 
@@ -879,11 +880,11 @@ public abstract class MediaUtils {
             // Unreadable media yields no metadata.
         } finally {
             // The retriever is released on every path, and a failure in release is handed to
-            // e4.h_2.p instead of being thrown.
+            // CommonUtils.asFailure instead of being thrown.
             try {
                 retriever.release();
             } catch (Throwable releaseError) {
-                e4.h_2.p(releaseError);
+                CommonUtils.asFailure(releaseError);
             }
         }
         return metadata;
@@ -1526,9 +1527,9 @@ public abstract class MediaUtils {
                 result = displayName;
             }
         } catch (Throwable th) {
-            result = e4.h_2.p(th);
+            result = CommonUtils.asFailure(th);
         }
-        // Failures come back from e4.h_2.p as a d7.h_2 value, which is treated as no name.
+        // Failures come back from CommonUtils.asFailure as a d7.h_2 value, which is treated as no name.
         String str = (String) (!(result instanceof d7.h_2) ? result : null);
         return str == null ? "Видео" : str;
     }
@@ -1588,7 +1589,7 @@ public abstract class MediaUtils {
             object.put("width", project.width);
             object.put("height", project.height);
             object.put("hasAudio", project.hasAudio);
-            object.put("rights", project.rights);
+            object.put("rights", project.hasRights);
             object.put("stage", project.stage.name());
             String error = project.error;
             if (error != null) {
@@ -1615,7 +1616,7 @@ public abstract class MediaUtils {
             for (Moment moment : (List<Moment>) project.moments) {
                 jSONArray3.put(new JSONObject().put("id", moment.id).put("start", moment.start).put("end", moment.end)
                         .put("title", moment.title).put("score", moment.score).put("rationale", moment.rationale)
-                        .put("enabled", moment.enabled).put("cx", moment.cx).put("cy", moment.cy)
+                        .put("enabled", moment.enabled).put("cx", moment.centerX).put("cy", moment.centerY)
                         .put("faceFound", moment.faceFound));
             }
             object.put("moments", jSONArray3);
@@ -1636,9 +1637,9 @@ public abstract class MediaUtils {
             JSONObject object = new JSONObject().put("v", 1);
             JSONArray jSONArray = new JSONArray();
             for (Export export : (List<Export>) list) {
-                jSONArray.put(new JSONObject().put("id", export.id).put("projectName", export.projectName)
+                jSONArray.put(new JSONObject().put("id", export.exportId).put("projectName", export.projectName)
                         .put("title", export.title).put("uri", export.uri).put("length", export.length)
-                        .put("bytes", export.bytes).put("createdAt", export.createdAt).put("srt", export.srt));
+                        .put("bytes", export.bytes).put("createdAt", export.createdAt).put("srt", export.high));
             }
             String json = object.put("items", jSONArray).toString();
             i_2.e("toString(...)", json);
