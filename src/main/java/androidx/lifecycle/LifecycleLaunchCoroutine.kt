@@ -4,12 +4,12 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import app.media.VideoInfo
+import app.media.VideoMetadata
 import app.project.ItemTask
-import app.project.ProbeTask
+import app.project.MediaTask
 import app.project.Project
-import app.project.ProjectDefaults
-import app.project.ProjectStatus
+import app.project.Defaults
+import app.project.Stage
 import app.project.ProjectStore
 import app.tasks.FlowCollectTask
 import app.tasks.ImageImportTask
@@ -36,10 +36,10 @@ import platform.AnimationScales
 import platform.DurationScaleSetting
 import platform.RecomposerLifecycleObserver
 import state.FrameClocks
-import state.MutableValueState
+import androidx.compose.runtime.MutableState as MutableValueState
 import state.Recomposition
 import state.RecompositionStep
-import state.ValueState
+import androidx.compose.runtime.State as ValueState
 import java.util.UUID
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
@@ -196,13 +196,13 @@ class LifecycleLaunchCoroutine private constructor(
                     )
                 }
                 // A null result means the video could not be read, and no project is created.
-                val info = withContext(Dispatchers.IO, ProbeTask(context, uri, 1)) as VideoInfo?
+                val info = withContext(Dispatchers.IO, MediaTask(context, uri, null, 1) as suspend CoroutineScope.() -> Any?) as VideoMetadata?
                 if (info == null) {
                     (secondArg as (String) -> Unit)("Это видео не открывается")
                 } else {
                     // Defaults are copied at creation, so later changes to them do not alter this
                     // project.
-                    val defaults = projectStore.settingsSource.settings.value as ProjectDefaults
+                    val defaults = projectStore.settings.value as Defaults
                     val id = UUID.randomUUID().toString()
                     val uriString = uri.toString()
                     val placeholder = Project(
@@ -215,19 +215,17 @@ class LifecycleLaunchCoroutine private constructor(
                         info.height,
                         info.hasAudio,
                         false,
-                        ProjectStatus.New,
+                        Stage.New,
                         null,
                         defaults.preset,
-                        defaults.level,
+                        defaults.count,
                         defaults.style,
                         emptyList(),
                         emptyList(),
                         0.0
                     )
                     // The new project goes to the front of the list.
-                    projectStore.projects.update { listOf(placeholder) + it }
-                    // This runs in the store's scope, so cancelling the caller does not stop it.
-                    projectStore.scope.launch(block = ScopedTask(projectStore, placeholder, 3))
+                    projectStore.addProject(placeholder)
                     (sixthArg as MutableValueState).value = placeholder.id
                 }
                 return Unit
@@ -239,13 +237,13 @@ class LifecycleLaunchCoroutine private constructor(
                 val uri = fourthArg as Uri
                 val imported = withContext(
                     Dispatchers.IO,
-                    ImageImportTask(context, uri, projectStore, 1)
+                    ImageImportTask(context, uri, projectStore)
                 ) as Boolean
                 if (imported) {
                     (fifthArg as MutableValueState).value = true
                     // copy keeps every other default and sets only customImage.
-                    projectStore.updateDefaults(
-                        ((sixthArg as ValueState).value as ProjectDefaults).copy(customImage = true)
+                    projectStore.saveSettings(
+                        Defaults.`copy$default`((sixthArg as ValueState).value as Defaults, null, 0, null, true, 7)
                     )
                 } else {
                     (secondArg as (String) -> Unit)("Картинка не открылась")

@@ -1,7 +1,6 @@
 package app.project;
 
 import java.util.Comparator;
-import app.media.util.MediaUtils;
 
 /**
  * Kind 1 orders Projects by createdAt, newest first. Every other kind orders Moments by start,
@@ -18,14 +17,14 @@ public final class MomentComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (kind) {
             case 0:
-                return MediaUtils.compareNullable(((Moment) first).start, ((Moment) second).start);
+                return u7.a_2.o(((Moment) first).start, ((Moment) second).start);
             case 1:
                 // newest project first
-                return MediaUtils.compareNullable(((Project) second).createdAt, ((Project) first).createdAt);
+                return u7.a_2.o(((Project) second).createdAt, ((Project) first).createdAt);
             case 2:
-                return MediaUtils.compareNullable(((Moment) first).start, ((Moment) second).start);
+                return u7.a_2.o(((Moment) first).start, ((Moment) second).start);
             default:
-                return MediaUtils.compareNullable(((Moment) first).start, ((Moment) second).start);
+                return u7.a_2.o(((Moment) first).start, ((Moment) second).start);
         }
     }
 }

@@ -123,12 +123,12 @@ public final class VoskRecognitionTask extends j7.i_2 implements r7.e_2 {
                     c8.u_2 coroutineResult = (c8.u_2) this.receiver;
                     CommonUtils.throwOnFailure(obj);
                     h7.h_2 context = coroutineResult.h();
-                    Context context2 = (WorkService) obj5;
+                    WorkService context2 = (WorkService) obj5;
                     Uri uri = (Uri) obj4;
                     s7.i_2.c(uri);
                     Project finalSection = (Project) obj2;
-                    ReadProgressCallback readProgressCallback = new ReadProgressCallback(context2, (String) obj3, finalSection, 4);
-                    ChunkContinuation chunkContinuation = new ChunkContinuation(2, context);
+                    ReadProgressCallback readProgressCallback = new ReadProgressCallback(context2, (String) obj3, finalSection);
+                    ChunkContinuation chunkContinuation = new ChunkContinuation(context);
                     // The model lives under the app's files directory. The .complete marker exists
                     // only after a full unpack, so an interrupted unpack is redone on the next
                     // run.
@@ -156,7 +156,7 @@ public final class VoskRecognitionTask extends j7.i_2 implements r7.e_2 {
                         try {
                             // Word timings must be on for parseWordTimings to find per-word times.
                             voskRecognizer.setWords(true);
-                            new AudioReader(context2, uri).read(new RecognizerListener(0, voskRecognizer, segments), readProgressCallback, chunkContinuation);
+                            new AudioReader(context2, uri).read(new RecognizerListener(voskRecognizer, segments), readProgressCallback, chunkContinuation);
                             // The final result holds the audio left after the last chunk. Its
                             // segment comes after those the listener added, which keeps time
                             // order; a null parse adds nothing.

@@ -12,14 +12,24 @@ import android.os.Build
 import android.os.IBinder
 import android.os.StatFs
 import androidx.media3.transformer.ExportException
+import app.clips.ClipExportCoroutine
+import app.project.CaptionCopyFunction
 import app.project.CaptionException
+import app.project.CaptionStyleUpdater
 import app.project.Export
-import core.MomentFinder
+import app.project.ExportStateUpdater
+import app.project.MediaTask
+import app.project.Moment
 import app.project.Outcome
 import app.project.Progress
+import app.project.Project
 import app.project.ProjectStore
+import app.project.Segment
 import app.project.Stage
+import app.project.SummaryBuilder
+import app.project.VoskRecognitionTask
 import app.project.WorkChannel
+import app.project.Word
 import errors.AbortException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -40,7 +50,7 @@ class WorkService : Service() {
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val store by lazy {
-        ProjectStore(getSharedPreferences("ktvclips", MODE_PRIVATE), filesDir, cacheDir, assets)
+        ProjectStore.get(this)
     }
     private val notificationManager by lazy {
         getSystemService(NOTIFICATION_SERVICE) as NotificationManager
@@ -97,7 +107,7 @@ class WorkService : Service() {
                     if (action == "export") {
                         exportClips(projectId, withBanner = intent.getBooleanExtra("banner", false))
                     } else {
-                        findMoments(projectId, reuseTranscript = intent.getBooleanExtra("reuse", false))
+                        findMoments(projectId, reuseTranscript = intent.getBooleanExtra("again", false))
                     }
                 } finally {
                     // This runs after success, failure and cancellation alike. It frees the slot
@@ -116,28 +126,24 @@ class WorkService : Service() {
     }
 
     private suspend fun findMoments(projectId: String, reuseTranscript: Boolean) {
-        val project = store.findProject(projectId) ?: run { WorkChannel.publishState(null); return }
+        val project = store.findProject(projectId) ?: run { WorkChannel.publishResult(null); return }
         // A cancelled or aborted run sends the project back to Ready if a usable transcript
         // exists, otherwise back to New.
         val cacheUsable = reuseTranscript && project.segments.isNotEmpty()
         val freshStage = if (cacheUsable) Stage.Ready else Stage.New
         store.updateProject(projectId) {
-            this.stage = Stage.New
-            progress = 0f
-            errorMessage = null
-            asrSeconds = 0.0
+            // Stage Processing, no error and no ASR time; the mask keeps every other field.
+            Project.`copy$default`(it as Project, null, false, Stage.Processing, null, null, 0, null, null, null, 0.0, 63748)
         }
         val uri = Uri.parse(project.uri)
         val started = System.currentTimeMillis()
         try {
             postProgress(Progress(projectId, false, "Готовим модель речи", 0.0f))
-            val segments = if (cacheUsable) {
+            val segments: List<Segment> = if (cacheUsable) {
                 // Повторный анализ использует уже распознанную речь.
-                project.segments
+                project.segments as List<Segment>
             } else if (project.hasAudio) {
-                withContext(Dispatchers.IO) {
-                    Transcriber(this@WorkService, projectId).transcribe(uri, project)
-                }
+                withContext(Dispatchers.IO, task(VoskRecognitionTask(this@WorkService, uri, projectId, project, null, 0)))
             } else {
                 emptyList()
             }
@@ -147,73 +153,54 @@ class WorkService : Service() {
                 else (System.currentTimeMillis() - started) / 1000.0
             postProgress(Progress(projectId, false, "Ищем моменты и лица", 0.96f))
             val preset = project.preset
-            val highlights = MomentFinder.find(
+            val highlights = SummaryBuilder.buildHighlights(
                 segments,
-                project.clipSeconds,
-                project.clipCount,
+                project.duration,
+                project.count,
                 preset.minSeconds,
                 preset.maxSeconds
             )
-            val trimmed = withContext(Dispatchers.IO) {
-                FaceScanner(this@WorkService, uri).scan(highlights)
-            }
+            val trimmed: List<Moment> =
+                withContext(Dispatchers.IO, task(ClipExportCoroutine(highlights, this@WorkService, uri, null, 1)))
             // При повторном анализе сохраняем только пользовательские
             // моменты.
             val kept = if (cacheUsable) {
                 // Only the id prefix "u" marks a moment as the user's own. Detected moments come
                 // first and kept ones are added after them.
-                project.moments.filter { it.id.startsWith("u") }
+                (project.moments as List<Moment>).filter { it.id.startsWith("u") }
             } else {
                 emptyList()
             }
             val moments = trimmed + kept
-            store.updateProject(projectId) {
-                this.segments = segments
-                this.moments = moments
-                this.asrSeconds = asrSeconds
-                stage = Stage.Ready
-                progress = 1f
-                errorMessage = null
-            }
+            store.updateProject(projectId, CaptionCopyFunction(segments, ArrayList(moments), asrSeconds))
             val message = if (moments.isEmpty()) "Речь не найдена" else "Моментов: ${moments.size}"
-            WorkChannel.publishState(Outcome(projectId, message, isError = false, refreshAll = false))
+            WorkChannel.publishResult(Outcome(projectId, message, false, false))
         } catch (e: AbortException) {
-            store.updateProject(projectId) {
-                stage = freshStage
-                progress = 0f
-            }
-            WorkChannel.publishState(null)
+            store.updateProject(projectId, CaptionStyleUpdater(freshStage, 0))
+            WorkChannel.publishResult(null)
         } catch (e: CancellationException) {
-            store.updateProject(projectId) {
-                stage = freshStage
-                progress = 0f
-            }
-            WorkChannel.publishState(null)
+            store.updateProject(projectId, CaptionStyleUpdater(freshStage, 0))
+            WorkChannel.publishResult(null)
             throw e
         } catch (e: Exception) {
             val message = errorMessage(e)
-            store.updateProject(projectId) {
-                stage = Stage.Failed
-                errorMessage = message
-            }
-            WorkChannel.publishState(Outcome(projectId, message, isError = true, refreshAll = false))
+            store.updateProject(projectId, ExportStateUpdater(message, 0))
+            WorkChannel.publishResult(Outcome(projectId, message, true, false))
         }
     }
 
     private suspend fun exportClips(projectId: String, withBanner: Boolean) {
-        val project = store.findProject(projectId) ?: run { WorkChannel.publishState(null); return }
+        val project = store.findProject(projectId) ?: run { WorkChannel.publishResult(null); return }
         // Отрезки, начинающиеся раньше первого кадра видео, подтягиваются к нему.
-        val videoStart = withContext(Dispatchers.IO) {
-            VideoProbe(this@WorkService).firstFrameSeconds(project)
-        }
+        val videoStart: Double = withContext(Dispatchers.IO, task(MediaTask(this@WorkService, project, null, 0)))
         // Example: start 0.4, end 2.0, video start 1.2 gives 1.2–2.0, which is 0.8 s, and the
         // moment is dropped. Sorting by start makes the clip numbers follow the timeline.
-        val moments = project.moments.filter { it.enabled }.map { moment ->
-            if (moment.start >= videoStart) moment else moment.copy(start = videoStart)
+        val moments = (project.moments as List<Moment>).filter { it.enabled }.map { moment ->
+            if (moment.start >= videoStart) moment else Moment.`copy$default`(moment, null, videoStart, 0.0, false, 0f, 0f, 0x3FD)
         }.filter { it.end - it.start >= 1.0 }.sortedBy { it.start }
         if (moments.isEmpty()) {
-            WorkChannel.publishState(Outcome(projectId, "В выбранных отрезках нет кадров видео",
-                isError = true, refreshAll = true))
+            WorkChannel.publishResult(Outcome(projectId, "В выбранных отрезках нет кадров видео",
+                true, true))
             return
         }
         val renderDir = File(cacheDir, "render").apply { mkdirs() }
@@ -231,60 +218,58 @@ class WorkService : Service() {
                 val label = "Клип ${index + 1} из ${moments.size}"
                 postProgress(Progress(projectId, true, label, index.toFloat() / moments.size))
                 val clipFile = File(renderDir, "clip_$index.mp4")
-                val bannerFile = if (withBanner) store.bannerFile() else null
+                val bannerFile = if (withBanner) store.bannerFile else null
                 UriAction.renderClip(this@WorkService, project, moment, bannerFile, clipFile) { fraction ->
                     postProgress(Progress(projectId, true, label, (index + fraction * 0.9f) / moments.size))
                 }
                 // The size is read here because the file is deleted right after saving.
                 val clipSize = clipFile.length()
                 val baseName = UriAction.clipName(project.name, index + 1, moment.start)
-                val saved = withContext(Dispatchers.IO) {
-                    GallerySaver(this@WorkService).save(clipFile, baseName)
-                }
+                val saved: Uri = withContext(Dispatchers.IO, task(ClipExportCoroutine(this@WorkService, clipFile, baseName, null, 2)))
                 clipFile.delete()
                 // One id names both the .srt file and the Export record. The file is written only
                 // when words exist, matching hasSubtitles.
                 val exportId = UUID.randomUUID().toString()
-                val clipWords = CommonUtils.wordsBetween(project.words, moment.start, moment.end)
+                val clipWords = CommonUtils.groupSegments(project.words as ArrayList<Word>, moment.start, moment.end)
                 if (clipWords.isNotEmpty()) {
                     val subtitleDir = File(filesDir, "srt").apply { mkdirs() }
                     subtitleDir.resolve("$exportId.srt").writeText(
-                        CommonUtils.buildSrt(clipWords, moment.start, moment.end)
+                        with(CommonUtils) { clipWords.toSrtText(moment.start, moment.end) }
                     )
                 }
                 store.addSubtitle(
                     Export(
-                        id = exportId,
-                        projectName = project.name,
-                        momentTitle = moment.title,
-                        uri = saved.toString(),
-                        duration = moment.duration,
-                        size = clipSize,
-                        createdAt = System.currentTimeMillis(),
-                        hasSubtitles = clipWords.isNotEmpty(),
+                        exportId,
+                        project.name,
+                        moment.title,
+                        saved.toString(),
+                        moment.duration,
+                        clipSize,
+                        System.currentTimeMillis(),
+                        clipWords.isNotEmpty(),
                     )
                 )
                 // Counts only clips that were saved and recorded. The cancel message reports this
                 // number.
                 done++
             }
-            WorkChannel.publishState(Outcome(projectId, "Готово клипов: $done. Они в папке Movies/KtvClips",
-                isError = false, refreshAll = true))
+            WorkChannel.publishResult(Outcome(projectId, "Готово клипов: $done. Они в папке Movies/KtvClips",
+                false, true))
         } catch (e: CancellationException) {
-            WorkChannel.publishState(if (done > 0) {
-                Outcome(projectId, "Отменено. Готовых клипов: $done", isError = false, refreshAll = true)
+            WorkChannel.publishResult(if (done > 0) {
+                Outcome(projectId, "Отменено. Готовых клипов: $done", false, true)
             } else null)
             throw e
         } catch (e: Exception) {
             // refreshAll stays true because earlier clips may already be saved.
-            WorkChannel.publishState(Outcome(projectId, errorMessage(e), isError = true, refreshAll = true))
+            WorkChannel.publishResult(Outcome(projectId, errorMessage(e), true, true))
         } finally {
             renderDir.listFiles()?.forEach { it.delete() }
         }
     }
 
-    private fun postProgress(p: Progress) {
-        WorkChannel.progress.value = p
+    fun postProgress(p: Progress) {
+        WorkChannel.analyzeState.h(p)
         // Уведомление обновляем не чаще раза в секунду.
         val now = System.currentTimeMillis()
         // The first call always notifies because lastNotifyTime starts at 0. WorkChannel gets
@@ -313,6 +298,10 @@ class WorkService : Service() {
             .addAction(Notification.Action.Builder(null, "Отменить", cancel).build())
             .build()
     }
+
+    /** The Java coroutine bodies of the app run as suspend blocks of withContext. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> task(block: Any): suspend CoroutineScope.() -> T = block as suspend CoroutineScope.() -> T
 
     private fun errorMessage(e: Exception): String = when (e) {
         is CaptionException -> "Не хватает места на устройстве"
