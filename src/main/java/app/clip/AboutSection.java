@@ -4,7 +4,6 @@ import android.content.Context;
 import app.ui.ClassUtil;
 import q0.p_2;
 import s7.i_2;
-import app.util.CommonUtils;
 
 /**
  * Mode 0 draws the group header around a mode 1 instance. Mode 1 lists the app version and the
@@ -46,7 +45,7 @@ public final class AboutSection implements r7.f_2 {
                     try {
                         versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
                     } catch (Throwable th) {
-                        versionName = CommonUtils.asFailure(th);
+                        versionName = app.util.CommonUtils.asFailure(th);
                     }
                     // A result of type d7.h_2 means the lookup failed, and it becomes null here. A
                     // null version, including a missing versionName, is shown as an empty string.

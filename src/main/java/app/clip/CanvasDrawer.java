@@ -1,8 +1,6 @@
 package app.clip;
 
 import android.graphics.Canvas;
-
-import app.util.CommonUtils;
 import app.project.CaptionGroup;
 import app.project.CaptionStyle;
 import app.project.Project;
@@ -27,7 +25,7 @@ public final class CanvasDrawer implements r7.c_2 {
         n1.d_2 canvasScope = (n1.d_2) obj;
         s7.i_2.f("$this$Canvas", canvasScope);
         // A null result means no caption is active at this time, so nothing is drawn.
-        kotlin.Pair active = CommonUtils.findGroupAt(this.cues, this.duration);
+        kotlin.Pair active = app.util.CommonUtils.findGroupAt(this.cues, this.duration);
         if (active != null) {
             // captions are laid out for a 1080 px wide frame
             float scale = Float.intBitsToFloat((int) (canvasScope.d() >> 32)) / 1080;

@@ -56,8 +56,6 @@ import java.util.Locale;
 import n0.d3_2;
 
 import q0.r2_2;
-import app.media.util.MediaUtils;
-import app.util.CommonUtils;
 
 /**
  * Each function ends by handing scope.d a lambda that captures all of its arguments plus changed.
@@ -138,7 +136,7 @@ public abstract class ClipScreensKt {
             d3_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.secondary, composer, 6, 0, 131070);
             Object[] timeParts = new Object[3];
             // the time is shown as m:ss,t (tenths of a second)
-            int tenths = MediaUtils.roundDoubleToInt(10 * seconds);
+            int tenths = app.media.util.MediaUtils.roundDoubleToInt(10 * seconds);
             Locale locale = Locale.ROOT;
             // For example, tenths = 835 gives 835/600 = 1, 835/10 % 60 = 23 and 835 % 10 = 5,
             // shown as 1:23,5. Minutes do not wrap: 36000 tenths show as 60:00,0. Integer division
@@ -385,7 +383,7 @@ public abstract class ClipScreensKt {
             boolean segmentKeys = composer.g(project.transcript) | composer.c(start) | composer.c(end);
             Object segmentsSlot = composer.M();
             if (segmentKeys || segmentsSlot == empty) {
-                segmentsSlot = CommonUtils.groupSegments(project.getWords(), start, end);
+                segmentsSlot = app.util.CommonUtils.groupSegments(project.getWords(), start, end);
                 composer.h0(segmentsSlot);
             }
             List clipSegments = (List) segmentsSlot;
@@ -488,11 +486,11 @@ public abstract class ClipScreensKt {
             q0.q_2.y(titleLocals, composer, setLocals);
             c4.a_2.r(titleHash, composer, setHash, composer, applyHash);
             q0.q_2.y(titleModifier, composer, setModifier);
-            String title = c4.a_2.x("Клип, ", MediaUtils.roundDoubleToInt(moment.duration()) + " с");
+            String title = c4.a_2.x("Клип, ", app.media.util.MediaUtils.roundDoubleToInt(moment.duration()) + " с");
             p2.m0_2 headingStyle = TextStyles.heading;
             Object[] timeParts = new Object[3];
             d3_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 131070);
-            int tenths = MediaUtils.roundDoubleToInt(position.h() * 10);
+            int tenths = app.media.util.MediaUtils.roundDoubleToInt(position.h() * 10);
             Locale locale = Locale.ROOT;
             timeParts[0] = tenths / 600;
             timeParts[1] = tenths / 10 % 60;
@@ -701,7 +699,7 @@ public abstract class ClipScreensKt {
                     114686);
             String startText = TimeFormat.timestamp(moment.start);
             String endText = TimeFormat.timestamp(end);
-            String durationText = MediaUtils.roundDoubleToInt(moment.duration()) + " с";
+            String durationText = app.media.util.MediaUtils.roundDoubleToInt(moment.duration()) + " с";
             double score = moment.score;
             // The score suffix is added only for a positive score; a score of 0 or less is left
             // out.
@@ -949,7 +947,7 @@ public abstract class ClipScreensKt {
                     // formatted for the summary line.
                     totalDuration = ((Moment) element).duration() + totalDuration;
                 }
-                String totalText = MediaUtils.roundDoubleToInt(totalDuration) + " с";
+                String totalText = app.media.util.MediaUtils.roundDoubleToInt(totalDuration) + " с";
                 lines.add("Клипов: " + count + ", общая длина " + totalText + ".");
                 lines.add(project.captionStyle.burnIn
                         ? "Субтитры вшиваются в видео, рядом сохраняется SRT."
@@ -962,7 +960,7 @@ public abstract class ClipScreensKt {
                             + ".");
                 }
                 lines.add("Проверьте границы, текст, кадр и права на музыку, лица и вставки. Исходное видео не изменится.");
-                f7.b_2 summary = MediaUtils.finishBuffer(lines);
+                f7.b_2 summary = app.media.util.MediaUtils.finishBuffer(lines);
                 long containerColor = Palette.surface;
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
@@ -1223,7 +1221,7 @@ public abstract class ClipScreensKt {
                 pickSlot = new ContentLambda(context, project, store, say, 2);
                 composer.h0(pickSlot);
             }
-            c.g_2 pickLauncher = MediaUtils.rememberResultLauncher(pickContract, (r7.c_2) pickSlot, composer, 0);
+            c.g_2 pickLauncher = app.media.util.MediaUtils.rememberResultLauncher(pickContract, (r7.c_2) pickSlot, composer, 0);
             Object requestedSlot = composer.M();
             if (requestedSlot == empty) {
                 requestedSlot = q0.q_2.s(Boolean.FALSE);
@@ -1238,7 +1236,7 @@ public abstract class ClipScreensKt {
                 permissionSlot = new ContentLambda(context, project, say, settingsState, 3);
                 composer.h0(permissionSlot);
             }
-            c.g_2 permissionLauncher = MediaUtils.rememberResultLauncher(permissionContract, (r7.c_2) permissionSlot, composer, 0);
+            c.g_2 permissionLauncher = app.media.util.MediaUtils.rememberResultLauncher(permissionContract, (r7.c_2) permissionSlot, composer, 0);
             Boolean requested = (Boolean) permissionRequested.getValue();
             // getClass() throws if the stored value is null, so the effect below is never keyed on
             // null.
@@ -1472,7 +1470,7 @@ public abstract class ClipScreensKt {
                 composer.h0(onPicked);
                 pickSlot = onPicked;
             }
-            c.g_2 pickLauncher = MediaUtils.rememberResultLauncher(pickContract, (r7.c_2) pickSlot, composer, 0);
+            c.g_2 pickLauncher = app.media.util.MediaUtils.rememberResultLauncher(pickContract, (r7.c_2) pickSlot, composer, 0);
             t.w_2 fillMaxSize = t.w0_2.c;
             t.s_2 columnPolicy = t.r_2.a(t.h_2.c, e1.d_2.q, composer, 0);
             int columnHash = Long.hashCode(composer.T);
@@ -1608,7 +1606,7 @@ public abstract class ClipScreensKt {
             }
             result = opened;
         } catch (Throwable error) {
-            result = CommonUtils.asFailure(error);
+            result = app.util.CommonUtils.asFailure(error);
         }
         Boolean fallback = Boolean.FALSE;
         return (Boolean) (result instanceof d7.h_2 ? fallback : result);

@@ -13,8 +13,6 @@ import app.project.Word;
 import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import app.media.util.MediaUtils;
-import app.util.CommonUtils;
 
 /**
  * Deferred action with two kinds. Kind 0 deletes an export's file. Kind 1 turns edited text into
@@ -63,7 +61,7 @@ public final class ContentTask implements r7.a_2 {
                     // caught Throwable.
                     objA = context.getContentResolver().delete(Uri.parse(export.uri), null, null);
                 } catch (Throwable th) {
-                    objA = CommonUtils.asFailure(th);
+                    objA = app.util.CommonUtils.asFailure(th);
                 }
                 boolean z = objA instanceof d7.h_2;
                 ProjectStore projectStore = this.state;
@@ -94,7 +92,7 @@ public final class ContentTask implements r7.a_2 {
                 boolean z3 = false;
                 int length2 = 0;
                 while (length2 <= length) {
-                    boolean zIsWhitespaceChar = MediaUtils.isWhitespaceChar(str.charAt(!z3 ? length2 : length));
+                    boolean zIsWhitespaceChar = app.media.util.MediaUtils.isWhitespaceChar(str.charAt(!z3 ? length2 : length));
                     if (z3) {
                         if (!zIsWhitespaceChar) {
                             break;
@@ -120,7 +118,7 @@ public final class ContentTask implements r7.a_2 {
                     arrayList.add(string.subSequence(iEnd, string.length()).toString());
                     listOfOne = arrayList;
                 } else {
-                    listOfOne = MediaUtils.listOfOne(string.toString());
+                    listOfOne = app.media.util.MediaUtils.listOfOne(string.toString());
                 }
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj2 : listOfOne) {

@@ -9,7 +9,6 @@ import java.util.Arrays;
 import java.util.Locale;
 import ui.components.ClassUtil;
 import ui.style.IconFactory;
-import app.media.util.MediaUtils;
 
 /**
  * Group body for one exported file: a list item with title and subtitle, a divider, then a row of
@@ -44,7 +43,7 @@ public final class FileActionsContent implements r7.f_2 {
             boolean available = this.available;
             String subtitle;
             if (available) {
-                String length = MediaUtils.roundDoubleToInt(export.length) + " с";
+                String length = app.media.util.MediaUtils.roundDoubleToInt(export.length) + " с";
                 long bytes = export.bytes;
                 // Sizes use decimal units and the ru locale's comma separator. For example,
                 // 1,500,000,000 bytes shows "1,5 ГБ" and 2,500,000 bytes shows "2,5 МБ". Just

@@ -7,7 +7,6 @@ import e7.IterablesKt;
 import java.util.ArrayList;
 import r7.Function1;
 import s7.Intrinsics;
-import app.media.util.MediaUtils;
 
 // kind 0 — проставляет флаг моменту проекта с тем же id;
 // kind 1 — заполняет семантику слайдера (отключён, описание значения, установка прогресса).
@@ -65,7 +64,7 @@ public final class ListItemUpdater implements Function1 {
                 }
                 // The value text is the number times 100, passed through U, then divided by
                 // 100.0f.
-                String value = String.valueOf(MediaUtils.roundFloatToInt(m.b.h() * 100) / 100.0f);
+                String value = String.valueOf(app.media.util.MediaUtils.roundFloatToInt(m.b.h() * 100) / 100.0f);
                 y7.c_2[] properties = m2.v_2.a;
                 m2.w_2 key = m2.t_2.b;
                 y7.c_2 property = m2.v_2.a[0];

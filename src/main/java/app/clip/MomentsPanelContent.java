@@ -18,7 +18,6 @@ import java.util.Iterator;
 import ui.style.ButtonVariant;
 import ui.style.IconFactory;
 import ui.style.TextStyles;
-import app.media.util.MediaUtils;
 
 /**
  * screen selects the body. 0 is the section header wrapping a screen-2 instance, 1 is the add row
@@ -106,7 +105,7 @@ public final class MomentsPanelContent implements Function3 {
                         // Transcription stats are shown only once a duration is known
                         if (asrSeconds > 0.0) {
                             composer2.X(-849608891);
-                            String s = MediaUtils.roundDoubleToInt(asrSeconds) + " с";
+                            String s = app.media.util.MediaUtils.roundDoubleToInt(asrSeconds) + " с";
                             // The word count is project.getWords().size(), taken at composition
                             // time.
                             d3_2.b("Расшифровка заняла " + s + ", слов: " + project.getWords().size() + ".", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 0, 0, 131070);
@@ -136,10 +135,10 @@ public final class MomentsPanelContent implements Function3 {
                             Object item = iterator.next();
                             int nextIndex = index + 1;
                             // index turns negative only after int overflow past Integer.MAX_VALUE
-                            // items. Then MediaUtils.throwIndexOverflow() runs, and throw null raises
+                            // items. Then app.media.util.MediaUtils.throwIndexOverflow() runs, and throw null raises
                             // NullPointerException.
                             if (index < 0) {
-                                MediaUtils.throwIndexOverflow();
+                                app.media.util.MediaUtils.throwIndexOverflow();
                                 throw null;
                             }
                             Moment moment = (Moment) item;

@@ -12,7 +12,6 @@ import j7.SuspendLambda;
 import l0.TextClassifierHost;
 import l0.TextClassifierKind;
 import r7.Function2;
-import app.util.CommonUtils;
 
 // kind 0 — запрос разрешения на уведомления (Android 13+);
 // иначе — создание сессии классификации текста для поля ввода или текста.
@@ -61,7 +60,7 @@ public final class NotificationPermissionCoroutine extends SuspendLambda impleme
     public final Object invokeSuspend(Object $result) {
         switch (kind) {
             case 0:
-                CommonUtils.throwOnFailure($result);
+                app.util.CommonUtils.throwOnFailure($result);
                 // POST_NOTIFICATIONS is requested only from API 33 up. On older versions this
                 // branch does nothing.
                 if (Build.VERSION.SDK_INT >= 33) {
@@ -70,7 +69,7 @@ public final class NotificationPermissionCoroutine extends SuspendLambda impleme
                 return d7.Unit.INSTANCE;
             default:
             {
-                CommonUtils.throwOnFailure($result);
+                app.util.CommonUtils.throwOnFailure($result);
                 TextClassifierHost textClassifierHost = (TextClassifierHost) owner;
                 Context context = textClassifierHost.b_3;
                 TextClassifierKind textClassifierKind = textClassifierHost.c;

@@ -7,7 +7,6 @@ import app.project.ProjectStore;
 import n0.d3_2;
 import ui.components.ClassUtil;
 import ui.style.TextStyles;
-import app.media.util.MediaUtils;
 
 /**
  * Mode 0 is a list item wrapping the "Границы" group, whose content is a mode-1 PageList built
@@ -69,7 +68,7 @@ public final class PageList implements r7.f_2 {
                             composer2.q(false);
                         } else {
                             composer2.X(1509666447);
-                            String str = MediaUtils.roundDoubleToInt(f_2.getDuration()) + " с";
+                            String str = app.media.util.MediaUtils.roundDoubleToInt(f_2.getDuration()) + " с";
                             String warning = "Длина " + str
                                     + " вне выбранных "
                                     + preset.label

@@ -1,7 +1,6 @@
 package app.clip;
 
 import app.project.CropRect;
-import app.media.util.MediaUtils;
 
 public final class PointOffset implements r7.c_2 {
     public final CropRect point;
@@ -19,7 +18,7 @@ public final class PointOffset implements r7.c_2 {
         s7.i_2.f("$this$offset", (b3.c_2) obj);
         CropRect f = this.point;
         // x in the high 32 bits, y in the low 32 bits
-        long packed = (long) MediaUtils.roundFloatToInt(-f.left * this.scaleX) << 32 | MediaUtils.roundFloatToInt(-f.top * this.scaleY) & 0xffffffffL;
+        long packed = (long) app.media.util.MediaUtils.roundFloatToInt(-f.left * this.scaleX) << 32 | app.media.util.MediaUtils.roundFloatToInt(-f.top * this.scaleY) & 0xffffffffL;
         return new b3.j_2(packed);
     }
 }

@@ -16,7 +16,6 @@ import r7.Function3;
 import s7.Intrinsics;
 import v.LazyItemScope;
 import y0.ComposableLambdas;
-import app.media.util.MediaUtils;
 
 // kind 0 — элемент ленивого списка с группой проектов; иначе — строки группы с текстом статуса
 // и разделителями между ними.
@@ -61,7 +60,7 @@ public final class ProcessingItemsContent implements Function3 {
                     // The index only goes negative after int overflow, and in that case the code
                     // throws.
                     if (index < 0) {
-                        MediaUtils.throwIndexOverflow();
+                        app.media.util.MediaUtils.throwIndexOverflow();
                         throw null;
                     }
                     Project it = (Project) current;

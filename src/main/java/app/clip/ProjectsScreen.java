@@ -31,8 +31,6 @@ import java.util.List;
 import n0.k2_2;
 
 import q0.o2_2;
-import app.media.util.MediaUtils;
-import app.util.CommonUtils;
 
 public abstract class ProjectsScreen {
 
@@ -159,7 +157,7 @@ public abstract class ProjectsScreen {
                 permissionCallback = new PermissionResultHandler(20);
                 composer.h0(permissionCallback);
             }
-            c.g_2 permissionLauncher = MediaUtils.rememberResultLauncher(permissionContract, (r7.c_2) permissionCallback, composer, 48);
+            c.g_2 permissionLauncher = app.media.util.MediaUtils.rememberResultLauncher(permissionContract, (r7.c_2) permissionCallback, composer, 48);
             boolean launcherChanged = composer.i(permissionLauncher);
             Object cachedRequest = composer.M();
             if (launcherChanged || cachedRequest == empty) {
@@ -180,7 +178,7 @@ public abstract class ProjectsScreen {
                 pickCallback = new VelocityProvider(coroutineScope, showMessage, projectStore, context, openProjectId, 2);
                 composer.h0(pickCallback);
             }
-            c.g_2 videoPicker = MediaUtils.rememberResultLauncher(pickContract, (r7.c_2) pickCallback, composer, 0);
+            c.g_2 videoPicker = app.media.util.MediaUtils.rememberResultLauncher(pickContract, (r7.c_2) pickCallback, composer, 0);
             // The current export outcome is read here and used as the key for the effect below.
             // The effect is also rebuilt when any of the four state holders it captures changes.
             Outcome outcome = (Outcome) exportState.getValue();
@@ -312,7 +310,7 @@ public abstract class ProjectsScreen {
             q0.q_2.y(contentLocalMap, composer, setLocalMap);
             c4.a_2.r(contentKeyHash, composer, setKeyHash, composer, setReusable);
             q0.q_2.y(contentMaterialized, composer, setModifier);
-            CommonUtils.crossfade(selectedTab.h(), null, null, "tab", y0.j_2.c(1245194301, new TabContent(videoPicker, openProjectId, projectStore, showMessage, projectsState), composer), composer, 27648);
+            app.util.CommonUtils.crossfade(selectedTab.h(), null, null, "tab", y0.j_2.c(1245194301, new TabContent(videoPicker, openProjectId, projectStore, showMessage, projectsState), composer), composer, 27648);
             composer.q(true);
             int tabIndex = selectedTab.h();
             boolean tabStateChanged = composer.g(selectedTab);

@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.Locale;
 
 import n0.d3_2;
-import app.media.util.MediaUtils;
 
 // "Субтитры" settings group: one row per recognised subtitle line.
 public final class SubtitleListLambda implements r7.f_2 {
@@ -72,7 +71,7 @@ public final class SubtitleListLambda implements r7.f_2 {
                         // index can go negative only by wrapping past Integer.MAX_VALUE items.
                         // That path ends in a throw.
                         if (index < 0) {
-                            MediaUtils.throwIndexOverflow();
+                            app.media.util.MediaUtils.throwIndexOverflow();
                             throw null;
                         }
                         app.project.SubtitleLine line = (app.project.SubtitleLine) item;
@@ -87,7 +86,7 @@ public final class SubtitleListLambda implements r7.f_2 {
                         String text = line.text();
                         Object[] args = new Object[3];
                         // start time in tenths of a second, shown as m:ss,t
-                        int tenths = MediaUtils.roundDoubleToInt(line.start * 10);
+                        int tenths = app.media.util.MediaUtils.roundDoubleToInt(line.start * 10);
                         // Locale.ROOT keeps the digits and layout the same on every device locale.
                         Locale locale = Locale.ROOT;
                         args[0] = tenths / 600;

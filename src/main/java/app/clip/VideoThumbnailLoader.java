@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
-import app.util.CommonUtils;
 
 public final class VideoThumbnailLoader extends j7.i_2 implements r7.e_2 {
     public final Context context;
@@ -35,7 +34,7 @@ public final class VideoThumbnailLoader extends j7.i_2 implements r7.e_2 {
     @Override
     public final Object q(Object obj) {
         Bitmap bitmap2;
-        CommonUtils.throwOnFailure(obj);
+        app.util.CommonUtils.throwOnFailure(obj);
         Uri parse = Uri.parse(this.uriString);
         s7.i_2.e("parse(...)", parse);
         double d = this.positionSeconds;
@@ -64,7 +63,7 @@ public final class VideoThumbnailLoader extends j7.i_2 implements r7.e_2 {
             try {
                 mediaMetadataRetriever.release();
             } catch (Throwable th) {
-                CommonUtils.asFailure(th);
+                app.util.CommonUtils.asFailure(th);
             }
         }
         return bitmap2 != null ? new l1.f_2(bitmap2) : null;

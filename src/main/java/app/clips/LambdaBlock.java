@@ -14,7 +14,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
-import app.media.util.MediaUtils;
 
 /**
  * Each kind value selects one branch of b, and first and second must hold the types that branch
@@ -309,7 +308,7 @@ public final class LambdaBlock implements r7.c_2 {
                                 error = null;
                             }
                             if (error != null) {
-                                MediaUtils.addSuppressedSafe(cause, error);
+                                app.media.util.MediaUtils.addSuppressedSafe(cause, error);
                             }
                         }
                     } else {

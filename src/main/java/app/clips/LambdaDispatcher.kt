@@ -13,7 +13,6 @@ import java.io.OutputStream
 import kotlin.jvm.internal.Ref
 import kotlin.math.ceil
 import kotlin.math.min
-import app.media.util.MediaUtils
 
 // Single-argument function whose body is picked by caseId; captured is the value the chosen body closes over.
 @Suppress("UNUSED_PARAMETER", "RedundantUnitExpression", "UNCHECKED_CAST", "NAME_SHADOWING")
@@ -306,7 +305,7 @@ class LambdaDispatcher(
 								}
 								val drawContext = drawScope.g
 								val drawParams = drawScope.f
-								val dstSize = MediaUtils.toFloatPair(bitmapSize)
+								val dstSize = app.media.util.MediaUtils.toFloatPair(bitmapSize)
 								val layoutDirection = scope.f.layoutDirection
 								// drawParams belongs to the shared cached draw scope; its fields
 								// are saved here and restored after drawing.
@@ -359,7 +358,7 @@ class LambdaDispatcher(
 						is l1.d0_2 -> {
 							val brush = captured.x
 							val roundRect = outline.f
-							if (MediaUtils.isUniformCircular(roundRect)) {
+							if (app.media.util.MediaUtils.isUniformCircular(roundRect)) {
 								val cornerRadius = roundRect.e
 								val stroke = n1.g_2(strokeWidthPx, 0f, 0, 0, 30)
 								scope.a(o.p_2(fillArea, brush, cornerRadius, halfStroke, strokeWidthPx, topLeft, insetSize, stroke))

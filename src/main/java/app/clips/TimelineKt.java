@@ -1,13 +1,11 @@
 package app.clips;
 
-import app.media.util.MediaUtils;
-
 public abstract class TimelineKt {
    public static final int DEFAULT_INDEX = 0;
 
    static {
       float f = 40;
-      MediaUtils.packFloats(f, f);
+      app.media.util.MediaUtils.packFloats(f, f);
    }
 
    /**
