@@ -261,7 +261,7 @@ public final class ProjectStore {
      */
     public final void saveSettings(Defaults value) {
         try {
-            settings.h(value);
+            settings.i(null, value);
             JSONObject style = new JSONObject()
                     .put("enabled", value.style.enabled)
                     .put("size", value.style.size.name())

@@ -29,7 +29,6 @@ import app.project.Stage
 import app.project.SummaryBuilder
 import app.project.VoskRecognitionTask
 import app.project.WorkChannel
-import app.project.Word
 import errors.AbortException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -141,7 +140,7 @@ class WorkService : Service() {
             postProgress(Progress(projectId, false, "Готовим модель речи", 0.0f))
             val segments: List<Segment> = if (cacheUsable) {
                 // Повторный анализ использует уже распознанную речь.
-                project.segments as List<Segment>
+                project.segments
             } else if (project.hasAudio) {
                 withContext(Dispatchers.IO, task(VoskRecognitionTask(this@WorkService, uri, projectId, project, null, 0)))
             } else {
@@ -167,7 +166,7 @@ class WorkService : Service() {
             val kept = if (cacheUsable) {
                 // Only the id prefix "u" marks a moment as the user's own. Detected moments come
                 // first and kept ones are added after them.
-                (project.moments as List<Moment>).filter { it.id.startsWith("u") }
+                project.moments.filter { it.id.startsWith("u") }
             } else {
                 emptyList()
             }
@@ -195,7 +194,7 @@ class WorkService : Service() {
         val videoStart: Double = withContext(Dispatchers.IO, task(MediaTask(this@WorkService, project, null, 0)))
         // Example: start 0.4, end 2.0, video start 1.2 gives 1.2–2.0, which is 0.8 s, and the
         // moment is dropped. Sorting by start makes the clip numbers follow the timeline.
-        val moments = (project.moments as List<Moment>).filter { it.enabled }.map { moment ->
+        val moments = project.moments.filter { it.enabled }.map { moment ->
             if (moment.start >= videoStart) moment else Moment.`copy$default`(moment, null, videoStart, 0.0, false, 0f, 0f, 0x3FD)
         }.filter { it.end - it.start >= 1.0 }.sortedBy { it.start }
         if (moments.isEmpty()) {
@@ -230,7 +229,7 @@ class WorkService : Service() {
                 // One id names both the .srt file and the Export record. The file is written only
                 // when words exist, matching hasSubtitles.
                 val exportId = UUID.randomUUID().toString()
-                val clipWords = CommonUtils.groupSegments(project.words as ArrayList<Word>, moment.start, moment.end)
+                val clipWords = CommonUtils.groupSegments(project.words, moment.start, moment.end)
                 if (clipWords.isNotEmpty()) {
                     val subtitleDir = File(filesDir, "srt").apply { mkdirs() }
                     subtitleDir.resolve("$exportId.srt").writeText(
@@ -269,7 +268,7 @@ class WorkService : Service() {
     }
 
     fun postProgress(p: Progress) {
-        WorkChannel.analyzeState.h(p)
+        WorkChannel.analyzeState.value = p
         // Уведомление обновляем не чаще раза в секунду.
         val now = System.currentTimeMillis()
         // The first call always notifies because lastNotifyTime starts at 0. WorkChannel gets
