@@ -7,10 +7,12 @@ import android.view.View
 import app.media.VideoMetadata
 import app.project.ItemTask
 import app.project.MediaTask
+import app.project.Moment
 import app.project.Project
 import app.project.Defaults
 import app.project.Stage
 import app.project.ProjectStore
+import app.project.Segment
 import app.tasks.FlowCollectTask
 import app.tasks.ImageImportTask
 import app.tasks.ScopedTask
@@ -36,13 +38,16 @@ import platform.AnimationScales
 import platform.DurationScaleSetting
 import platform.RecomposerLifecycleObserver
 import state.FrameClocks
-import androidx.compose.runtime.MutableState as MutableValueState
+import androidx.compose.runtime.MutableState
 import state.Recomposition
 import state.RecompositionStep
-import androidx.compose.runtime.State as ValueState
+import androidx.compose.runtime.State
 import java.util.UUID
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
+
+private typealias MutableValueState = MutableState<Any?>
+private typealias ValueState = State<Any?>
 
 /**
  * Each constructor fixes a caseId and a slot layout, and invokeSuspend reads the six slots
@@ -220,8 +225,8 @@ class LifecycleLaunchCoroutine private constructor(
                         defaults.preset,
                         defaults.count,
                         defaults.style,
-                        emptyList(),
-                        emptyList(),
+                        emptyList<Segment>(),
+                        emptyList<Moment>(),
                         0.0
                     )
                     // The new project goes to the front of the list.
