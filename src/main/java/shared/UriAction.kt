@@ -183,8 +183,9 @@ object UriAction {
             .build()
 
         override fun getText(presentationTimeUs: Long): SpannableString {
+            // Between captions a single space keeps the text bitmap from being empty.
             val found = CommonUtils.findGroupAt(groups, clipStart + presentationTimeUs / 1_000_000.0)
-                ?: return SpannableString("")
+                ?: return SpannableString(" ")
             val words = found.first.words
             val text = SpannableString(words.joinToString(" ") { it.text })
             val all = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
