@@ -2,6 +2,7 @@ package com.gallefen.ktvclips.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -253,8 +254,8 @@ public class WorkServiceTest {
         waitFor(() -> shadowOf(service.get()).isStoppedBySelf());
 
         assertEquals(Stage.New, store.findProject("p1").stage);
-        assertEquals(null, outcome());
-        assertEquals(null, WorkChannel.analyzeState.getValue());
+        assertNull(outcome());
+        assertNull(WorkChannel.analyzeState.getValue());
     }
 
     @Test
