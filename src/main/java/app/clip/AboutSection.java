@@ -45,7 +45,7 @@ public final class AboutSection implements r7.f_2 {
                     try {
                         versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
                     } catch (Throwable th) {
-                        versionName = e4.h_2.p(th);
+                        versionName = app.util.CommonUtils.asFailure(th);
                     }
                     // A result of type d7.h_2 means the lookup failed, and it becomes null here. A
                     // null version, including a missing versionName, is shown as an empty string.

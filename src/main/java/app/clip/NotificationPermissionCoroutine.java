@@ -60,7 +60,7 @@ public final class NotificationPermissionCoroutine extends SuspendLambda impleme
     public final Object invokeSuspend(Object $result) {
         switch (kind) {
             case 0:
-                e4.h_2.M($result);
+                app.util.CommonUtils.throwOnFailure($result);
                 // POST_NOTIFICATIONS is requested only from API 33 up. On older versions this
                 // branch does nothing.
                 if (Build.VERSION.SDK_INT >= 33) {
@@ -69,7 +69,7 @@ public final class NotificationPermissionCoroutine extends SuspendLambda impleme
                 return kotlin.Unit.INSTANCE;
             default:
             {
-                e4.h_2.M($result);
+                app.util.CommonUtils.throwOnFailure($result);
                 TextClassifierHost textClassifierHost = (TextClassifierHost) owner;
                 Context context = textClassifierHost.b_3;
                 TextClassifierKind textClassifierKind = textClassifierHost.c;

@@ -68,7 +68,7 @@ public final class PageList implements r7.f_2 {
                             composer2.q(false);
                         } else {
                             composer2.X(1509666447);
-                            String str = u7.a_2.T(f_2.getDuration()) + " с";
+                            String str = app.media.util.MediaUtils.roundDoubleToInt(f_2.getDuration()) + " с";
                             String warning = "Длина " + str
                                     + " вне выбранных "
                                     + preset.label

@@ -60,7 +60,7 @@ public final class ProcessingItemsContent implements Function3 {
                     // The index only goes negative after int overflow, and in that case the code
                     // throws.
                     if (index < 0) {
-                        u7.a_2.Z();
+                        app.media.util.MediaUtils.throwIndexOverflow();
                         throw null;
                     }
                     Project it = (Project) current;

@@ -34,7 +34,7 @@ public final class VideoThumbnailLoader extends j7.i_2 implements r7.e_2 {
     @Override
     public final Object q(Object obj) {
         Bitmap bitmap2;
-        e4.h_2.M(obj);
+        app.util.CommonUtils.throwOnFailure(obj);
         Uri parse = Uri.parse(this.uriString);
         s7.i_2.e("parse(...)", parse);
         double d = this.positionSeconds;
@@ -63,7 +63,7 @@ public final class VideoThumbnailLoader extends j7.i_2 implements r7.e_2 {
             try {
                 mediaMetadataRetriever.release();
             } catch (Throwable th) {
-                e4.h_2.p(th);
+                app.util.CommonUtils.asFailure(th);
             }
         }
         return bitmap2 != null ? new l1.f_2(bitmap2) : null;

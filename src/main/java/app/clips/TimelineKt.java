@@ -5,7 +5,7 @@ public abstract class TimelineKt {
 
    static {
       float f = 40;
-      u7.a_2.c(f, f);
+      app.media.util.MediaUtils.packFloats(f, f);
    }
 
    /**
