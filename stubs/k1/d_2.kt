@@ -26,6 +26,13 @@ class d_2(
     override fun toString(): String = real.toString()
 
     companion object {
+        @JvmStatic fun wrap(r: RoundRect): d_2 = d_2(
+            r.left, r.top, r.right, r.bottom,
+            pack(r.topLeftCornerRadius), pack(r.topRightCornerRadius), pack(r.bottomRightCornerRadius), pack(r.bottomLeftCornerRadius),
+        )
+
+        private fun pack(c: CornerRadius) = (c.x.toRawBits().toLong() shl 32) or (c.y.toRawBits().toLong() and 0xFFFFFFFFL)
+
         private fun radius(p: Long) = CornerRadius(Float.fromBits((p shr 32).toInt()), Float.fromBits(p.toInt()))
     }
 }
