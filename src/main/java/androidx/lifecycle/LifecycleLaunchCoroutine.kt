@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package androidx.lifecycle
 
 import android.content.Context
@@ -14,7 +16,7 @@ import app.project.ProjectStore
 import app.tasks.FlowCollectTask
 import app.tasks.ImageImportTask
 import app.tasks.ScopedTask
-import interruption.InterruptionException
+import androidx.compose.foundation.MutationInterruptedException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -327,7 +329,7 @@ class LifecycleLaunchCoroutine private constructor(
                     // The swap is retried until this mutation is current, and the old one is
                     // cancelled only after the swap succeeds.
                     if (currentMutation.compareAndSet(oldMutation, mutation)) {
-                        oldMutation?.job?.cancel(InterruptionException("Mutation interrupted", 1))
+                        oldMutation?.job?.cancel(MutationInterruptedException())
                         break
                     }
                 }

@@ -1,6 +1,6 @@
 package app.clip;
 
-import e1.ModifierChain;
+import e1.r_2;
 import q0.ComposeRuntime;
 import q0.Composer;
 import r7.Function2;
@@ -9,10 +9,10 @@ import r7.Function2;
 public final class LabeledSectionContent implements Function2 {
     public final String text;
     public final double durationSeconds;
-    public final ModifierChain style;
+    public final r_2 style;
     public final int flags;
 
-    public LabeledSectionContent(String text, double durationSeconds, ModifierChain style, int flags) {
+    public LabeledSectionContent(String text, double durationSeconds, r_2 style, int flags) {
         this.text = text;
         this.durationSeconds = durationSeconds;
         this.style = style;

@@ -2,7 +2,7 @@ package ui.style;
 
 import core.Unit;
 
-import modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 import widgets.ClassUtil;
 
@@ -20,7 +20,7 @@ import vector.VectorImage;
  */
 public final class ButtonAction implements Function2 {
     public final String label;
-    public final ModifierChain colors;
+    public final Modifier colors;
     public final ButtonVariant variant;
     public final VectorImage shape;
     public final boolean enabled;
@@ -29,7 +29,7 @@ public final class ButtonAction implements Function2 {
     public final int height;
 
     public ButtonAction(String label,
-                 ModifierChain colors,
+                 Modifier colors,
                  ButtonVariant variant,
                  VectorImage shape,
                  boolean enabled,

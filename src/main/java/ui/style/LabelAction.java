@@ -2,7 +2,7 @@ package ui.style;
 
 import core.Unit;
 
-import modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 import widgets.ClassUtil;
 
@@ -18,14 +18,14 @@ import functions.Function2;
 public final class LabelAction implements Function2 {
     public final String text;
     public final String contentDescription;
-    public final ModifierChain style;
+    public final Modifier style;
     public final Function2 icon;
     public final int width;
     public final int height;
 
     public LabelAction(String text,
                       String contentDescription,
-                      ModifierChain style,
+                      Modifier style,
                       Function2 icon,
                       int width,
                       int height) {

@@ -2,7 +2,7 @@ package ui.style;
 
 import core.Unit;
 
-import modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 import widgets.ClassUtil;
 
@@ -19,14 +19,14 @@ import functions.Function2;
  */
 public final class SliderAction implements Function2 {
     public final String label;
-    public final ModifierChain colors;
+    public final Modifier colors;
     public final float fraction;
     public final ComposableLambda modifier;
     public final int width;
     public final int height;
 
     public SliderAction(String label,
-                 ModifierChain colors,
+                 Modifier colors,
                  float fraction,
                  ComposableLambda modifier,
                  int width,

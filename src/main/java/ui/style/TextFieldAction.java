@@ -6,7 +6,7 @@ import core.Unit;
 
 import fields.FieldState;
 
-import modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 import widgets.ClassUtil;
 
@@ -24,7 +24,7 @@ import functions.Function1;
 public final class TextFieldAction implements functions.Function2 {
     public final String value;
     public final Function1 textStyle;
-    public final ModifierChain placeholder;
+    public final Modifier placeholder;
     public final ClipIcon icon;
     public final boolean enabled;
     public final TextStyle keyboard;
@@ -32,7 +32,7 @@ public final class TextFieldAction implements functions.Function2 {
 
     public TextFieldAction(String value,
                     Function1 textStyle,
-                    ModifierChain placeholder,
+                    Modifier placeholder,
                     ClipIcon icon,
                     boolean enabled,
                     TextStyle keyboard,
