@@ -2,13 +2,6 @@ package app.clip;
 
 import app.project.Project;
 import app.project.ProjectStore;
-import e1.AlignmentDefaults;
-import e1.FillModifier;
-import e1.ModifierChain;
-import e1.ModifierFactory;
-import e2.Modifier2;
-import e2.Theme;
-import e2.ThemeTokens;
 import e7.CollectionsUtil;
 import java.util.Iterator;
 import ui.components.ClassUtil;
@@ -19,9 +12,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import t.Dimensions;
-import t.LayoutFactory;
-import t.LayoutResult;
 
 // kind 0 и 1 — строка чипов с вариантами количества (3, 5, 8); иначе — переключатель.
 public final class ChipRowContent implements Function2 {
@@ -46,23 +36,23 @@ public final class ChipRowContent implements Function2 {
             case 0:
             {
                 if (!$composer.P(1 & vmask, (vmask & 0x3) != 0x2)) { $composer.S(); return kotlin.Unit.INSTANCE; }
-                LayoutResult layoutResult = LayoutFactory.a(Dimensions.g(6), AlignmentDefaults.o, $composer, 6);
+                t.t0_2 layoutResult = t.s0_2.a(t.h_2.g(6), e1.d_2.o, $composer, 6);
                 int hashCode = Long.hashCode($composer.T);
                 CompositionLocalMap locals = $composer.m();
-                ModifierChain chainBase = ModifierFactory.c(FillModifier.a, $composer);
-                Theme.a.getClass();
-                Modifier2 nodeCtor = ThemeTokens.b;
+                e1.r_2 chainBase = e1.a_2.c(e1.o_2.a, $composer);
+                e2.h_2.a.getClass();
+                e2.b0_2 nodeCtor = e2.g_2.b;
                 $composer.a0();
                 if ($composer.S) {
                     $composer.l(nodeCtor);
                 } else {
                     $composer.k0();
                 }
-                q_2.y(layoutResult, $composer, ThemeTokens.e);
-                q_2.y(locals, $composer, ThemeTokens.d);
-                q_2.q($composer, hashCode, ThemeTokens.f);
-                q_2.u($composer, ThemeTokens.g);
-                q_2.y(chainBase, $composer, ThemeTokens.c);
+                q_2.y(layoutResult, $composer, e2.g_2.e);
+                q_2.y(locals, $composer, e2.g_2.d);
+                q_2.q($composer, hashCode, e2.g_2.f);
+                q_2.u($composer, e2.g_2.g);
+                q_2.y(chainBase, $composer, e2.g_2.c);
                 $composer.X(2099097682);
                 // The chip values are fixed at 3, 5 and 8, in that order.
                 Iterator iterator = CollectionsUtil.U(new Integer[] { Integer.valueOf(3), Integer.valueOf(5), Integer.valueOf(8) }).iterator();
@@ -92,23 +82,23 @@ public final class ChipRowContent implements Function2 {
             case 1:
             {
                 if (!$composer.P(1 & vmask, (vmask & 0x3) != 0x2)) { $composer.S(); return kotlin.Unit.INSTANCE; }
-                LayoutResult layoutResult = LayoutFactory.a(Dimensions.g(6), AlignmentDefaults.o, $composer, 6);
+                t.t0_2 layoutResult = t.s0_2.a(t.h_2.g(6), e1.d_2.o, $composer, 6);
                 int hashCode = Long.hashCode($composer.T);
                 CompositionLocalMap locals = $composer.m();
-                ModifierChain chainBase = ModifierFactory.c(FillModifier.a, $composer);
-                Theme.a.getClass();
-                Modifier2 nodeCtor = ThemeTokens.b;
+                e1.r_2 chainBase = e1.a_2.c(e1.o_2.a, $composer);
+                e2.h_2.a.getClass();
+                e2.b0_2 nodeCtor = e2.g_2.b;
                 $composer.a0();
                 if ($composer.S) {
                     $composer.l(nodeCtor);
                 } else {
                     $composer.k0();
                 }
-                q_2.y(layoutResult, $composer, ThemeTokens.e);
-                q_2.y(locals, $composer, ThemeTokens.d);
-                q_2.q($composer, hashCode, ThemeTokens.f);
-                q_2.u($composer, ThemeTokens.g);
-                q_2.y(chainBase, $composer, ThemeTokens.c);
+                q_2.y(layoutResult, $composer, e2.g_2.e);
+                q_2.y(locals, $composer, e2.g_2.d);
+                q_2.q($composer, hashCode, e2.g_2.f);
+                q_2.u($composer, e2.g_2.g);
+                q_2.y(chainBase, $composer, e2.g_2.c);
                 $composer.X(24186402);
                 Iterator iterator = CollectionsUtil.U(new Integer[] { Integer.valueOf(3), Integer.valueOf(5), Integer.valueOf(8) }).iterator();
                 while (iterator.hasNext()) {

@@ -2,7 +2,7 @@ package ui.style;
 
 import kotlin.Unit;
 
-import modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 import ui.components.ClassUtil;
 
@@ -17,14 +17,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SliderAction implements Function2 {
     public final String label;
-    public final ModifierChain colors;
+    public final Modifier colors;
     public final float fraction;
     public final y0.e_2 modifier;
     public final int width;
     public final int height;
 
     public SliderAction(String label,
-                 ModifierChain colors,
+                 Modifier colors,
                  float fraction,
                  y0.e_2 modifier,
                  int width,

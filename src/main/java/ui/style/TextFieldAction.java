@@ -5,7 +5,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import kotlin.Unit;
 
 
-import modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 import ui.components.ClassUtil;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 public final class TextFieldAction implements kotlin.jvm.functions.Function2 {
     public final String value;
     public final Function1 textStyle;
-    public final ModifierChain placeholder;
+    public final Modifier placeholder;
     public final r1.f_2 icon;
     public final boolean enabled;
     public final TextStyle keyboard;
@@ -31,7 +31,7 @@ public final class TextFieldAction implements kotlin.jvm.functions.Function2 {
 
     public TextFieldAction(String value,
                     Function1 textStyle,
-                    ModifierChain placeholder,
+                    Modifier placeholder,
                     r1.f_2 icon,
                     boolean enabled,
                     TextStyle keyboard,
