@@ -11,7 +11,7 @@ import s7.Intrinsics;
 import ui.kit.ClassUtil;
 import ui.style.IconFactory;
 import ui.style.TextStyles;
-import v.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class FindMomentsItem implements Function3 {
     public final Project project;

@@ -12,7 +12,7 @@ import r7.Function0;
 import r7.Function1;
 import r7.Function3;
 import s7.Intrinsics;
-import v.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import ui.kit.ClassUtil;
 import java.util.Iterator;
 import ui.style.ButtonVariant;

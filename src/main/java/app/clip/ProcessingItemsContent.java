@@ -14,7 +14,7 @@ import r7.Function0;
 import r7.Function1;
 import r7.Function3;
 import s7.Intrinsics;
-import v.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import y0.ComposableLambdas;
 
 // kind 0 — элемент ленивого списка с группой проектов; иначе — строки группы с текстом статуса

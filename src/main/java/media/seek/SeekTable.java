@@ -3,7 +3,7 @@ package media.seek;
 import util.CodecUtil;
 import util.LongList;
 
-import widgets.Highlight;
+import androidx.media3.common.util.Assertions;
 
 /**
  * Times and sample offsets share indices, so entry i of one list always pairs with entry i of the
@@ -17,7 +17,7 @@ public final class SeekTable implements SeekMap {
 
     public SeekTable(long durationUs, long[] sampleOffsets, long[] timesUs) {
         // Offsets pair with times by index, so the two arrays must have the same length.
-        Highlight.checkArgument(sampleOffsets.length == timesUs.length);
+        Assertions.checkArgument(sampleOffsets.length == timesUs.length);
 
         // A leading (0, 0) entry is added when the first time is positive, so any time from zero
         // up has a floor entry. Example: times {500, 900} become {0, 500, 900}.

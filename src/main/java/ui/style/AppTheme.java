@@ -14,7 +14,7 @@ import composable.ComposableLambdas;
 
 import font.Font;
 import font.FontFamily;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import font.VariationSettings;
 import font.WeightSetting;
 

@@ -1,7 +1,7 @@
 package ui.style;
 
 import font.FontFamily;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import text.TextStyle;
 

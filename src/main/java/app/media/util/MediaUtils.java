@@ -410,7 +410,7 @@ public abstract class MediaUtils {
      * Every M()/h0 pair reads or writes the next remembered slot. Their order must stay the same
      * on every composition, or slots are read as the wrong type.
      */
-    public static final c.g_2 rememberResultLauncher(MediaUtils contract, r7.c_2 onResult, p_2 composer, int changed) {
+    public static final c.g_2 rememberResultLauncher(androidx.activity.result.contract.ActivityResultContract contract, r7.c_2 onResult, p_2 composer, int changed) {
         q0.q_2.w(contract, composer);
         t0_2 currentOnResult = q0.q_2.w(onResult, composer);
         Object[] inputs = new Object[0];

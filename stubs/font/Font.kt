@@ -1,0 +1,12 @@
+// Adapter: invented name for androidx.compose.ui.text.font.Font(resId, weight, style = Normal,
+// loadingStrategy = Blocking, variationSettings), the resource font (the library font as `real`).
+package font
+
+import androidx.compose.ui.text.ExperimentalTextApi
+import androidx.compose.ui.text.font.FontWeight
+
+@OptIn(ExperimentalTextApi::class)
+class Font(resId: Int, weight: FontWeight, variationSettings: VariationSettings) {
+    @JvmField val real: androidx.compose.ui.text.font.Font =
+        androidx.compose.ui.text.font.Font(resId, weight, variationSettings = variationSettings.real)
+}

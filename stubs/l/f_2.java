@@ -1,0 +1,27 @@
+// Adapter: R8 name of Crossfade(Transition)'s restart lambda: recomposes
+// app.util.CommonUtils.crossfadeTransition with the arguments it ran with.
+package l;
+
+public final class f_2 implements r7.e_2 {
+    private final m.v0_2 transition;
+    private final e1.r_2 modifier;
+    private final m.w_2 animationSpec;
+    private final r7.c_2 contentKey;
+    private final y0.e_2 content;
+    private final int changed;
+
+    public f_2(m.v0_2 transition, e1.r_2 modifier, m.w_2 animationSpec, r7.c_2 contentKey, y0.e_2 content, int changed) {
+        this.transition = transition;
+        this.modifier = modifier;
+        this.animationSpec = animationSpec;
+        this.contentKey = contentKey;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object j(Object composer, Object changedFlags) {
+        l1.AdapterCallsKt.callProject("app.util.CommonUtils", "crossfadeTransition", transition, modifier, animationSpec, contentKey, content, composer, q0.q_2.A(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+// Adapter: R8 name of androidx.compose.material3.tokens.ColorLightTokens (an internal object of
+// the library, read by reflection). R8 named the fields in declaration order, so a = Background,
+// b = Error, ... z = Primary, A = PrimaryContainer, ... U = TertiaryFixedDim (SurfaceTint, which
+// the scheme takes from Primary, has no letter); each is the packed colour.
+package p0
+
+object d_2 {
+    private val tokens = Class.forName("androidx.compose.material3.tokens.ColorLightTokens")
+
+    private fun token(name: String): Long =
+        tokens.getDeclaredField(name).apply { isAccessible = true }.getLong(null)
+
+    @JvmField val a = token("Background")
+    @JvmField val b = token("Error")
+    @JvmField val c = token("ErrorContainer")
+    @JvmField val d = token("InverseOnSurface")
+    @JvmField val e = token("InversePrimary")
+    @JvmField val f = token("InverseSurface")
+    @JvmField val g = token("OnBackground")
+    @JvmField val h = token("OnError")
+    @JvmField val i = token("OnErrorContainer")
+    @JvmField val j = token("OnPrimary")
+    @JvmField val k = token("OnPrimaryContainer")
+    @JvmField val l = token("OnPrimaryFixed")
+    @JvmField val m = token("OnPrimaryFixedVariant")
+    @JvmField val n = token("OnSecondary")
+    @JvmField val o = token("OnSecondaryContainer")
+    @JvmField val p = token("OnSecondaryFixed")
+    @JvmField val q = token("OnSecondaryFixedVariant")
+    @JvmField val r = token("OnSurface")
+    @JvmField val s = token("OnSurfaceVariant")
+    @JvmField val t = token("OnTertiary")
+    @JvmField val u = token("OnTertiaryContainer")
+    @JvmField val v = token("OnTertiaryFixed")
+    @JvmField val w = token("OnTertiaryFixedVariant")
+    @JvmField val x = token("Outline")
+    @JvmField val y = token("OutlineVariant")
+    @JvmField val z = token("Primary")
+    @JvmField val A = token("PrimaryContainer")
+    @JvmField val B = token("PrimaryFixed")
+    @JvmField val C = token("PrimaryFixedDim")
+    @JvmField val D = token("Scrim")
+    @JvmField val E = token("Secondary")
+    @JvmField val F = token("SecondaryContainer")
+    @JvmField val G = token("SecondaryFixed")
+    @JvmField val H = token("SecondaryFixedDim")
+    @JvmField val I = token("Surface")
+    @JvmField val J = token("SurfaceBright")
+    @JvmField val K = token("SurfaceContainer")
+    @JvmField val L = token("SurfaceContainerHigh")
+    @JvmField val M = token("SurfaceContainerHighest")
+    @JvmField val N = token("SurfaceContainerLow")
+    @JvmField val O = token("SurfaceContainerLowest")
+    @JvmField val P = token("SurfaceDim")
+    @JvmField val Q = token("SurfaceVariant")
+    @JvmField val R = token("Tertiary")
+    @JvmField val S = token("TertiaryContainer")
+    @JvmField val T = token("TertiaryFixed")
+    @JvmField val U = token("TertiaryFixedDim")
+}

@@ -1,0 +1,5 @@
+// Adapter: R8 name of foundation's ContentInViewNode.Request (a = its bounds provider, b = the
+// continuation resumed when it is done).
+package q
+
+class g_2(@JvmField val a: r7.a_2, @JvmField val b: c8.g_2)

@@ -1,0 +1,34 @@
+// Adapter: R8 name of androidx.compose.foundation.interaction.MutableInteractionSource over the
+// library one (`real`): a = emit (suspending), b = tryEmit.
+package r;
+
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.coroutines.Continuation;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class i_2 {
+    public final MutableInteractionSource real;
+
+    public i_2(MutableInteractionSource real) {
+        this.real = real;
+    }
+
+    public Object a(Object interaction, Continuation continuation) {
+        return real.emit(interactionOf(interaction), continuation);
+    }
+
+    public boolean b(Object interaction) {
+        return real.tryEmit(interactionOf(interaction));
+    }
+
+    private static Interaction interactionOf(Object value) {
+        if (value instanceof h_2) {
+            return ((h_2) value).real;
+        }
+        if (value instanceof j_2) {
+            return ((j_2) value).real;
+        }
+        return (Interaction) value;
+    }
+}
