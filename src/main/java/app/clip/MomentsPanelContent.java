@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import s7.Intrinsics;
-import v.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import ui.components.ClassUtil;
 import java.util.Iterator;
 import ui.style.ButtonVariant;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import s7.Intrinsics;
-import v.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import y0.j_2;
 
 // kind 0 — элемент ленивого списка с группой проектов; иначе — строки группы с текстом статуса

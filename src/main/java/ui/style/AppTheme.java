@@ -11,7 +11,7 @@ import com.gallefen.ktvclips.android.R;
 
 import font.Font;
 import font.FontFamily;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import font.VariationSettings;
 import font.WeightSetting;
 
