@@ -22,4 +22,19 @@ public final class k0_2 {
     public void m(Object key, Object value) {
         map.set(key, value);
     }
+
+    /** metadata (the R8 field a of the map) */
+    public long[] getA() {
+        return map.metadata;
+    }
+
+    /** keys (the R8 field b of the map) */
+    public Object[] getB() {
+        return map.keys;
+    }
+
+    /** values (the R8 field c of the map) */
+    public Object[] getC() {
+        return map.values;
+    }
 }

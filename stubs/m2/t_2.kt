@@ -7,6 +7,7 @@
 package m2
 
 import androidx.compose.ui.semantics.SemanticsProperties as P
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 
 object t_2 {
     @JvmField val a = w_2(P.ContentDescription)
@@ -23,4 +24,9 @@ object t_2 {
     @JvmField val J = w_2(P.ToggleableState)
     @JvmField val K = w_2(P.Password)
     @JvmField val O = w_2(P.MaxTextLength)
+
+    // s FillableData and n IsSensitiveData are Compose 1.8 keys; 1.7.7 has none, so these are keys
+    // of their own that no 1.7.7 node sets.
+    @JvmField val s = w_2(SemanticsPropertyKey<Any?>("FillableData"))
+    @JvmField val n = w_2(SemanticsPropertyKey<Boolean>("IsSensitiveData"))
 }

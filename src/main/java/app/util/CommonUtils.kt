@@ -38,7 +38,6 @@ import kotlin.math.min
 import kotlin.math.roundToInt
 import m.v0_2
 import app.project.CaptionGroup
-import app.project.PlatformCompat
 import app.project.Word
 import q0.d1_2
 import q0.l1_2
@@ -442,7 +441,7 @@ abstract class CommonUtils {
         fun reportTraceSection(value: Long, sectionName: String) {
             // Trace counters exist only from API 29.
             if (Build.VERSION.SDK_INT >= 29) {
-                PlatformCompat.setTraceCounter(value, sectionName)
+                android.os.Trace.setCounter(sectionName, value)
             }
         }
 
@@ -790,9 +789,9 @@ abstract class CommonUtils {
         /** Waits for a main-pass event of the wanted type whose changes all match, and returns the first change. */
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        suspend fun awaitMatchingEvent(scope: h0_2): Any? {
+        suspend fun h0_2.awaitMatchingEvent(): Any? {
             while (true) {
-                val event = scope.a(y1.l_2.Main) as y1.k_2
+                val event = a(y1.l_2.Main) as y1.k_2
                 val changes = event.a
                 // Events without either bit of 0x42 are skipped. An event counts only if every
                 // change passes y1.s_2.a, and the loop waits for the next event otherwise.

@@ -1,0 +1,36 @@
+// Adapter: R8 name of merged restart lambdas of three-argument composables: kind 2 recomposes
+// app.util.CommonUtils.localProviderHost, kind 3 app.media.util.MediaUtils.composeBoxContent, each
+// with the arguments it ran with.
+package b1;
+
+public final class d_2 implements r7.e_2 {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final int changed;
+    private final int kind;
+
+    public d_2(Object first, Object second, Object third, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object composer, Object changedFlags) {
+        int flags = q0.q_2.A(changed | 1);
+        switch (kind) {
+            case 2:
+                app.util.CommonUtils.localProviderHost((e1.r_2) first, (q0.l1_2) second, (y0.e_2) third, (q0.p_2) composer, flags);
+                break;
+            case 3:
+                l1.AdapterCallsKt.callProject("app.media.util.MediaUtils", "composeBoxContent", first, second, third, composer, flags);
+                break;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

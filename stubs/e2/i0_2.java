@@ -1,0 +1,32 @@
+// Stand-in: R8 name of merged ui node lambdas; kind 7 is bringIntoView's bounds provider: the
+// caller's bounds, else the whole coordinator's rect while it is attached. Only unreachable merged
+// library code uses it.
+package e2;
+
+public final class i0_2 implements r7.a_2 {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public i0_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object a() {
+        if (kind != 7) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        Object bounds = first == null ? null : ((r7.a_2) first).a();
+        if (bounds != null) {
+            return bounds;
+        }
+        h1_2 coordinates = (h1_2) second;
+        if (!coordinates.attached) {
+            return null;
+        }
+        return new k1.c_2(0f, 0f, (float) (int) (coordinates.size >> 32), (float) (int) coordinates.size);
+    }
+}
