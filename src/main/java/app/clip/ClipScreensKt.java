@@ -4,12 +4,12 @@ import app.common.ClipLambda;
 import app.common.ClipLambdaAlt;
 import app.common.ClipLambdaAlt13;
 import app.common.ClipLambdaAlt8;
-import app.clip.ContentLambda;
+import app.clips.MultiActionLambda;
 import app.common.DialogTextLambda;
-import app.common.EffectLambda;
+import app.clips.LambdaBlock;
 import app.common.IndicatorLambda;
 import app.common.ListContentLambda;
-import app.common.SizeLambda;
+import app.clips.PointerCallback;
 import app.clips.StateAction;
 import app.project.CaptionStyle;
 import app.project.CropRect;
@@ -18,23 +18,22 @@ import app.project.DurationPreset;
 import app.project.Export;
 import app.project.Moment;
 import app.project.MomentComparator;
-import app.project.PermissionEffect;
-import app.project.PositionTicker;
-import app.project.PostDraft;
+import app.project.VoskRecognitionTask;
+import app.project.SuspendLambda;
+import app.project.CaptionGroup;
 import app.project.Progress;
 import app.project.Project;
 import app.project.ProjectStore;
 import app.project.Stage;
-import app.project.WorkProgress;
+import app.project.WorkChannel;
 import app.render.ClipLambdaAlt15;
-import app.render.SubtitleRenderer;
+import app.render.CaptionRenderer;
 import app.time.TimeFormat;
-import ui.components.ExtrasHelper;
+import ui.components.ClassUtil;
 import ui.style.ButtonVariant;
-import ui.style.Icons;
+import ui.style.AppTheme;
 import ui.style.Palette;
 import ui.style.TextStyles;
-import ui.style.ThemeLocals;
 
 import android.content.Context;
 import android.net.Uri;
@@ -133,7 +132,7 @@ public abstract class ClipScreensKt {
             q0.q_2.y(columnLocals, composer, setLocals);
             c4.a_2.r(columnHash, composer, setHash, composer, applyHash);
             q0.q_2.y(columnModifier, composer, setModifier);
-            d3_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.secondary, composer, 6, 0, 131070);
+            d3_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodySmall, composer, 6, 0, 131070);
             Object[] timeParts = new Object[3];
             // the time is shown as m:ss,t (tenths of a second)
             int tenths = u7.a_2.T(10 * seconds);
@@ -145,7 +144,7 @@ public abstract class ClipScreensKt {
             timeParts[1] = tenths / 10 % 60;
             timeParts[2] = tenths % 10;
             d3_2.b(String.format(locale, "%d:%02d,%d", Arrays.copyOf(timeParts, 3)), null, 0L, 0L, 0L, null, 0L, 0,
-                    false, 0, 0, TextStyles.body, composer, 0, 0, 131070);
+                    false, 0, 0, TextStyles.bodyLarge, composer, 0, 0, 131070);
             composer.q(true);
             c2.l_2 minimumSizeLocal = n0.l0_2.a_3;
             n0.o0_2 minimumSize = n0.o0_2.a;
@@ -171,7 +170,7 @@ public abstract class ClipScreensKt {
             Object minusAction = composer.M();
             q0.e_2 empty = q0.l_2.a;
             if (stepChanged != 0 || minusAction == empty) {
-                minusAction = new StepLambda(onStep, 0);
+                minusAction = new ToggleNotifier(onStep, 0);
                 composer.h0(minusAction);
             }
             ExtrasHelper.smallButton("-1", false, (r7.a_2) minusAction, composer, 54);
@@ -193,7 +192,7 @@ public abstract class ClipScreensKt {
             int stepChangedAgain = stepBits == 256 ? 1 : 0;
             Object plusAction = composer.M();
             if (stepChangedAgain != 0 || plusAction == empty) {
-                plusAction = new StepLambda(onStep, 1);
+                plusAction = new ToggleNotifier(onStep, 1);
                 composer.h0(plusAction);
             }
             ExtrasHelper.smallButton("+1", false, (r7.a_2) plusAction, composer, 54);
@@ -221,7 +220,7 @@ public abstract class ClipScreensKt {
         }
         q0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ClipLambdaAlt2(label, seconds, onStep, onHere, changed);
+            scope.d = new VideoThumbnailContent(label, seconds, onStep, onHere, changed);
         }
     }
 
@@ -231,7 +230,7 @@ public abstract class ClipScreensKt {
         int dirty = changed | (composer.i(store) ? 4 : 2) | (composer.i(say) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            r2_2 exports = l0.y_2.w(store.exports, composer);
+            r2_2 exports = l0.y_2.w(store.subtitlesFlow, composer);
             Object openedSlot = composer.M();
             q0.e_2 empty = q0.l_2.a;
             if (openedSlot == empty) {
@@ -274,7 +273,7 @@ public abstract class ClipScreensKt {
                 boolean keysChanged = (dirty & 0x70) == 32 | (composer.g(exports) | composer.i(context));
                 Object listContent = composer.M();
                 if (keysChanged || listContent == empty) {
-                    listContent = new ContentLambda(exports, context, say, openedExport, 1);
+                    listContent = new MultiActionLambda(exports, context, say, openedExport, 1);
                     composer.h0(listContent);
                 }
                 ExtrasHelper.lazyList(24960, 491, null, null, null, null, composer, (r7.c_2) listContent, spacing,
@@ -289,15 +288,15 @@ public abstract class ClipScreensKt {
                 composer.q(false);
             } else {
                 composer.X(801272120);
-                long containerColor = Palette.surface;
+                long containerColor = Palette.deepBlue;
                 Object dismiss = composer.M();
                 if (dismiss == empty) {
                     dismiss = new StateAction(openedExport, 5);
                     composer.h0(dismiss);
                 }
                 n0.y0_2.a((r7.a_2) dismiss,
-                        y0.j_2.c(1231746965, new ClipLambdaAlt3(export, store, context, openedExport, say), composer),
-                        null, y0.j_2.c(1730303767, new ClipLambdaAlt4(openedExport, 0), composer), composableLambda4,
+                        y0.j_2.c(1231746965, new ContentLambda(export, store, context, openedExport, say), composer),
+                        null, y0.j_2.c(1730303767, new ButtonContentLambda(openedExport, 0), composer), composableLambda4,
                         composableLambda5, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
                 composer.q(false);
             }
@@ -306,7 +305,7 @@ public abstract class ClipScreensKt {
         }
         q0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ClipLambdaAlt5(store, say, changed, 0);
+            scope.d = new ContentActionLambda(store, say, changed, 0);
         }
     }
 
@@ -329,7 +328,7 @@ public abstract class ClipScreensKt {
                 l0.k_2.D(!builder.x);
                 builder.x = true;
                 l4.c0_2 newPlayer = new l4.c0_2(builder);
-                Uri uri = Uri.parse(project.videoUri);
+                Uri uri = Uri.parse(project.uri);
                 d4.a0_2 clippingBuilder = new d4.a0_2();
                 t6.g0_2 emptyList = t6.q0_2.g;
                 t6.n1_2 emptyImmutable = t6.n1_2.j;
@@ -360,7 +359,7 @@ public abstract class ClipScreensKt {
             boolean playerChanged = composer.i(player);
             Object releaseEffect = composer.M();
             if (playerChanged || releaseEffect == empty) {
-                releaseEffect = new PlayerLambda(player, 0);
+                releaseEffect = new PlayerSurface(player, 0);
                 composer.h0(releaseEffect);
             }
             // The release effect is keyed on the player instance and is re-registered only when
@@ -380,10 +379,10 @@ public abstract class ClipScreensKt {
             q0.t0_2 isPlaying = (q0.t0_2) playingSlot;
             // Clip segments are recomputed when the transcript, start or end change, not on every
             // position update.
-            boolean segmentKeys = composer.g(project.transcript) | composer.c(start) | composer.c(end);
+            boolean segmentKeys = composer.g(project.segments) | composer.c(start) | composer.c(end);
             Object segmentsSlot = composer.M();
             if (segmentKeys || segmentsSlot == empty) {
-                segmentsSlot = e4.h_2.y(project.segments(), start, end);
+                segmentsSlot = app.util.CommonUtils.groupSegments(project.getWords(), start, end);
                 composer.h0(segmentsSlot);
             }
             List clipSegments = (List) segmentsSlot;
@@ -409,11 +408,11 @@ public abstract class ClipScreensKt {
             boolean tickerKeys = playerChangedForTicker | momentBits == 256;
             Object tickerSlot = composer.M();
             if (tickerKeys || tickerSlot == empty) {
-                PositionTicker ticker = new PositionTicker(player, moment, position, null, 1);
+                SuspendLambda ticker = new SuspendLambda(player, moment, position, null, 1);
                 composer.h0(ticker);
                 tickerSlot = ticker;
             }
-            r7.e_2 tick = (r7.e_2) tickerSlot;
+            kotlin.jvm.functions.Function2 tick = (kotlin.jvm.functions.Function2) tickerSlot;
             h7.h_2 effectContext = composer.R;
             boolean launchKeys = composer.g(player) | composer.g(startKey) | composer.g(endKey);
             Object launchSlot = composer.M();
@@ -466,7 +465,7 @@ public abstract class ClipScreensKt {
             q0.q_2.y(barLocals, composer, setLocals);
             c4.a_2.r(barHash, composer, setHash, composer, applyHash);
             q0.q_2.y(barModifier, composer, setModifier);
-            ExtrasHelper.iconButton(Icons.fromPaths(new String[]{"M14.5 6l-6 6l6 6"}, "chevron-l"), "Назад", null,
+            ClassUtil.iconButton(IconFactory.buildIcon(new String[]{"M14.5 6l-6 6l6 6"}, "chevron-l"), "Назад", null,
                     onClose, composer, dirty & 0x1c00 | 0x30);
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
@@ -486,8 +485,8 @@ public abstract class ClipScreensKt {
             q0.q_2.y(titleLocals, composer, setLocals);
             c4.a_2.r(titleHash, composer, setHash, composer, applyHash);
             q0.q_2.y(titleModifier, composer, setModifier);
-            String title = c4.a_2.x("Клип, ", u7.a_2.T(moment.duration()) + " с");
-            p2.m0_2 headingStyle = TextStyles.heading;
+            String title = c4.a_2.x("Клип, ", u7.a_2.T(moment.getDuration()) + " с");
+            p2.m0_2 headingStyle = TextStyles.titleMedium;
             Object[] timeParts = new Object[3];
             d3_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 131070);
             int tenths = u7.a_2.T(position.h() * 10);
@@ -496,16 +495,16 @@ public abstract class ClipScreensKt {
             timeParts[1] = tenths / 10 % 60;
             timeParts[2] = tenths % 10;
             d3_2.b(String.format(locale, "%d:%02d,%d", Arrays.copyOf(timeParts, 3)), null, 0L, 0L, 0L, null, 0L, 0,
-                    false, 0, 0, TextStyles.secondary, composer, 0, 0, 131070);
+                    false, 0, 0, TextStyles.bodySmall, composer, 0, 0, 131070);
             composer.q(true);
             r1.f_2 playIcon = ((Boolean) isPlaying.getValue()).booleanValue()
-                    ? (r1.f_2) PlayerIcons.pause.getValue()
-                    : Icons.fromPaths(new String[]{"M8 5.5v13l10.5-6.5z"}, "play");
+                    ? (r1.f_2) IconFactory.PrimaryIcon.getValue()
+                    : IconFactory.buildIcon(new String[]{"M8 5.5v13l10.5-6.5z"}, "play");
             String playLabel = ((Boolean) isPlaying.getValue()).booleanValue() ? "Пауза" : "Смотреть";
             boolean playKeys = composer.i(player) | momentBits == 256;
             Object playAction = composer.M();
             if (playKeys || playAction == empty) {
-                playAction = new ClipLambdaAlt7(player, moment, isPlaying, position);
+                playAction = new PlaybackOrDeleteTask(player, moment, isPlaying, position);
                 composer.h0(playAction);
             }
             ExtrasHelper.iconButton(playIcon, playLabel, null, (r7.a_2) playAction, composer, 0);
@@ -551,7 +550,7 @@ public abstract class ClipScreensKt {
                     | composer.i(player);
             Object listContent = composer.M();
             if (listKeys || listContent == empty) {
-                ClipLambdaAlt9 content = new ClipLambdaAlt9(project, moment, store, position, clipSegments, player,
+                HomeListContent content = new HomeListContent(project, moment, store, position, clipSegments, player,
                         postDraftState);
                 composer.h0(content);
                 listContent = content;
@@ -561,7 +560,7 @@ public abstract class ClipScreensKt {
             composer.q(true);
             // The post dialog is shown only while a draft is set; its dismiss action is created
             // once per slot.
-            PostDraft draft = (PostDraft) postDraftState.getValue();
+            CaptionGroup draft = (CaptionGroup) postDraftState.getValue();
             if (draft == null) {
                 composer.X(-1911522247);
                 composer.q(false);
@@ -572,11 +571,11 @@ public abstract class ClipScreensKt {
                 // The caption text is re-seeded from draft.caption() whenever the draft changes,
                 // which drops edits typed into the previous draft.
                 if (draftChanged || captionSlot == empty) {
-                    captionSlot = q0.q_2.s(draft.caption());
+                    captionSlot = q0.q_2.s(draft.getText());
                     composer.h0(captionSlot);
                 }
                 q0.t0_2 captionText = (q0.t0_2) captionSlot;
-                long containerColor = Palette.surface;
+                long containerColor = Palette.deepBlue;
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
                     dismissSlot = new StateAction(postDraftState, 8);
@@ -584,9 +583,9 @@ public abstract class ClipScreensKt {
                 }
                 r7.a_2 dismiss = (r7.a_2) dismissSlot;
                 y0.e_2 confirmButton = y0.j_2.c(-269856702,
-                        new ClipLambdaAlt3(draft, project, store, captionText, postDraftState), composer);
-                y0.e_2 dismissButton = y0.j_2.c(1950877440, new ClipLambdaAlt4(postDraftState, 1), composer);
-                y0.e_2 dialogText = y0.j_2.c(-1160472291, new ClipLambdaAlt4(captionText, 2), composer);
+                        new ContentLambda(draft, project, store, captionText, postDraftState), composer);
+                y0.e_2 dismissButton = y0.j_2.c(1950877440, new ButtonContentLambda(postDraftState, 1), composer);
+                y0.e_2 dialogText = y0.j_2.c(-1160472291, new ButtonContentLambda(captionText, 2), composer);
                 n0.y0_2.a(dismiss, confirmButton, null, dismissButton, composableLambda8, dialogText, null,
                         containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
                 composer.q(false);
@@ -596,12 +595,12 @@ public abstract class ClipScreensKt {
         }
         q0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ClipLambdaAlt10(store, project, moment, onClose, changed, 0);
+            scope.d = new ClipScreenLambda(store, project, moment, onClose, changed, 0);
         }
     }
 
     public static final void sendClipUpdate(ProjectStore store, Project project, Moment moment, r7.c_2 onUpdate) {
-        store.update(project.id, new EffectLambda(4, moment, onUpdate));
+        store.updateProject(project.id, new LambdaBlock(4, moment, onUpdate));
     }
 
     public static final void processingError(Project project, boolean busy, r7.a_2 onRetry, r7.a_2 onPickVideo,
@@ -628,14 +627,14 @@ public abstract class ClipScreensKt {
             String error = project.error;
             // A null project error falls back to the generic retry text.
             ExtrasHelper.messageCard("Обработка не завершена", error == null ? "Попробуйте ещё раз." : error, null,
-                    y0.j_2.c(855100940, new ClipLambdaAlt11(busy, onRetry, onPickVideo), composer), composer, 3078,
+                    y0.j_2.c(855100940, new ActionRow(busy, onRetry, onPickVideo), composer), composer, 3078,
                     4);
         } else {
             composer.S();
         }
         q0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ClipLambdaAlt12(project, busy, onRetry, onPickVideo, changed);
+            scope.d = new ActionContent(project, busy, onRetry, onPickVideo, changed);
         }
     }
 
@@ -672,11 +671,11 @@ public abstract class ClipScreensKt {
             q0.q_2.u(composer, applyHash);
             e2.f_2 setModifier = e2.g_2.c;
             q0.q_2.y(rowModifier, composer, setModifier);
-            String videoUri = project.videoUri;
+            String videoUri = project.uri;
             double start = moment.start;
             double end = moment.end;
             // thumbnail taken from the middle of the clip
-            VideoFrameKt.videoFrame(videoUri, (start + end) / 2, t.w0_2.g(e1.o_2.a, 45, 80), composer, 384);
+            ProjectsScreen.VideoThumbnail(videoUri, (start + end) / 2, t.w0_2.g(e1.o_2.a, 45, 80), composer, 384);
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
@@ -695,28 +694,28 @@ public abstract class ClipScreensKt {
             q0.q_2.y(columnLocals, composer, setLocals);
             c4.a_2.r(columnHash, composer, setHash, composer, applyHash);
             q0.q_2.y(columnModifier, composer, setModifier);
-            d3_2.b(moment.title, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, TextStyles.body, composer, 0, 24576,
+            d3_2.b(moment.title, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, TextStyles.bodyLarge, composer, 0, 24576,
                     114686);
             String startText = TimeFormat.timestamp(moment.start);
             String endText = TimeFormat.timestamp(end);
-            String durationText = u7.a_2.T(moment.duration()) + " с";
+            String durationText = u7.a_2.T(moment.getDuration()) + " с";
             double score = moment.score;
             // The score suffix is added only for a positive score; a score of 0 or less is left
             // out.
             d3_2.b(startText + "–" + endText + ", " + durationText + (score > 0.0 ? ", оценка " + score : ""),
-                    null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.secondary, composer, 0, 0, 131070);
-            d3_2.b(moment.summary, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, TextStyles.hint, composer, 0, 24576,
+                    null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodySmall, composer, 0, 0, 131070);
+            d3_2.b(moment.rationale, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, TextStyles.labelLarge, composer, 0, 24576,
                     114686);
             composer.q(true);
             // dirty >> 3 & 0x70 moves onToggle's group from 0x380 to 0x70 for selectionToggle.
-            ExtrasHelper.selectionToggle(moment.selected, onToggle, composer, dirty >> 3 & 0x70);
+            ClassUtil.selectionToggle(moment.enabled, onToggle, composer, dirty >> 3 & 0x70);
             composer.q(true);
         } else {
             composer.S();
         }
         q0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ClipLambdaAlt10(project, moment, onToggle, onClick, changed);
+            scope.d = new ClipScreenLambda(project, moment, onToggle, onClick, changed);
         }
     }
 
@@ -744,7 +743,7 @@ public abstract class ClipScreensKt {
                 Iterator iterator = moments.iterator();
                 selectedCount = 0;
                 while (iterator.hasNext()) {
-                    if (((Moment) iterator.next()).selected && ++selectedCount < 0) {
+                    if (((Moment) iterator.next()).enabled && ++selectedCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -765,7 +764,7 @@ public abstract class ClipScreensKt {
                 Iterator iterator = moments.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
-                    if (((Moment) element).selected) {
+                    if (((Moment) element).enabled) {
                         selected.add(element);
                     }
                 }
@@ -856,17 +855,17 @@ public abstract class ClipScreensKt {
             // time.
             if (progress != null) {
                 composer.X(-117717771);
-                d3_2.b(progress.message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body, composer, 0,
+                d3_2.b(progress.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodyLarge, composer, 0,
                         0, 131070);
                 int progressChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object valueSlot = composer.M();
                 if (progressChanged != 0 || valueSlot == empty) {
-                    valueSlot = new ClipLambdaAlt14(progress, 1);
+                    valueSlot = new FloatProvider(progress, 1);
                     composer.h0(valueSlot);
                 }
                 r7.a_2 progressValue = (r7.a_2) valueSlot;
-                long accent = ((l1.r_2) composer.k(ThemeLocals.accent)).a;
-                long track = Palette.surface;
+                long accent = ((l1.r_2) composer.k(AppTheme.defaultProvider)).a;
+                long track = Palette.deepBlue;
                 Object indicatorSlot = composer.M();
                 if (indicatorSlot == empty) {
                     indicatorSlot = new IndicatorLambda(22);
@@ -882,7 +881,7 @@ public abstract class ClipScreensKt {
                 if (!overlaps.isEmpty()) {
                     composer.X(550405516);
                     d3_2.b("Клипы пересекаются по времени: один фрагмент попадёт в оба.", null, 0L, 0L, 0L, null,
-                            0L, 0, false, 0, 0, TextStyles.secondary, composer, 6, 0, 131070);
+                            0L, 0, false, 0, 0, TextStyles.bodySmall, composer, 6, 0, 131070);
                 } else {
                     composer.X(-128094990);
                 }
@@ -893,7 +892,7 @@ public abstract class ClipScreensKt {
                 } else {
                     exportLabel = c4.a_2.g(selectedCount, "Экспортировать: ");
                 }
-                r1.f_2 downloadIcon = Icons.fromPaths(new String[]{"M12 4v11", "M7.5 11l4.5 4.5l4.5-4.5", "M5 20h14"},
+                r1.f_2 downloadIcon = IconFactory.buildIcon(new String[]{"M12 4v11", "M7.5 11l4.5 4.5l4.5-4.5", "M5 20h14"},
                         "download");
                 // Export needs at least one selected clip and no running work. A count of 0 also
                 // switches the label to the prompt text.
@@ -913,7 +912,7 @@ public abstract class ClipScreensKt {
                 composer.X(193775723);
                 ArrayList selected = new ArrayList<>();
                 for (Object element : allMoments) {
-                    if (((Moment) element).selected) {
+                    if (((Moment) element).enabled) {
                         selected.add(element);
                     }
                 }
@@ -930,8 +929,8 @@ public abstract class ClipScreensKt {
                         Moment selectedMoment = (Moment) element;
                         // A clip is out of range only beyond a 0.5 s tolerance. With minSec 15 and
                         // maxSec 60, lengths under 14.5 s or over 60.5 s are counted.
-                        if ((selectedMoment.duration() < preset.minSec - 0.5
-                                || selectedMoment.duration() > preset.maxSec + 0.5) && ++outOfRange < 0) {
+                        if ((selectedMoment.getDuration() < preset.minSeconds - 0.5
+                                || selectedMoment.getDuration() > preset.maxSeconds + 0.5) && ++outOfRange < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
@@ -945,11 +944,11 @@ public abstract class ClipScreensKt {
                     index++;
                     // Summed over selected clips only; for example 12.4 + 30.0 = 42.4 before it is
                     // formatted for the summary line.
-                    totalDuration = ((Moment) element).duration() + totalDuration;
+                    totalDuration = ((Moment) element).getDuration() + totalDuration;
                 }
                 String totalText = u7.a_2.T(totalDuration) + " с";
                 lines.add("Клипов: " + count + ", общая длина " + totalText + ".");
-                lines.add(project.captionStyle.burnIn
+                lines.add(project.style.enabled
                         ? "Субтитры вшиваются в видео, рядом сохраняется SRT."
                         : "Без субтитров.");
                 if (withOverlay) {
@@ -961,7 +960,7 @@ public abstract class ClipScreensKt {
                 }
                 lines.add("Проверьте границы, текст, кадр и права на музыку, лица и вставки. Исходное видео не изменится.");
                 f7.b_2 summary = u7.a_2.l(lines);
-                long containerColor = Palette.surface;
+                long containerColor = Palette.deepBlue;
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
                     dismissSlot = new StateAction(confirmState, 13);
@@ -970,7 +969,7 @@ public abstract class ClipScreensKt {
                 r7.a_2 dismiss = (r7.a_2) dismissSlot;
                 y0.e_2 confirmButton = y0.j_2.c(-289641207, new ClipLambdaAlt15(5, onStartExport, confirmState),
                         composer);
-                y0.e_2 dismissButton = y0.j_2.c(237752843, new ClipLambdaAlt4(confirmState, 3), composer);
+                y0.e_2 dismissButton = y0.j_2.c(237752843, new ButtonContentLambda(confirmState, 3), composer);
                 y0.e_2 dialogText = y0.j_2.c(1028843918, new DialogTextLambda(6, summary), composer);
                 n0.y0_2.a(dismiss, confirmButton, null, dismissButton, composableLambda15, dialogText, null,
                         containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
@@ -983,7 +982,7 @@ public abstract class ClipScreensKt {
         }
         q0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ClipLambdaAlt16(store, project, progress, busy, withOverlay, onEdit, onStartExport,
+            scope.d = new RenderAction(store, project, progress, busy, withOverlay, onEdit, onStartExport,
                     onCancelExport, changed);
         }
     }
@@ -1001,7 +1000,7 @@ public abstract class ClipScreensKt {
                     | composer.i(context);
             Object listContent = composer.M();
             if (keysChanged || listContent == q0.l_2.a) {
-                listContent = new ClipLambdaAlt17(project, store, busy, context);
+                listContent = new ListContent(project, store, busy, context);
                 composer.h0(listContent);
             }
             ExtrasHelper.lazyList(24960, 491, null, null, null, null, composer, (r7.c_2) listContent, listSpacing,
@@ -1011,13 +1010,13 @@ public abstract class ClipScreensKt {
         }
         q0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ClipLambdaAlt11(store, project, busy, changed);
+            scope.d = new ActionRow(store, project, busy, changed);
         }
     }
 
     public static final void clipPreview(Project project, Moment moment, l4.o_2 player, List segments,
             double positionSec, r7.e_2 onFocusChange, q0.p_2 composer, int changed) {
-        float focusX = moment.focusX;
+        float focusX = moment.centerX;
         composer.Y(1751858188);
         int partDirty;
         if ((changed & 6) == 0) {
@@ -1045,10 +1044,10 @@ public abstract class ClipScreensKt {
             Object rendererSlot = composer.M();
             q0.e_2 empty = q0.l_2.a;
             if (rendererSlot == empty) {
-                rendererSlot = new SubtitleRenderer(context);
+                rendererSlot = new CaptionRenderer(context);
                 composer.h0(rendererSlot);
             }
-            SubtitleRenderer renderer = (SubtitleRenderer) rendererSlot;
+            CaptionRenderer renderer = (CaptionRenderer) rendererSlot;
             Object sizeSlot = composer.M();
             if (sizeSlot == empty) {
                 sizeSlot = q0.q_2.s(new b3.l_2(0L));
@@ -1057,7 +1056,7 @@ public abstract class ClipScreensKt {
             q0.t0_2 viewSize = (q0.t0_2) sizeSlot;
             int width = project.width;
             int height = project.height;
-            float focusY = moment.focusY;
+            float focusY = moment.centerY;
             float widthF = width;
             float heightF = height;
             // largest 9:16 crop that fits the video, centred on the focus point
@@ -1078,10 +1077,10 @@ public abstract class ClipScreensKt {
             CropRect crop = new CropRect(leftFraction, topFraction, rightFraction, bottomFraction);
             q0.t0_2 focusXState = q0.q_2.w(focusX, composer);
             q0.t0_2 focusYState = q0.q_2.w(focusY, composer);
-            e1.r_2 background = i1.g_2.b(o.l_2.d(t.b_2.c(t.w0_2.b), Palette.videoBackground, l1.w_2.b));
+            e1.r_2 background = i1.g_2.b(o.l_2.d(t.b_2.c(t.w0_2.b), Palette.primaryBlue, l1.w_2.b));
             Object sizeAction = composer.M();
             if (sizeAction == empty) {
-                sizeAction = new SizeLambda(viewSize, 5);
+                sizeAction = new PointerCallback(viewSize, 5);
                 composer.h0(sizeAction);
             }
             e1.r_2 sized = c2.y_2.m(background, (r7.c_2) sizeAction);
@@ -1093,7 +1092,7 @@ public abstract class ClipScreensKt {
                     | (composer.i(project) | composer.g(focusXState) | composer.g(focusYState));
             Object handlerSlot = composer.M();
             if (handlerKeys || handlerSlot == empty) {
-                CropPointerHandler handler = new CropPointerHandler(project, onFocusChange, viewSize, focusXState,
+                ContentPointerHandler handler = new ContentPointerHandler(project, onFocusChange, viewSize, focusXState,
                         focusYState);
                 composer.h0(handler);
                 handlerSlot = handler;
@@ -1136,21 +1135,21 @@ public abstract class ClipScreensKt {
                 boolean offsetKeys = composer.g(crop) | composer.d(fullWidth) | composer.d(fullHeight);
                 Object offsetSlot = composer.M();
                 if (offsetKeys || offsetSlot == empty) {
-                    offsetSlot = new CropOffsetLambda(crop, fullWidth, fullHeight);
+                    offsetSlot = new PointOffset(crop, fullWidth, fullHeight);
                     composer.h0(offsetSlot);
                 }
                 e1.r_2 offsetModifier = t.b_2.h(videoModifier, (r7.c_2) offsetSlot);
                 boolean playerChanged = composer.i(player);
                 Object factorySlot = composer.M();
                 if (playerChanged || factorySlot == empty) {
-                    factorySlot = new PlayerLambda(player, 1);
+                    factorySlot = new PlayerSurface(player, 1);
                     composer.h0(factorySlot);
                 }
                 r7.c_2 viewFactory = (r7.c_2) factorySlot;
                 boolean playerChangedAgain = composer.i(player);
                 Object updateSlot = composer.M();
                 if (playerChangedAgain || updateSlot == empty) {
-                    updateSlot = new PlayerLambda(player, 2);
+                    updateSlot = new PlayerSurface(player, 2);
                     composer.h0(updateSlot);
                 }
                 e3.m_2.a(viewFactory, offsetModifier, (r7.c_2) updateSlot, null, composer, 0);
@@ -1160,14 +1159,14 @@ public abstract class ClipScreensKt {
             composer.q(false);
             // Subtitles are painted over the preview only when captionStyle.burnIn is set.
             // positionSec's group is one of the redraw keys, so the painted lines follow playback.
-            if (project.captionStyle.burnIn) {
+            if (project.style.enabled) {
                 composer.X(-199194148);
                 t.w_2 fillMaxSize = t.w0_2.c;
                 boolean drawKeys = composer.i(segments) | (0xe000 & dirty) == 16384 | composer.i(renderer)
                         | composer.i(project);
                 Object drawSlot = composer.M();
                 if (drawKeys || drawSlot == empty) {
-                    SubtitleCanvasLambda draw = new SubtitleCanvasLambda(segments, positionSec, renderer, project);
+                    CanvasDrawer draw = new CanvasDrawer(segments, positionSec, renderer, project);
                     composer.h0(draw);
                     drawSlot = draw;
                 }
@@ -1182,7 +1181,7 @@ public abstract class ClipScreensKt {
         }
         q0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ClipLambdaAlt23(project, moment, player, segments, positionSec, onFocusChange, changed);
+            scope.d = new ClipContent(project, moment, player, segments, positionSec, onFocusChange, changed);
         }
     }
 
@@ -1197,8 +1196,8 @@ public abstract class ClipScreensKt {
                 | (composer.i(say) ? 16384 : 8192);
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            r2_2 progressState = l0.y_2.w(WorkProgress.current, composer);
-            r2_2 settingsState = l0.y_2.w(store.settings, composer);
+            r2_2 progressState = l0.y_2.w(WorkChannel.analyzeStateFlow, composer);
+            r2_2 settingsState = l0.y_2.w(store.settingsFlow, composer);
             Object deleteSlot = composer.M();
             q0.e_2 empty = q0.l_2.a;
             if (deleteSlot == empty) {
@@ -1218,7 +1217,7 @@ public abstract class ClipScreensKt {
             boolean pickChanged = pickKeys | sayBits == 16384;
             Object pickSlot = composer.M();
             if (pickChanged || pickSlot == empty) {
-                pickSlot = new ContentLambda(context, project, store, say, 2);
+                pickSlot = new MultiActionLambda(context, project, store, say, 2);
                 composer.h0(pickSlot);
             }
             c.g_2 pickLauncher = u7.a_2.R(pickContract, (r7.c_2) pickSlot, composer, 0);
@@ -1233,7 +1232,7 @@ public abstract class ClipScreensKt {
                     | sayBits == 16384;
             Object permissionSlot = composer.M();
             if (permissionKeys || permissionSlot == empty) {
-                permissionSlot = new ContentLambda(context, project, say, settingsState, 3);
+                permissionSlot = new MultiActionLambda(context, project, say, settingsState, 3);
                 composer.h0(permissionSlot);
             }
             c.g_2 permissionLauncher = u7.a_2.R(permissionContract, (r7.c_2) permissionSlot, composer, 0);
@@ -1245,7 +1244,7 @@ public abstract class ClipScreensKt {
                     | composer.g(settingsState);
             Object effectSlot = composer.M();
             if (effectKeys || effectSlot == empty) {
-                PermissionEffect effect = new PermissionEffect(context, permissionLauncher, project,
+                VoskRecognitionTask effect = new VoskRecognitionTask(context, permissionLauncher, project,
                         permissionRequested, settingsState, null);
                 composer.h0(effect);
                 effectSlot = effect;
@@ -1298,13 +1297,13 @@ public abstract class ClipScreensKt {
             c4.a_2.r(barHash, composer, setHash, composer, applyHash);
             q0.q_2.y(barModifier, composer, setModifier);
             // dirty << 3 & 0x1c00 moves onClose's group from 0x380 to 0x1c00 for iconButton.
-            ExtrasHelper.iconButton(Icons.fromPaths(new String[]{"M14.5 6l-6 6l6 6"}, "chevron-l"), "Назад", null,
+            ClassUtil.iconButton(IconFactory.buildIcon(new String[]{"M14.5 6l-6 6l6 6"}, "chevron-l"), "Назад", null,
                     onClose, composer, dirty << 3 & 0x1c00 | 0x30);
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
             t.b_2.b(new t.h0_2(1.0F, true), composer);
-            r1.f_2 trashIcon = Icons.fromPaths(new String[]{"M4 7h16", "M9 7V4h6v3", "M6 7l1 13h10l1-13"}, "trash");
+            r1.f_2 trashIcon = IconFactory.buildIcon(new String[]{"M4 7h16", "M9 7V4h6v3", "M6 7l1 13h10l1-13"}, "trash");
             Object deleteAction = composer.M();
             if (deleteAction == empty) {
                 deleteAction = new StateAction(deleteDialog, 15);
@@ -1327,11 +1326,11 @@ public abstract class ClipScreensKt {
             q0.q_2.y(infoLocals, composer, setLocals);
             c4.a_2.r(infoHash, composer, setHash, composer, applyHash);
             q0.q_2.y(infoModifier, composer, setModifier);
-            d3_2.b(project.title, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, TextStyles.title, composer, 0, 24576,
+            d3_2.b(project.name, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, TextStyles.titleLarge, composer, 0, 24576,
                     114686);
             // The cast drops fractions. Durations of an hour or more show as h:mm:ss (3725.9 →
             // 1:02:05); shorter ones show as m:ss (125 → 2:05).
-            int durationSec = (int) project.durationSec;
+            int durationSec = (int) project.duration;
             d3_2.b((durationSec >= 3600
                     ? String.format(Locale.ROOT, "%d:%02d:%02d",
                     Arrays.copyOf(new Object[]{Integer.valueOf(durationSec / 3600),
@@ -1339,16 +1338,16 @@ public abstract class ClipScreensKt {
                     : String.format(Locale.ROOT, "%d:%02d",
                     Arrays.copyOf(new Object[]{Integer.valueOf(durationSec / 60), Integer.valueOf(durationSec % 60)},
                     2))) + ", " + project.width + "×" + project.height + (project.hasAudio ? "" : ", без звука"),
-                    null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.secondary, composer, 0, 0, 131070);
+                    null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodySmall, composer, 0, 0, 131070);
             composer.q(true);
             // Only non-export progress of this project replaces the body with the notice. Export
             // progress falls through to the stage branches and reaches clipsListPanel as progress.
-            if (progress != null && !progress.isExport) {
+            if (progress != null && !progress.export) {
                 composer.X(930269514);
                 boolean contextChanged = composer.i(context);
                 Object cancelSlot = composer.M();
                 if (contextChanged || cancelSlot == empty) {
-                    cancelSlot = new ClipLambdaAlt25(context, 1);
+                    cancelSlot = new CancelWorkAction(context, 1);
                     composer.h0(cancelSlot);
                 }
                 backgroundNotice(progress, (r7.a_2) cancelSlot, composer, 0);
@@ -1366,14 +1365,14 @@ public abstract class ClipScreensKt {
                         boolean retryKeys = composer.i(context) | composer.i(project);
                         Object retrySlot = composer.M();
                         if (retryKeys || retrySlot == empty) {
-                            retrySlot = new ClipLambdaAlt26(context, project, 2);
+                            retrySlot = new ContextActionRunner(context, project, 2);
                             composer.h0(retrySlot);
                         }
                         r7.a_2 retry = (r7.a_2) retrySlot;
                         boolean launcherChanged = composer.i(pickLauncher);
                         Object pickAction = composer.M();
                         if (launcherChanged || pickAction == empty) {
-                            pickAction = new ClipLambdaAlt27(pickLauncher, 1);
+                            pickAction = new MediaPickerLauncher(pickLauncher, 1);
                             composer.h0(pickAction);
                         }
                         processingError(project, busy, retry, (r7.a_2) pickAction, composer, dirty >> 3 & 0xe);
@@ -1383,8 +1382,8 @@ public abstract class ClipScreensKt {
                         boolean busy = (Progress) progressState.getValue() != null;
                         // An overlay is used only when the setting is on and at least one of the
                         // two overlay files exists at composition time.
-                        boolean withOverlay = ((Defaults) settingsState.getValue()).overlayEnabled
-                                && (store.overlayFile().exists() || store.fallbackOverlayFile().exists());
+                        boolean withOverlay = ((Defaults) settingsState.getValue()).banner
+                                && (store.getPngBannerFile().exists() || store.getGifBannerFile().exists());
                         Object startSlot = composer.M();
                         if (startSlot == empty) {
                             startSlot = new StateAction(permissionRequested, 9);
@@ -1394,7 +1393,7 @@ public abstract class ClipScreensKt {
                         boolean contextChanged = composer.i(context);
                         Object cancelSlot = composer.M();
                         if (contextChanged || cancelSlot == empty) {
-                            cancelSlot = new ClipLambdaAlt25(context, 0);
+                            cancelSlot = new CancelWorkAction(context, 0);
                             composer.h0(cancelSlot);
                         }
                         clipsListPanel(store, project, progress, busy, withOverlay, onEdit, startExport,
@@ -1412,15 +1411,15 @@ public abstract class ClipScreensKt {
             composer.q(true);
             if ((Boolean) deleteDialog.getValue()) {
                 composer.X(-1864413640);
-                long containerColor = Palette.surface;
+                long containerColor = Palette.deepBlue;
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
                     dismissSlot = new StateAction(deleteDialog, 10);
                     composer.h0(dismissSlot);
                 }
                 n0.y0_2.a((r7.a_2) dismissSlot,
-                        y0.j_2.c(-765511865, new ClipLambdaAlt10(onClose, store, project, deleteDialog), composer),
-                        null, y0.j_2.c(-1376780923, new ClipLambdaAlt4(deleteDialog, 4), composer),
+                        y0.j_2.c(-765511865, new ClipScreenLambda(onClose, store, project, deleteDialog), composer),
+                        null, y0.j_2.c(-1376780923, new ButtonContentLambda(deleteDialog, 4), composer),
                         composableLambda11, composableLambda12, null, containerColor, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598);
             } else {
@@ -1432,7 +1431,7 @@ public abstract class ClipScreensKt {
         }
         q0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ClipLambdaAlt3(store, project, onClose, onEdit, say, changed);
+            scope.d = new ContentLambda(store, project, onClose, onEdit, say, changed);
         }
     }
 
@@ -1442,7 +1441,7 @@ public abstract class ClipScreensKt {
         int dirty = (composer.i(store) ? 4 : 2) | changed | (composer.i(say) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            q0.t0_2 settingsState = l0.y_2.w(store.settings, composer);
+            r2_2 settingsState = l0.y_2.w(store.settingsFlow, composer);
             Object scopeSlot = composer.M();
             q0.e_2 empty = q0.l_2.a;
             if (scopeSlot == empty) {
@@ -1456,7 +1455,7 @@ public abstract class ClipScreensKt {
                 // Overlay presence is read from the files once, when the slot is empty. After that
                 // only writes to hasOverlay change it, which is why the pick callback and the list
                 // content receive it.
-                overlaySlot = q0.q_2.s(store.overlayFile().exists() || store.fallbackOverlayFile().exists());
+                overlaySlot = q0.q_2.s(store.getPngBannerFile().exists() || store.getGifBannerFile().exists());
                 composer.h0(overlaySlot);
             }
             q0.t0_2 hasOverlay = (q0.t0_2) overlaySlot;
@@ -1465,7 +1464,7 @@ public abstract class ClipScreensKt {
                     | composer.i(store) | composer.g(settingsState));
             Object pickSlot = composer.M();
             if (pickKeys || pickSlot == empty) {
-                ClipLambdaAlt30 onPicked = new ClipLambdaAlt30(coroutineScope, store, say, context, hasOverlay,
+                PickerCallback onPicked = new PickerCallback(coroutineScope, store, say, context, hasOverlay,
                         settingsState, 0);
                 composer.h0(onPicked);
                 pickSlot = onPicked;
@@ -1509,7 +1508,7 @@ public abstract class ClipScreensKt {
         }
         q0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ClipLambdaAlt5(store, say, changed, 1);
+            scope.d = new ContentActionLambda(store, say, changed, 1);
         }
     }
 
@@ -1517,9 +1516,9 @@ public abstract class ClipScreensKt {
         composer.Y(1714418341);
         int dirty = (composer.i(project) ? 4 : 2) | changed | (composer.i(onChange) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            CaptionStyle captionStyle = project.captionStyle;
+            CaptionStyle captionStyle = project.style;
             ExtrasHelper.section("Вид субтитров", null, 0.0F,
-                    y0.j_2.c(525644503, new ClipLambdaAlt31(0, captionStyle, onChange), composer), composer, 3078, 6);
+                    y0.j_2.c(525644503, new SubtitleLambda(0, captionStyle, onChange), composer), composer, 3078, 6);
         } else {
             composer.S();
         }
@@ -1552,19 +1551,19 @@ public abstract class ClipScreensKt {
             q0.q_2.q(composer, columnHash, e2.g_2.f);
             q0.q_2.u(composer, e2.g_2.g);
             q0.q_2.y(columnModifier, composer, e2.g_2.c);
-            d3_2.b(progress.message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.heading, composer, 0, 0,
+            d3_2.b(progress.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleMedium, composer, 0, 0,
                     131070);
             // The progress value lambda is rebuilt only when progress's group reads 4.
             int progressChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object valueSlot = composer.M();
             q0.e_2 empty = q0.l_2.a;
             if (progressChanged != 0 || valueSlot == empty) {
-                valueSlot = new ClipLambdaAlt14(progress, 0);
+                valueSlot = new FloatProvider(progress, 0);
                 composer.h0(valueSlot);
             }
             r7.a_2 progressValue = (r7.a_2) valueSlot;
-            long accent = ((l1.r_2) composer.k(ThemeLocals.accent)).a;
-            long track = Palette.surface;
+            long accent = ((l1.r_2) composer.k(AppTheme.defaultProvider)).a;
+            long track = Palette.deepBlue;
             Object indicatorSlot = composer.M();
             if (indicatorSlot == empty) {
                 indicatorSlot = new IndicatorLambda(21);
@@ -1573,7 +1572,7 @@ public abstract class ClipScreensKt {
             n0.w0_2.a(progressValue, fillMaxWidth, accent, track, 0, 0.0F, (r7.c_2) indicatorSlot, composer,
                     1572912);
             d3_2.b("Можно свернуть приложение: работа продолжится в фоне.", null, 0L, 0L, 0L, null, 0L, 0, false, 0,
-                    0, TextStyles.secondary, composer, 6, 0, 131070);
+                    0, TextStyles.bodySmall, composer, 6, 0, 131070);
             // dirty << 12 & 0x70000 moves onCancel's group from 0x70 to 0x70000 for the button.
             ExtrasHelper.button("Отменить", null, ButtonVariant.Secondary, null, false, onCancel, composer,
                     dirty << 12 & 0x70000 | 0x186, 26);

@@ -18,9 +18,9 @@ class PickerCallback(
     val state: Any?,
     val holder: Any?,
     val kind: Int,
-) : Function1<Any?, Any?> {
+) : r7.c_2 {
 
-    override fun invoke(p1: Any?): Any? {
+    override fun b(p1: Any?): Any? {
         when (kind) {
             0 -> {
                 val scope = instance as CoroutineScope
@@ -37,7 +37,7 @@ class PickerCallback(
                     // continues.
                     @Suppress("UNCHECKED_CAST")
                     scope.launch(
-                        block = androidx.lifecycle.d0_2(project, onPicked, context, uri, target, progress, null)
+                        block = androidx.lifecycle.LifecycleLaunchCoroutine(project, onPicked as (String) -> Unit, context, uri, target, progress)
                             as suspend CoroutineScope.() -> Unit,
                     )
                 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Function0 whose kind picks a default value. The null-returning kinds read a static field first,
  * which initializes its class if needed.
  */
-public final class DefaultValueFactory implements Function0 {
+public final class DefaultValueFactory implements r7.a_2 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class DefaultValueFactory implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 return new l1.j0_2(l1.w_2.c(1308617531));

@@ -19,7 +19,7 @@ import kotlin.math.min
 class LambdaDispatcher(
 	@JvmField val caseId: Int,
 	@JvmField val captured: Any?,
-) : Function1<Any?, Any?> {
+) : r7.c_2 {
 
 	// The third argument is accepted but not stored.
 	constructor(caseId: Int, captured: Any?, extra: Any?) : this(caseId, captured)
@@ -28,7 +28,7 @@ class LambdaDispatcher(
 	 * Each case casts captured and p1 to the types it expects, so a caseId paired with the wrong
 	 * values throws ClassCastException here.
 	 */
-	override fun invoke(p1: Any?): Any? = when (caseId) {
+	override fun b(p1: Any?): Any? = when (caseId) {
 		0 -> run {
 				val captured = captured as l0.m_2
 				val p = p1 as m2.x_2

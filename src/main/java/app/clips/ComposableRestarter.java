@@ -1,0 +1,32 @@
+package app.clips;
+
+import app.clip.ProjectsScreen;
+import java.util.List;
+
+/**
+ * Restart lambda of ProjectsScreen.ProjectList (kind 2): recomposes it with the captured
+ * arguments and the caller's changed flags.
+ */
+public final class ComposableRestarter implements r7.e_2 {
+    public final List projects;
+    public final r7.a_2 onNew;
+    public final r7.c_2 onOpen;
+    public final int flags;
+    public final int kind;
+
+    public ComposableRestarter(List list, r7.a_2 function0, r7.c_2 function1, int i, int kind) {
+        this.projects = list;
+        this.onNew = function0;
+        this.onOpen = function1;
+        this.flags = i;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        q0.p_2 composer = (q0.p_2) obj;
+        ((Integer) obj2).getClass();
+        ProjectsScreen.ProjectList(this.projects, this.onNew, this.onOpen, composer, q0.q_2.A(this.flags | 1));
+        return d7.l_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.clips;
+
+/**
+ * onDispose of the clip player's DisposableEffect (kind 4): the player is released when the
+ * editor leaves the composition.
+ */
+public final class DisposeHandle implements q0.e0_2 {
+    public final int kind;
+    public final l4.o_2 player;
+
+    public DisposeHandle(int i, l4.o_2 o_2Var) {
+        this.kind = i;
+        this.player = o_2Var;
+    }
+
+    @Override
+    public final void a() {
+        this.player.release();
+    }
+}

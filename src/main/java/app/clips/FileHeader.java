@@ -1,0 +1,42 @@
+package app.clips;
+
+import app.clip.IconFactory;
+import app.clip.ProjectsScreen;
+import app.project.Export;
+import ui.style.Palette;
+
+/**
+ * Leading content of an export row: a frame from the middle of the clip, or a crossed-out video
+ * icon when the file is no longer on the device.
+ */
+public final class FileHeader implements r7.e_2 {
+    public final boolean available;
+    public final Export export;
+
+    public FileHeader(boolean z, Export export) {
+        this.available = z;
+        this.export = export;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        q0.p_2 composer = (q0.p_2) obj;
+        int intValue = ((Integer) obj2).intValue();
+        if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+            if (this.available) {
+                composer.X(-1260511713);
+                // Clips are 9:16, like the moment rows.
+                ProjectsScreen.VideoThumbnail(this.export.uri, this.export.length / 2, t.w0_2.g(e1.o_2.a, 45, 80),
+                        composer, 384);
+            } else {
+                composer.X(-1260377410);
+                n0.i0_2.b(IconFactory.buildIcon(new String[]{"M4 6.5h11v11H4z", "M15 11l5-3v8l-5-3", "M3 3l18 18"},
+                        "video-off"), null, t.w0_2.f(e1.o_2.a, 24), Palette.lavender, composer, 432, 0);
+            }
+            composer.q(false);
+        } else {
+            composer.S();
+        }
+        return d7.l_2.a;
+    }
+}

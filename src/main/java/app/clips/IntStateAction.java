@@ -1,0 +1,20 @@
+package app.clips;
+
+/**
+ * Function0 over one int state. Kind 6 is the tabs' back action: it returns to the first tab.
+ */
+public final class IntStateAction implements r7.a_2 {
+    public final int kind;
+    public final q0.a1_2 state;
+
+    public IntStateAction(int i, q0.a1_2 intState) {
+        this.kind = i;
+        this.state = intState;
+    }
+
+    @Override
+    public final Object a() {
+        this.state.i(0);
+        return d7.l_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.clips;
+
+import android.content.Context;
+
+import app.clip.ClipScreensKt;
+import app.clip.FileActionsContent;
+import app.project.Export;
+
+/**
+ * One row of the ready clips list (kind 1): a group holding the export's actions. Whether the
+ * file can still be opened is checked once per export.
+ */
+public final class LazyItemContent implements r7.f_2 {
+    public final Export export;
+    public final Context context;
+    public final r7.c_2 say;
+    public final q0.t0_2 openedExport;
+    public final int kind;
+
+    public LazyItemContent(Export export, Context context, kotlin.jvm.functions.Function1 function1, q0.t0_2 mutableState,
+            int i) {
+        this.export = export;
+        this.context = context;
+        this.say = (r7.c_2) function1;
+        this.openedExport = mutableState;
+        this.kind = i;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        v.c_2 itemScope = (v.c_2) obj;
+        q0.p_2 composer = (q0.p_2) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        s7.i_2.f("$this$item", itemScope);
+        if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
+            Export export = this.export;
+            Context context = this.context;
+            boolean keysChanged = composer.g(export) | composer.i(context);
+            Object availableSlot = composer.M();
+            if (keysChanged || availableSlot == q0.l_2.a) {
+                availableSlot = Boolean.valueOf(ClipScreensKt.canOpenFile(export, context));
+                composer.h0(availableSlot);
+            }
+            boolean available = ((Boolean) availableSlot).booleanValue();
+            ui.components.ClassUtil.KtvGroup(null, null, 0.0F, y0.j_2.c(-1046517301,
+                    new FileActionsContent(export, available, context, this.say, this.openedExport), composer),
+                    composer, 3078, 7);
+        } else {
+            composer.S();
+        }
+        return d7.l_2.a;
+    }
+}

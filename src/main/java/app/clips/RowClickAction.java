@@ -1,0 +1,55 @@
+package app.clips;
+
+import androidx.compose.runtime.MutableState;
+
+import app.project.CaptionGroup;
+import app.project.Moment;
+import app.project.Project;
+import app.project.ProjectStore;
+
+/**
+ * Click actions of list rows; kind says how first and second are read. 1 opens a project and 7 a
+ * moment by id; 2 puts first into the state in second (an export to delete, a caption line to
+ * edit); 3 seeks the player to a caption line; 5 closes the export dialog and starts the export;
+ * 6 flips the project's rights switch.
+ */
+public final class RowClickAction implements r7.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public RowClickAction(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 1:
+                ((kotlin.jvm.functions.Function1) this.first).invoke(((Project) this.second).id);
+                return d7.l_2.a;
+            case 2:
+                ((MutableState) this.second).setValue(this.first);
+                return d7.l_2.a;
+            case 3:
+                // Caption times are in seconds, the player counts milliseconds.
+                ((d1.b_2) this.first).e((long) (((CaptionGroup) this.second).start * 1000));
+                return d7.l_2.a;
+            case 5:
+                ((MutableState) this.first).setValue(Boolean.FALSE);
+                ((r7.a_2) this.second).a();
+                return d7.l_2.a;
+            case 6:
+                {
+                    Project project = (Project) this.second;
+                    ((ProjectStore) this.first).updateProject(project.id, new app.clip.SemanticsLambda(0, !project.hasRights));
+                    return d7.l_2.a;
+                }
+            default:
+                ((kotlin.jvm.functions.Function1) this.first).invoke(((Moment) this.second).id);
+                return d7.l_2.a;
+        }
+    }
+}

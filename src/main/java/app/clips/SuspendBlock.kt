@@ -1,0 +1,20 @@
+package app.clips
+
+import androidx.compose.material3.SnackbarHostState
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * A message of the screens (kind 2): shown in the app's snackbar host; the call returns when the
+ * snackbar goes away.
+ */
+class SuspendBlock(
+    val host: SnackbarHostState,
+    val message: String,
+    continuation: Any?,
+    val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        host.showSnackbar(message)
+    }
+}

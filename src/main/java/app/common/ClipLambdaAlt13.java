@@ -1,0 +1,41 @@
+package app.common;
+
+import android.content.Context;
+
+import app.clip.MomentsPanelContent;
+import app.clip.RescanItemContent;
+import app.project.Project;
+import app.project.ProjectStore;
+
+/**
+ * The list of clipsListPanel: the suggested moments, the add row with its hints, then the group
+ * that searches the video again.
+ */
+public final class ClipLambdaAlt13 implements r7.c_2 {
+    public final Project project;
+    public final ProjectStore store;
+    public final r7.c_2 onEdit;
+    public final boolean busy;
+    public final Context context;
+
+    public ClipLambdaAlt13(Project project, ProjectStore projectStore, r7.c_2 function1, boolean z, Context context) {
+        this.project = project;
+        this.store = projectStore;
+        this.onEdit = function1;
+        this.busy = z;
+        this.context = context;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        v.g_2 listScope = (v.g_2) obj;
+        s7.i_2.f("$this$LazyColumn", listScope);
+        v.g_2.a(listScope, null, new y0.e_2(-1185377526, true,
+                new MomentsPanelContent(this.project, this.store, this.onEdit, 0)), 3);
+        v.g_2.a(listScope, null, new y0.e_2(-1563018381, true,
+                new MomentsPanelContent(this.project, this.store, this.onEdit, 1)), 3);
+        v.g_2.a(listScope, null, new y0.e_2(1402212914, true,
+                new RescanItemContent(this.project, this.store, this.busy, this.context, 0)), 3);
+        return d7.l_2.a;
+    }
+}

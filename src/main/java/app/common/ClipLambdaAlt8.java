@@ -1,0 +1,33 @@
+package app.common;
+
+import app.clip.ClipScreensKt;
+import app.clip.TrimSegmentTransform;
+import app.project.Moment;
+import app.project.Project;
+import app.project.ProjectStore;
+
+/**
+ * The preview's focus callback (kind 3): a drag hands the new frame centre (x, y as fractions of
+ * the video) to the open moment.
+ */
+public final class ClipLambdaAlt8 implements r7.e_2 {
+    public final ProjectStore store;
+    public final Project project;
+    public final Moment moment;
+    public final int kind;
+
+    public ClipLambdaAlt8(ProjectStore projectStore, Project project, Moment moment, int i) {
+        this.store = projectStore;
+        this.project = project;
+        this.moment = moment;
+        this.kind = i;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        float centerX = ((Number) obj).floatValue();
+        float centerY = ((Number) obj2).floatValue();
+        ClipScreensKt.sendClipUpdate(this.store, this.project, this.moment, new TrimSegmentTransform(centerX, centerY));
+        return d7.l_2.a;
+    }
+}

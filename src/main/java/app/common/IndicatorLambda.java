@@ -1,0 +1,19 @@
+package app.common;
+
+/**
+ * drawStopIndicator of the screens' LinearProgressIndicators (kinds 21 and 22). It captures no
+ * colour, so it draws nothing: the app's bars have no stop dot at their end.
+ */
+public final class IndicatorLambda implements r7.c_2 {
+    public final int kind;
+
+    public IndicatorLambda(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        s7.i_2.f("$this$null", obj);
+        return d7.l_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.common;
+
+import android.content.Context;
+
+import app.clip.AboutSection;
+import app.clip.BannerSection;
+import app.clip.ProjectsSection;
+import app.project.ProjectStore;
+
+/**
+ * The list of the settings tab (kind 3): defaults for new projects, the banner, then about.
+ */
+public final class ListContentLambda implements r7.c_2 {
+    public final ProjectStore store;
+    public final q0.r2_2 settings;
+    public final c.g_2 pickLauncher;
+    public final q0.t0_2 hasOverlay;
+    public final Context context;
+    public final int kind;
+
+    public ListContentLambda(ProjectStore projectStore, q0.r2_2 stateHolder, c.g_2 launcher, q0.t0_2 mutableState,
+            Context context, int i) {
+        this.store = projectStore;
+        this.settings = stateHolder;
+        this.pickLauncher = launcher;
+        this.hasOverlay = mutableState;
+        this.context = context;
+        this.kind = i;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        v.g_2 listScope = (v.g_2) obj;
+        s7.i_2.f("$this$LazyColumn", listScope);
+        v.g_2.a(listScope, null, new y0.e_2(-417226337, true, new ProjectsSection(0, this.store, this.settings)), 3);
+        v.g_2.a(listScope, null, new y0.e_2(1947302486, true,
+                new BannerSection(this.pickLauncher, this.store, this.settings, this.hasOverlay, 0)), 3);
+        v.g_2.a(listScope, null, new y0.e_2(-36063179, true, new AboutSection(this.context, 0)), 3);
+        return d7.l_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.render;
+
+import app.clip.ClipScreensKt;
+import app.clips.RowClickAction;
+import app.project.Progress;
+import app.project.Project;
+
+/**
+ * Kind 1 and kind 4 are the restart lambdas of subtitleStyleSection and backgroundNotice. Kind 5
+ * is the confirm button of the export dialog: it closes the dialog and starts the export.
+ */
+public final class ClipLambdaAlt15 implements r7.e_2 {
+    public final int flags;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ClipLambdaAlt15(int i, int kind, Object obj, Object obj2) {
+        this.flags = i;
+        this.kind = kind;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    public ClipLambdaAlt15(int kind, r7.a_2 onConfirm, q0.t0_2 dialogState) {
+        this.flags = 0;
+        this.kind = kind;
+        this.first = onConfirm;
+        this.second = dialogState;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        q0.p_2 composer = (q0.p_2) obj;
+        int intValue = ((Integer) obj2).intValue();
+        switch (this.kind) {
+            case 1:
+                ClipScreensKt.subtitleStyleSection((Project) this.first, (r7.c_2) this.second, composer,
+                        q0.q_2.A(this.flags | 1));
+                return d7.l_2.a;
+            case 4:
+                ClipScreensKt.backgroundNotice((Progress) this.first, (r7.a_2) this.second, composer,
+                        q0.q_2.A(this.flags | 1));
+                return d7.l_2.a;
+            default:
+                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                    Object onConfirm = this.first;
+                    Object dialogState = this.second;
+                    boolean changed = composer.g(onConfirm) | composer.g(dialogState);
+                    Object onClick = composer.M();
+                    if (changed || onClick == q0.l_2.a) {
+                        onClick = new RowClickAction(5, dialogState, onConfirm);
+                        composer.h0(onClick);
+                    }
+                    n0.y0_2.f((r7.a_2) onClick, null, false, null, null, null, ClipScreensKt.composableLambda13, composer,
+                            805306368, 510);
+                } else {
+                    composer.S();
+                }
+                return d7.l_2.a;
+        }
+    }
+}

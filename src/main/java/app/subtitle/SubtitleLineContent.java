@@ -1,0 +1,40 @@
+package app.subtitle;
+
+import app.clips.RowClickAction;
+import app.project.CaptionGroup;
+
+/**
+ * Trailing content of a caption line in the editor (kind 2): an edit button that puts the line
+ * into the draft state, which opens the caption dialog.
+ */
+public final class SubtitleLineContent implements r7.e_2 {
+    public final int kind;
+    public final CaptionGroup line;
+    public final q0.t0_2 draftState;
+
+    public SubtitleLineContent(int i, CaptionGroup captionGroup, q0.t0_2 mutableState) {
+        this.kind = i;
+        this.line = captionGroup;
+        this.draftState = mutableState;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        q0.p_2 composer = (q0.p_2) obj;
+        int intValue = ((Integer) obj2).intValue();
+        if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+            boolean changed = composer.i(this.line) | composer.g(this.draftState);
+            Object onEdit = composer.M();
+            if (changed || onEdit == q0.l_2.a) {
+                onEdit = new RowClickAction(2, this.line, this.draftState);
+                composer.h0(onEdit);
+            }
+            ui.components.ClassUtil.iconAction(app.clip.IconFactory.buildIcon(
+                    new String[]{"M4 20h4l10-10l-4-4L4 16z", "M13.5 6.5l4 4"}, "edit"), "Изменить строку", null,
+                    (r7.a_2) onEdit, composer, 48);
+        } else {
+            composer.S();
+        }
+        return d7.l_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.time;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+/**
+ * Time labels of the clip lists, in the m:ss,t form the editor uses (tenths of a second).
+ */
+public abstract class TimeFormat {
+
+    public static final String timestamp(double seconds) {
+        int tenths = u7.a_2.T(10 * seconds);
+        return String.format(Locale.ROOT, "%d:%02d,%d",
+                Arrays.copyOf(new Object[]{tenths / 600, tenths / 10 % 60, tenths % 10}, 3));
+    }
+}

@@ -1,0 +1,21 @@
+// Library lambda (R8-merged, kind 1): the composed factory of compose foundation's selection
+// handle drawing (drawSelectionHandle), used only by MediaUtils.composeThemedBox, which nothing
+// calls. Not carried over: calling it throws.
+package app.clips;
+
+public final class j2_2 implements r7.f_2 {
+    public final r7.a_2 iconVisible;
+    public final boolean isLeft;
+    public final int kind;
+
+    public j2_2(r7.a_2 iconVisible, boolean isLeft, int kind) {
+        this.iconVisible = iconVisible;
+        this.isLeft = isLeft;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object modifier, Object composer, Object changed) {
+        throw new UnsupportedOperationException("compose foundation's selection handle is not part of the app");
+    }
+}
