@@ -38,7 +38,7 @@ public final class ActionRow implements r7.e_2 {
                     // The incoming changed value is ignored, and the callee always receives flags
                     // derived from 1.
                     int changed = q0.q_2.A(1);
-                    ClipScreensKt.clipProgressOverlay(projectStore, project, this.enabled, composer, changed);
+                    ClipScreensKt.projectDetails(projectStore, project, this.enabled, composer, changed);
                     return d7.l_2.a;
                 }
             default:

@@ -7,28 +7,24 @@ import app.project.WorkChannel
 import kotlinx.coroutines.CoroutineScope
 
 fun ActionSnackbarEffect(
-    snack: q0.t0_2,
+    snack: q0.r2_2,
     snackbars: SnackbarHostState,
     exportedFile: q0.t0_2,
     exportedRecipient: q0.t0_2,
     onShared: q0.a1_2,
 ): suspend CoroutineScope.() -> Unit = {
-    ClipDefaults.items
     val s = snack.value as Outcome?
     if (s != null) {
-        // Only a non-reverting error gets the action; otherwise the label is null and the snackbar
+        // Only a finished export gets the action; otherwise the label is null and the snackbar
         // shows no button.
-        val label = "Открыть".takeIf { s.isError && !s.isReverting }
-        // Cleared before showSnackbar, which suspends until the snackbar is dismissed or its
-        // action used.
-        WorkChannel.exportState.h(null)
-        val result = snackbars.showSnackbar(s.message, label)
+        val label = "Открыть".takeIf { s.export && !s.failed }
+        val result = snackbars.showSnackbar(s.text, label)
         if (result == SnackbarResult.ActionPerformed) {
-            ClipDefaults.items
             // Both values are reset before onShared.i(1).
             exportedFile.value = null
             exportedRecipient.value = null
             onShared.i(1)
         }
+        WorkChannel.exportState.h(null)
     }
 }

@@ -37,7 +37,7 @@ public final class CanvasDrawer implements r7.c_2 {
             Canvas nativeCanvas = l1.c_2.a(canvas);
             CaptionGroup group = (CaptionGroup) active.f;
             int index = ((Number) active.g).intValue();
-            CaptionStyle style = this.clip.captionStyle;
+            CaptionStyle style = this.clip.style;
             // Size is relative to 1920 units. For example, relativeSize 0.05 gives 96 units, which
             // becomes 48 px after a scale of 0.5.
             float fontSize = 1920 * style.font.relativeSize;

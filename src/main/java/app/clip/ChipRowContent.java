@@ -143,7 +143,7 @@ public final class ChipRowContent implements Function2 {
                 // The handler is rebuilt only when store or project changed, or when nothing has
                 // been stored yet.
                 if (changed || capture == EmptyMarker.a) {
-                    capture = new PropertyUpdateHandlerItem(onChange, subject, 3);
+                    capture = new PropertyUpdateHandler(onChange, subject, 3);
                     $composer.h0(capture);
                 }
                 ClassUtil.k(enabled, (Function1) capture, $composer, 0);

@@ -25,13 +25,13 @@ public final class ClipCopier implements r7.c_2 {
                 {
                     Project clip = (Project) obj;
                     s7.i_2.f("it", clip);
-                    return Project.copy(clip, null, false, null, null, null, this.part, null, null, null, 0.0d, 126975);
+                    return Project.copy$default(clip, null, false, null, null, null, this.part, null, null, null, 0.0d, 126975);
                 }
             case 1:
                 {
                     Project clip2 = (Project) obj;
                     s7.i_2.f("it", clip2);
-                    return Project.copy(clip2, null, false, null, null, null, this.part, null, null, null, 0.0d, 126975);
+                    return Project.copy$default(clip2, null, false, null, null, null, this.part, null, null, null, 0.0d, 126975);
                 }
             default:
                 {

@@ -132,7 +132,7 @@ public abstract class ClipScreensKt {
             q0.q_2.y(columnLocals, composer, setLocals);
             c4.a_2.r(columnHash, composer, setHash, composer, applyHash);
             q0.q_2.y(columnModifier, composer, setModifier);
-            d3_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodySmall, composer, 6, 0, 131070);
+            d3_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.secondary, composer, 6, 0, 131070);
             Object[] timeParts = new Object[3];
             // the time is shown as m:ss,t (tenths of a second)
             int tenths = u7.a_2.T(10 * seconds);
@@ -144,7 +144,7 @@ public abstract class ClipScreensKt {
             timeParts[1] = tenths / 10 % 60;
             timeParts[2] = tenths % 10;
             d3_2.b(String.format(locale, "%d:%02d,%d", Arrays.copyOf(timeParts, 3)), null, 0L, 0L, 0L, null, 0L, 0,
-                    false, 0, 0, TextStyles.bodyLarge, composer, 0, 0, 131070);
+                    false, 0, 0, TextStyles.body, composer, 0, 0, 131070);
             composer.q(true);
             c2.l_2 minimumSizeLocal = n0.l0_2.a_3;
             n0.o0_2 minimumSize = n0.o0_2.a;
@@ -288,7 +288,7 @@ public abstract class ClipScreensKt {
                 composer.q(false);
             } else {
                 composer.X(801272120);
-                long containerColor = Palette.deepBlue;
+                long containerColor = Palette.surface;
                 Object dismiss = composer.M();
                 if (dismiss == empty) {
                     dismiss = new StateAction(openedExport, 5);
@@ -485,8 +485,8 @@ public abstract class ClipScreensKt {
             q0.q_2.y(titleLocals, composer, setLocals);
             c4.a_2.r(titleHash, composer, setHash, composer, applyHash);
             q0.q_2.y(titleModifier, composer, setModifier);
-            String title = c4.a_2.x("Клип, ", u7.a_2.T(moment.getDuration()) + " с");
-            p2.m0_2 headingStyle = TextStyles.titleMedium;
+            String title = c4.a_2.x("Клип, ", app.media.util.MediaUtils.roundDoubleToInt(moment.getDuration()) + " с");
+            p2.m0_2 headingStyle = TextStyles.heading;
             Object[] timeParts = new Object[3];
             d3_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 131070);
             int tenths = u7.a_2.T(position.h() * 10);
@@ -495,7 +495,7 @@ public abstract class ClipScreensKt {
             timeParts[1] = tenths / 10 % 60;
             timeParts[2] = tenths % 10;
             d3_2.b(String.format(locale, "%d:%02d,%d", Arrays.copyOf(timeParts, 3)), null, 0L, 0L, 0L, null, 0L, 0,
-                    false, 0, 0, TextStyles.bodySmall, composer, 0, 0, 131070);
+                    false, 0, 0, TextStyles.secondary, composer, 0, 0, 131070);
             composer.q(true);
             r1.f_2 playIcon = ((Boolean) isPlaying.getValue()).booleanValue()
                     ? (r1.f_2) IconFactory.PrimaryIcon.getValue()
@@ -575,7 +575,7 @@ public abstract class ClipScreensKt {
                     composer.h0(captionSlot);
                 }
                 q0.t0_2 captionText = (q0.t0_2) captionSlot;
-                long containerColor = Palette.deepBlue;
+                long containerColor = Palette.surface;
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
                     dismissSlot = new StateAction(postDraftState, 8);
@@ -694,17 +694,17 @@ public abstract class ClipScreensKt {
             q0.q_2.y(columnLocals, composer, setLocals);
             c4.a_2.r(columnHash, composer, setHash, composer, applyHash);
             q0.q_2.y(columnModifier, composer, setModifier);
-            d3_2.b(moment.title, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, TextStyles.bodyLarge, composer, 0, 24576,
+            d3_2.b(moment.title, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, TextStyles.body, composer, 0, 24576,
                     114686);
             String startText = TimeFormat.timestamp(moment.start);
             String endText = TimeFormat.timestamp(end);
-            String durationText = u7.a_2.T(moment.getDuration()) + " с";
+            String durationText = app.media.util.MediaUtils.roundDoubleToInt(moment.getDuration()) + " с";
             double score = moment.score;
             // The score suffix is added only for a positive score; a score of 0 or less is left
             // out.
             d3_2.b(startText + "–" + endText + ", " + durationText + (score > 0.0 ? ", оценка " + score : ""),
-                    null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodySmall, composer, 0, 0, 131070);
-            d3_2.b(moment.rationale, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, TextStyles.labelLarge, composer, 0, 24576,
+                    null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.secondary, composer, 0, 0, 131070);
+            d3_2.b(moment.rationale, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, TextStyles.hint, composer, 0, 24576,
                     114686);
             composer.q(true);
             // dirty >> 3 & 0x70 moves onToggle's group from 0x380 to 0x70 for selectionToggle.
@@ -855,7 +855,7 @@ public abstract class ClipScreensKt {
             // time.
             if (progress != null) {
                 composer.X(-117717771);
-                d3_2.b(progress.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodyLarge, composer, 0,
+                d3_2.b(progress.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.body, composer, 0,
                         0, 131070);
                 int progressChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object valueSlot = composer.M();
@@ -865,7 +865,7 @@ public abstract class ClipScreensKt {
                 }
                 r7.a_2 progressValue = (r7.a_2) valueSlot;
                 long accent = ((l1.r_2) composer.k(AppTheme.defaultProvider)).a;
-                long track = Palette.deepBlue;
+                long track = Palette.surface;
                 Object indicatorSlot = composer.M();
                 if (indicatorSlot == empty) {
                     indicatorSlot = new IndicatorLambda(22);
@@ -881,7 +881,7 @@ public abstract class ClipScreensKt {
                 if (!overlaps.isEmpty()) {
                     composer.X(550405516);
                     d3_2.b("Клипы пересекаются по времени: один фрагмент попадёт в оба.", null, 0L, 0L, 0L, null,
-                            0L, 0, false, 0, 0, TextStyles.bodySmall, composer, 6, 0, 131070);
+                            0L, 0, false, 0, 0, TextStyles.secondary, composer, 6, 0, 131070);
                 } else {
                     composer.X(-128094990);
                 }
@@ -960,7 +960,7 @@ public abstract class ClipScreensKt {
                 }
                 lines.add("Проверьте границы, текст, кадр и права на музыку, лица и вставки. Исходное видео не изменится.");
                 f7.b_2 summary = u7.a_2.l(lines);
-                long containerColor = Palette.deepBlue;
+                long containerColor = Palette.surface;
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
                     dismissSlot = new StateAction(confirmState, 13);
@@ -1077,7 +1077,7 @@ public abstract class ClipScreensKt {
             CropRect crop = new CropRect(leftFraction, topFraction, rightFraction, bottomFraction);
             q0.t0_2 focusXState = q0.q_2.w(focusX, composer);
             q0.t0_2 focusYState = q0.q_2.w(focusY, composer);
-            e1.r_2 background = i1.g_2.b(o.l_2.d(t.b_2.c(t.w0_2.b), Palette.primaryBlue, l1.w_2.b));
+            e1.r_2 background = i1.g_2.b(o.l_2.d(t.b_2.c(t.w0_2.b), Palette.videoBackground, l1.w_2.b));
             Object sizeAction = composer.M();
             if (sizeAction == empty) {
                 sizeAction = new PointerCallback(viewSize, 5);
@@ -1326,7 +1326,7 @@ public abstract class ClipScreensKt {
             q0.q_2.y(infoLocals, composer, setLocals);
             c4.a_2.r(infoHash, composer, setHash, composer, applyHash);
             q0.q_2.y(infoModifier, composer, setModifier);
-            d3_2.b(project.name, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, TextStyles.titleLarge, composer, 0, 24576,
+            d3_2.b(project.name, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, TextStyles.title, composer, 0, 24576,
                     114686);
             // The cast drops fractions. Durations of an hour or more show as h:mm:ss (3725.9 →
             // 1:02:05); shorter ones show as m:ss (125 → 2:05).
@@ -1338,7 +1338,7 @@ public abstract class ClipScreensKt {
                     : String.format(Locale.ROOT, "%d:%02d",
                     Arrays.copyOf(new Object[]{Integer.valueOf(durationSec / 60), Integer.valueOf(durationSec % 60)},
                     2))) + ", " + project.width + "×" + project.height + (project.hasAudio ? "" : ", без звука"),
-                    null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodySmall, composer, 0, 0, 131070);
+                    null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.secondary, composer, 0, 0, 131070);
             composer.q(true);
             // Only non-export progress of this project replaces the body with the notice. Export
             // progress falls through to the stage branches and reaches clipsListPanel as progress.
@@ -1411,7 +1411,7 @@ public abstract class ClipScreensKt {
             composer.q(true);
             if ((Boolean) deleteDialog.getValue()) {
                 composer.X(-1864413640);
-                long containerColor = Palette.deepBlue;
+                long containerColor = Palette.surface;
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
                     dismissSlot = new StateAction(deleteDialog, 10);
@@ -1551,7 +1551,7 @@ public abstract class ClipScreensKt {
             q0.q_2.q(composer, columnHash, e2.g_2.f);
             q0.q_2.u(composer, e2.g_2.g);
             q0.q_2.y(columnModifier, composer, e2.g_2.c);
-            d3_2.b(progress.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleMedium, composer, 0, 0,
+            d3_2.b(progress.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.heading, composer, 0, 0,
                     131070);
             // The progress value lambda is rebuilt only when progress's group reads 4.
             int progressChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -1563,7 +1563,7 @@ public abstract class ClipScreensKt {
             }
             r7.a_2 progressValue = (r7.a_2) valueSlot;
             long accent = ((l1.r_2) composer.k(AppTheme.defaultProvider)).a;
-            long track = Palette.deepBlue;
+            long track = Palette.surface;
             Object indicatorSlot = composer.M();
             if (indicatorSlot == empty) {
                 indicatorSlot = new IndicatorLambda(21);
@@ -1572,7 +1572,7 @@ public abstract class ClipScreensKt {
             n0.w0_2.a(progressValue, fillMaxWidth, accent, track, 0, 0.0F, (r7.c_2) indicatorSlot, composer,
                     1572912);
             d3_2.b("Можно свернуть приложение: работа продолжится в фоне.", null, 0L, 0L, 0L, null, 0L, 0, false, 0,
-                    0, TextStyles.bodySmall, composer, 6, 0, 131070);
+                    0, TextStyles.secondary, composer, 6, 0, 131070);
             // dirty << 12 & 0x70000 moves onCancel's group from 0x70 to 0x70000 for the button.
             ExtrasHelper.button("Отменить", null, ButtonVariant.Secondary, null, false, onCancel, composer,
                     dirty << 12 & 0x70000 | 0x186, 26);

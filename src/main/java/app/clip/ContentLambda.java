@@ -2,7 +2,7 @@ package app.clip;
 
 import android.content.Context;
 
-import app.clips.StateUpdater;
+import app.clips.PointerCallback;
 import app.project.CaptionGroup;
 import app.project.Export;
 import app.project.Project;
@@ -176,7 +176,7 @@ public final class ContentLambda implements r7.e_2 {
                     r7.c_2 onSecondResult = (r7.c_2) this.state;
                     q0.p_2 composer = (q0.p_2) obj;
                     ((Integer) obj2).getClass();
-                    ClipScreensKt.ClipTopBar(projectStore, project, onAction, onFirstResult, onSecondResult, composer, q0.q_2.A(1));
+                    ClipScreensKt.projectScreen(projectStore, project, onAction, onFirstResult, onSecondResult, composer, q0.q_2.A(1));
                     break;
                 }
             case 4:
@@ -194,7 +194,7 @@ public final class ContentLambda implements r7.e_2 {
                             // This is remembered only on first composition and has no key. The
                             // StateUpdater keeps the first sizeState even if a different one is
                             // passed later.
-                            remembered = new StateUpdater(sizeState, 7);
+                            remembered = new PointerCallback(sizeState, 7);
                             composer.h0(remembered);
                         }
                         e1.r_2 sizedModifier = c2.y_2.l(modifier, (r7.c_2) remembered);

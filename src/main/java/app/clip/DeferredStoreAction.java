@@ -55,7 +55,7 @@ public final class DeferredStoreAction implements Function0 {
                 // The settings are read when the action runs, not when it is built, so a later
                 // state value is the one copied.
                 Defaults saved = (Defaults) storedSettings.getValue();
-                Defaults updated = Defaults.copy(saved, null, index, null, false, 13);
+                Defaults updated = Defaults.copy$default(saved, null, index, null, false, 13);
                 store.saveSettings(updated);
                 return d7.Unit.INSTANCE;
             }

@@ -13,6 +13,6 @@ fun fetchStateEffect(
     @Suppress("UNCHECKED_CAST")
     value = withContext(
         Dispatchers.IO,
-        FetchStateTask(err, hookRender, number, null) as suspend CoroutineScope.() -> Any?,
+        VideoThumbnailLoader(err, hookRender, number, null) as suspend CoroutineScope.() -> Any?,
     )
 }

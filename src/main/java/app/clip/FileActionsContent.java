@@ -52,7 +52,7 @@ public final class FileActionsContent implements r7.f_2 {
                         ? String.format(Locale.forLanguageTag("ru"), "%.1f ГБ",
                         Arrays.copyOf(new Object[]{Double.valueOf(bytes / 1E09)}, 1))
                         : String.format(Locale.forLanguageTag("ru"), "%.1f МБ",
-                        Arrays.copyOf(new Object[]{Double.valueOf(bytes / 1E06)}, 1))) + ", " + export.format;
+                        Arrays.copyOf(new Object[]{Double.valueOf(bytes / 1E06)}, 1))) + ", MP4";
             } else {
                 subtitle = "Файл удалён с устройства";
             }
@@ -93,17 +93,17 @@ public final class FileActionsContent implements r7.f_2 {
                 boolean openChanged = composer.i(context) | composer.g(export);
                 Object openAction = composer.M();
                 if (openChanged || openAction == empty) {
-                    openAction = new FileAction(context, export);
+                    openAction = new VideoIntent(context, export);
                     composer.h0(openAction);
                 }
                 ClassUtil.iconAction(playIcon, "Открыть", null, (r7.a_2) openAction, composer, 48);
-                r1.f_2 shareIcon = (r1.f_2) ClipIcons.share.getValue();
+                r1.f_2 shareIcon = (r1.f_2) app.clip.IconFactory.SecondaryIcon.getValue();
                 boolean shareChanged = composer.g(export) | composer.i(context);
                 Object shareAction = composer.M();
                 if (shareChanged || shareAction == empty) {
                     // The swapped argument order selects the other FileAction constructor from the
                     // one the open action uses.
-                    shareAction = new FileAction(export, context);
+                    shareAction = new VideoIntent(export, context);
                     composer.h0(shareAction);
                 }
                 ClassUtil.iconAction(shareIcon, "Поделиться", null, (r7.a_2) shareAction, composer, 48);
@@ -113,7 +113,7 @@ public final class FileActionsContent implements r7.f_2 {
             composer.q(false);
             if (export.srt) {
                 composer.X(332727304);
-                r1.f_2 subtitlesIcon = (r1.f_2) ClipIcons.subtitles.getValue();
+                r1.f_2 subtitlesIcon = (r1.f_2) app.clip.IconFactory.TertiaryIcon.getValue();
                 boolean contextChanged = composer.i(context) | composer.g(export);
                 r7.c_2 onSubtitle = this.onSubtitle;
                 // onSubtitle is part of the key, so passing a new callback forces a new SrtAction.

@@ -17,6 +17,6 @@ public final class FloatFieldCopier implements Function1 {
         Moment it = (Moment) p1;
         Intrinsics.f("it", it);
         // p1 must be a Moment. The stored float is the only value passed through, with mask 895.
-        return Moment.copy(it, null, 0.0, 0.0, false, speed, 0.0f, 895);
+        return Moment.copy$default(it, null, 0.0, 0.0, false, speed, 0.0f, 895);
     }
 }

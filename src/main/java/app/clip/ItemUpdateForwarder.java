@@ -30,7 +30,7 @@ public final class ItemUpdateForwarder implements Function1 {
                 Intrinsics.f("it", info);
                 // Each call starts from the same base, so a second change does not keep the first
                 // one.
-                CaptionStyle updated = CaptionStyle.a(base, false, info, null, null, 13);
+                CaptionStyle updated = CaptionStyle.copy$default(base, false, info, null, null, 13);
                 next.invoke(updated);
                 return d7.Unit.INSTANCE;
             }
@@ -38,7 +38,7 @@ public final class ItemUpdateForwarder implements Function1 {
             {
                 SubtitleInfo info = (SubtitleInfo) p1;
                 Intrinsics.f("it", info);
-                CaptionStyle updated = CaptionStyle.a(base, false, null, null, info, 7);
+                CaptionStyle updated = CaptionStyle.copy$default(base, false, null, null, info, 7);
                 next.invoke(updated);
                 return d7.Unit.INSTANCE;
             }
@@ -46,14 +46,14 @@ public final class ItemUpdateForwarder implements Function1 {
             {
                 AudioInfo info = (AudioInfo) p1;
                 Intrinsics.f("it", info);
-                CaptionStyle updated = CaptionStyle.a(base, false, null, info, null, 11);
+                CaptionStyle updated = CaptionStyle.copy$default(base, false, null, info, null, 11);
                 next.invoke(updated);
                 return d7.Unit.INSTANCE;
             }
             default:
             {
                 boolean info = ((Boolean) p1).booleanValue();
-                CaptionStyle updated = CaptionStyle.a(base, info, null, null, null, 14);
+                CaptionStyle updated = CaptionStyle.copy$default(base, info, null, null, null, 14);
                 next.invoke(updated);
                 return d7.Unit.INSTANCE;
             }

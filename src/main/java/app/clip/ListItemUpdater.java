@@ -44,13 +44,13 @@ public final class ListItemUpdater implements Function1 {
                 ArrayList dest = new ArrayList<>(IterablesKt.g0(moments, 10));
                 for (Moment moment : (Iterable<Moment>) moments) {
                     if (Intrinsics.b(moment.id, seg.id)) {
-                        moment = Moment.copy(moment, null, 0.0, 0.0, enabled, 0.0f, 0.0f, 959);
+                        moment = Moment.copy$default(moment, null, 0.0, 0.0, enabled, 0.0f, 0.0f, 959);
                     }
                     dest.add(moment);
                 }
                 // Moments that do not match are added unchanged. If none match, the copy holds the
                 // same moments.
-                return Project.copy(it, null, false, null, null, null, 0, null, null, dest, 0.0, 98303);
+                return Project.copy$default(it, null, false, null, null, null, 0, null, null, dest, 0.0, 98303);
             }
             default:
             {

@@ -26,13 +26,13 @@ public final class MediaItemTransform implements Function1 {
                 Intrinsics.f("it", it);
                 // p1 must be a Project. The copy is built from p1, with the mask 129023 passed to
                 // Project.copy.
-                return Project.copy(it, null, false, null, null, transform, 0, null, null, null, 0.0, 129023);
+                return Project.copy$default(it, null, false, null, null, transform, 0, null, null, null, 0.0, 129023);
             }
             default:
             {
                 Project it = (Project) p1;
                 Intrinsics.f("it", it);
-                return Project.copy(it, null, false, null, null, transform, 0, null, null, null, 0.0, 129023);
+                return Project.copy$default(it, null, false, null, null, transform, 0, null, null, null, 0.0, 129023);
             }
         }
     }

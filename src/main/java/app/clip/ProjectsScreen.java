@@ -10,7 +10,7 @@ import app.clips.PermissionResultHandler;
 import app.clips.PointerCallback;
 import app.clips.StateAction;
 import app.clips.VelocityProvider;
-import app.components.CommonComponents;
+import ui.components.ClassUtil;
 import app.project.Moment;
 import app.project.Outcome;
 import app.project.Project;
@@ -28,7 +28,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Iterator;
 import java.util.List;
 
-import n0.k2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import q0.o2_2;
 
@@ -64,12 +64,12 @@ public abstract class ProjectsScreen {
             q0.q_2.q(composer, keyHash, e2.g_2.f);
             q0.q_2.u(composer, e2.g_2.g);
             q0.q_2.y(modifier, composer, e2.g_2.c);
-            CommonComponents.sectionHeader("Проекты", "Обработка идёт на этом устройстве", y0.j_2.c(-1809376532, new BlurContent(onNew, 0), composer), composer, 438, 0);
+            ClassUtil.sectionHeader("Проекты", "Обработка идёт на этом устройстве", y0.j_2.c(-1809376532, new VideoPickButton(onNew, 0), composer), composer, 438, 0);
             // An empty list shows the empty state, whose button calls onNew. Otherwise the list is
             // shown.
             if (projects.isEmpty()) {
                 composer.X(-1553050682);
-                CommonComponents.emptyState("Пока нет проектов", "Выберите своё длинное видео. Приложение найдёт моменты и подготовит вертикальные клипы с субтитрами.", null, y0.j_2.c(-1060419890, new BlurContent(onNew, 1), composer), composer, 3126, 4);
+                ClassUtil.emptyState("Пока нет проектов", "Выберите своё длинное видео. Приложение найдёт моменты и подготовит вертикальные клипы с субтитрами.", null, y0.j_2.c(-1060419890, new VideoPickButton(onNew, 1), composer), composer, 3126, 4);
                 composer.q(false);
             } else {
                 composer.X(1196836281);
@@ -110,8 +110,8 @@ public abstract class ProjectsScreen {
                 composer.h0(cachedScope);
             }
             c8.u_2 coroutineScope = (c8.u_2) cachedScope;
-            q0.t0_2 projectsState = l0.y_2.w(projectStore.projectsFlow, composer);
-            q0.t0_2 exportState = l0.y_2.w(WorkChannel.exportStateFlow, composer);
+            q0.r2_2 projectsState = l0.y_2.w(projectStore.projectsFlow, composer);
+            q0.r2_2 exportState = l0.y_2.w(WorkChannel.exportStateFlow, composer);
             // Saveable UI state: selected tab, open project id, open moment id
             Object[] tabInputs = new Object[0];
             Object tabFactory = composer.M();
@@ -138,10 +138,10 @@ public abstract class ProjectsScreen {
             q0.t0_2 openMomentId = (q0.t0_2) b1.m_2.d(momentInputs, (r7.a_2) momentFactory, composer);
             Object cachedHost = composer.M();
             if (cachedHost == empty) {
-                cachedHost = new k2_2();
+                cachedHost = new SnackbarHostState();
                 composer.h0(cachedHost);
             }
-            k2_2 snackbarHostState = (k2_2) cachedHost;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) cachedHost;
             boolean scopeChanged = composer.i(coroutineScope);
             Object cachedMessage = composer.M();
             // The message callback captures the scope and the snackbar host. It is rebuilt only
@@ -185,11 +185,11 @@ public abstract class ProjectsScreen {
             boolean effectChanged = composer.g(exportState) | composer.g(openProjectId) | composer.g(openMomentId) | composer.g(selectedTab);
             Object cachedEffect = composer.M();
             if (effectChanged || cachedEffect == empty) {
-                ActionSnackbarEffect snackbarEffect = new ActionSnackbarEffect(exportState, snackbarHostState, openProjectId, openMomentId, selectedTab, null);
+                Object snackbarEffect = ActionSnackbarEffectKt.ActionSnackbarEffect(exportState, snackbarHostState, openProjectId, openMomentId, selectedTab);
                 composer.h0(snackbarEffect);
                 cachedEffect = snackbarEffect;
             }
-            q0.q_2.f(outcome, composer, (r7.e_2) cachedEffect);
+            q0.q_2.f(outcome, composer, (kotlin.jvm.functions.Function2) cachedEffect);
             String projectId = (String) openProjectId.getValue();
             Project project;
             // The open project is looked up by id in the current list on every pass. If the id is
@@ -310,7 +310,7 @@ public abstract class ProjectsScreen {
             q0.q_2.y(contentLocalMap, composer, setLocalMap);
             c4.a_2.r(contentKeyHash, composer, setKeyHash, composer, setReusable);
             q0.q_2.y(contentMaterialized, composer, setModifier);
-            e4.h_2.a(selectedTab.h(), null, null, "tab", y0.j_2.c(1245194301, new TabContent(videoPicker, openProjectId, projectStore, showMessage, projectsState), composer), composer, 27648);
+            app.util.CommonUtils.crossfade(selectedTab.h(), null, null, "tab", y0.j_2.c(1245194301, new MomentsListContent(videoPicker, openProjectId, projectStore, showMessage, projectsState), composer), composer, 27648);
             composer.q(true);
             int tabIndex = selectedTab.h();
             boolean tabStateChanged = composer.g(selectedTab);
@@ -355,7 +355,7 @@ public abstract class ProjectsScreen {
                     composer.h0(cachedOpenMoment);
                 }
                 // Only projectStore's slot (dirty & 0xe) is forwarded as changed information.
-                ClipScreensKt.projectDetails(projectStore, project, closeProject, (r7.c_2) cachedOpenMoment, showMessage, composer, dirty & 0xe);
+                ClipScreensKt.projectScreen(projectStore, project, closeProject, (r7.c_2) cachedOpenMoment, showMessage, composer, dirty & 0xe);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -397,7 +397,7 @@ public abstract class ProjectsScreen {
             composer.q(false);
             e1.i_2 snackbarAlignment = e1.d_2.m;
             // The snackbar host is declared last in the root box, after both overlays.
-            n0.y0_2.e(snackbarHostState, t.b_2.n(t.b_2.q(t.q_2.b.e(snackbarAlignment), new p2.y_2(15)), 0.0F, 0.0F, 0.0F, 72, 7), ClipScreensKt.snackbarContent, composer, 390);
+            n0.y0_2.e(snackbarHostState, t.b_2.n(t.b_2.q(t.q_2.b.e(snackbarAlignment), new p2.y_2(15)), 0.0F, 0.0F, 0.0F, 72, 7), ClipScreensKt.composableLambda1, composer, 390);
             composer.q(true);
         } else {
             composer.S();
@@ -428,11 +428,11 @@ public abstract class ProjectsScreen {
             Object cachedLoader = composer.M();
             q0.e_2 empty = q0.l_2.a;
             if (loaderChanged || cachedLoader == empty) {
-                FetchStateEffect loader = new FetchStateEffect(context, label, d, null);
+                Object loader = FetchStateEffectKt.fetchStateEffect(context, label, d);
                 composer.h0(loader);
                 cachedLoader = loader;
             }
-            r7.e_2 loadThumbnail = (r7.e_2) cachedLoader;
+            kotlin.jvm.functions.Function2 loadThumbnail = (kotlin.jvm.functions.Function2) cachedLoader;
             Object cachedState = composer.M();
             // The thumbnail state is created once and starts as null. Until a bitmap arrives, the
             // placeholder branch below is drawn.

@@ -22,7 +22,7 @@ public final class SemanticsLambda implements r7.c_2 {
             case 0: {
                 app.project.Project project = (app.project.Project) obj;
                 s7.i_2.f("it", project);
-                return app.project.Project.copy(project, null, z, null, null, null, 0, null, null, null, 0.0d, 130815);
+                return app.project.Project.copy$default(project, null, z, null, null, null, 0, null, null, null, 0.0d, 130815);
             }
             case 1: {
                 m2.x_2 receiver = (m2.x_2) obj;

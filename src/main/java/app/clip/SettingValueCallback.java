@@ -43,14 +43,14 @@ public final class SettingValueCallback implements Function1 {
             case 1:
             {
                 double d = ((Double) p1).doubleValue();
-                ClipScreensKt.sendClipUpdate(store, item, segment, new OffsetCopier(d));
+                ClipScreensKt.sendClipUpdate(store, item, segment, new MomentShift(d));
                 return d7.Unit.INSTANCE;
             }
             case 2:
             {
                 double d = ((Double) p1).doubleValue();
                 // Unlike kind 1, kind 2 also gives the updater the project.
-                OffsetUpdater updater = new OffsetUpdater(d, item);
+                MomentEdit updater = new MomentEdit(d, item);
                 ClipScreensKt.sendClipUpdate(store, item, segment, updater);
                 return d7.Unit.INSTANCE;
             }

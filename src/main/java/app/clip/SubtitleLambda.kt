@@ -63,9 +63,9 @@ class SubtitleLambda(
                     var onPlace = composer.M()
                     val empty = q0.l_2.a
                     // Rebuilt when onEdit or s fails the g check or nothing is stored yet, so the
-                    // callback never keeps an older style; index 0 selects the place field.
+                    // callback never keeps an older style; kind 1 sets the place field.
                     if (placeChanged || onPlace === empty) {
-                        onPlace = StyleChoiceLambda(onEdit, s, 0)
+                        onPlace = ItemUpdateForwarder(onEdit, s, 1)
                         composer.h0(onPlace)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -76,9 +76,9 @@ class SubtitleLambda(
                     val highlightModifier = t.b_2.j(t.w0_2.a, spacing)
                     val highlightChanged = composer.g(onEdit) or composer.g(s)
                     var onHighlight = composer.M()
-                    // Same rule as the place callback; index 1 selects the highlight field.
+                    // Same rule as the place callback; kind 2 sets the highlight field.
                     if (highlightChanged || onHighlight === empty) {
-                        onHighlight = StyleChoiceLambda(onEdit, s, 1)
+                        onHighlight = ItemUpdateForwarder(onEdit, s, 2)
                         composer.h0(onHighlight)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -89,9 +89,9 @@ class SubtitleLambda(
                     val variantModifier = t.b_2.j(t.w0_2.a, spacing)
                     val variantChanged = composer.g(onEdit) or composer.g(s)
                     var onVariant = composer.M()
-                    // Same rule again; index 2 selects the variant field.
+                    // Same rule again; kind 0 sets the size field.
                     if (variantChanged || onVariant === empty) {
-                        onVariant = StyleChoiceLambda(onEdit, s, 2)
+                        onVariant = ItemUpdateForwarder(onEdit, s, 0)
                         composer.h0(onVariant)
                     }
                     @Suppress("UNCHECKED_CAST")

@@ -74,7 +74,7 @@ public final class SubtitleListLambda implements r7.f_2 {
                             u7.a_2.Z();
                             throw null;
                         }
-                        app.project.SubtitleLine line = (app.project.SubtitleLine) item;
+                        app.project.CaptionGroup line = (app.project.CaptionGroup) item;
                         // divider between rows, not before the first one
                         if (index > 0) {
                             composer2.X(442428557);
@@ -83,7 +83,7 @@ public final class SubtitleListLambda implements r7.f_2 {
                             composer2.X(824308993);
                         }
                         composer2.q(false);
-                        String text = line.text();
+                        String text = line.getText();
                         Object[] args = new Object[3];
                         // start time in tenths of a second, shown as m:ss,t
                         int tenths = u7.a_2.T(line.start * 10);

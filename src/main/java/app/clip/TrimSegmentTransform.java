@@ -20,6 +20,6 @@ public final class TrimSegmentTransform implements Function1 {
     public final Object invoke(Object it) {
         Moment moment = (Moment) it;
         Intrinsics.f("it", moment);
-        return Moment.copy(moment, null, 0.0, 0.0, false, startTime, endTime, 639);
+        return Moment.copy$default(moment, null, 0.0, 0.0, false, startTime, endTime, 639);
     }
 }

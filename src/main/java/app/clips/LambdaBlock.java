@@ -2,11 +2,11 @@ package app.clips;
 
 import android.graphics.Typeface;
 
-import app.model.Clip;
+import app.project.Moment;
 import app.project.Project;
-import app.model.Segment;
+import app.project.Segment;
 import app.project.Word;
-import app.model.WordSelection;
+import app.project.CaptionGroup;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -64,7 +64,7 @@ public final class LambdaBlock implements r7.c_2 {
             }
             case 2: {
                 c8.u_2 scope = (c8.u_2) this.first;
-                n0.k2_2 hostState = (n0.k2_2) this.second;
+                androidx.compose.material3.SnackbarHostState hostState = (androidx.compose.material3.SnackbarHostState) this.second;
                 String str = (String) arg;
                 s7.i_2.f("m", str);
                 c8.x_2.p(scope, null, new SuspendBlock(hostState, str, null, 2), 3);
@@ -79,27 +79,27 @@ public final class LambdaBlock implements r7.c_2 {
                 return new c7.p0_2(0, owner, observer);
             }
             case 4: {
-                Clip target = (Clip) this.first;
-                r7.c_2 update = (r7.c_2) this.second;
+                Moment target = (Moment) this.first;
+                kotlin.jvm.functions.Function1 update = (kotlin.jvm.functions.Function1) this.second;
                 Project project = (Project) arg;
                 s7.i_2.f("o", project);
                 // Every clip whose id equals the target's id goes through update, not only the
                 // first. Clip order is kept, and with no match the list is copied unchanged.
-                Iterable iterable = project.clips;
+                Iterable iterable = project.moments;
                 int capacity = e7.n_2.g0(iterable, 10);
                 ArrayList arrayList = new ArrayList(capacity);
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    Clip clip = (Clip) it.next();
+                    Moment clip = (Moment) it.next();
                     if (s7.i_2.b(clip.id, target.id)) {
-                        clip = (Clip) update.b(clip);
+                        clip = (Moment) update.invoke(clip);
                     }
                     arrayList.add(clip);
                 }
-                return Project.copy(project, null, false, null, null, null, 0, null, null, arrayList, 0.0, 98303);
+                return Project.copy$default(project, null, false, null, null, null, 0, null, null, arrayList, 0.0, 98303);
             }
             case 5: {
-                WordSelection selection = (WordSelection) this.first;
+                CaptionGroup selection = (CaptionGroup) this.first;
                 Object replacement = this.second;
                 Project project = (Project) arg;
                 s7.i_2.f("it", project);
@@ -151,12 +151,12 @@ public final class LambdaBlock implements r7.c_2 {
                         arrayListFiltered.add(next);
                     }
                 }
-                return Project.copy(project, null, false, null, null, null, 0, null, arrayListFiltered, null, 0.0, 114687);
+                return Project.copy$default(project, null, false, null, null, null, 0, null, arrayListFiltered, null, 0.0, 114687);
             }
             case 6: {
                 Project project = (Project) this.first;
                 q0.y0_2 position = (q0.y0_2) this.second;
-                Clip clip = (Clip) arg;
+                Moment clip = (Moment) arg;
                 s7.i_2.f("it", clip);
                 double current = position.h();
                 // The new end is at least 3.0 after the clip start and at most the project
@@ -167,7 +167,7 @@ public final class LambdaBlock implements r7.c_2 {
                 double end = Math.max(current, minimum);
                 double duration = project.duration;
                 double clamped = end > duration ? duration : end;
-                return Clip.copy(clip, null, 0.0, clamped, false, 0.0f, 0.0f, 1019);
+                return Moment.copy$default(clip, null, 0.0, clamped, false, 0.0f, 0.0f, 1019);
             }
             case 7: {
                 d8.d_2 context = (d8.d_2) this.first;

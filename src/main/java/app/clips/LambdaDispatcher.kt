@@ -84,7 +84,7 @@ class LambdaDispatcher(
 		5 -> run {
 				val captured = captured as CaptionStyle
 				val project = p1 as Project
-				project.copy(captions = captured)
+				Project.`copy$default`(project, null, false, null, null, null, 0, captured, null, null, 0.0, 122879)
 			}
 		6 -> run {
 				val captured = captured as q0.y0_2
@@ -93,12 +93,12 @@ class LambdaDispatcher(
 				// give 7.0, and end 2 gives 0.0.
 				val max = moment.end - 3.0
 				val min = min(captured.h(), max)
-				moment.copy(startSeconds = if (min < 0) 0.0 else min)
+				Moment.`copy$default`(moment, null, if (min < 0) 0.0 else min, 0.0, false, 0f, 0f, 1021)
 			}
 		7 -> run {
 				val captured = captured as Uri
 				val project = p1 as Project
-				project.copy(sourceVideoUri = captured.toString())
+				Project.`copy$default`(project, captured.toString(), false, null, null, null, 0, null, null, null, 0.0, 131067)
 			}
 		8 -> run {
 				val captured = captured as ByteArray

@@ -118,7 +118,7 @@ public final class MultiActionLambda implements r7.c_2 {
                         } catch (Throwable th) {
                             CommonUtils.failure(th);
                         }
-                        projectStore.updateProject(project.id, new UriAction(7, uri));
+                        projectStore.updateProject(project.id, new LambdaDispatcher(7, uri));
                         function12.invoke("Видео снова подключено");
                     } else {
                         function12.invoke("Это другое видео: длительность не совпадает");
