@@ -35,8 +35,8 @@ public final class CanvasDrawer implements r7.c_2 {
             l1.c_2.a(canvas).save();
             l1.c_2.a(canvas).scale(scale, scale);
             Canvas nativeCanvas = l1.c_2.a(canvas);
-            CaptionGroup group = (CaptionGroup) active.f;
-            int index = ((Number) active.g).intValue();
+            CaptionGroup group = (CaptionGroup) active.getFirst();
+            int index = ((Number) active.getSecond()).intValue();
             CaptionStyle style = this.clip.style;
             // Size is relative to 1920 units. For example, relativeSize 0.05 gives 96 units, which
             // becomes 48 px after a scale of 0.5.

@@ -142,7 +142,7 @@ public final class ChipRowContent implements Function2 {
                 Object capture = $composer.M();
                 // The handler is rebuilt only when store or project changed, or when nothing has
                 // been stored yet.
-                if (changed || capture == EmptyMarker.a) {
+                if (changed || capture == l_2.a) {
                     capture = new PropertyUpdateHandler(onChange, subject, 3);
                     $composer.h0(capture);
                 }

@@ -599,7 +599,7 @@ public abstract class ClipScreensKt {
         }
     }
 
-    public static final void sendClipUpdate(ProjectStore store, Project project, Moment moment, r7.c_2 onUpdate) {
+    public static final void sendClipUpdate(ProjectStore store, Project project, Moment moment, kotlin.jvm.functions.Function1 onUpdate) {
         store.updateProject(project.id, new LambdaBlock(4, moment, onUpdate));
     }
 
@@ -626,7 +626,7 @@ public abstract class ClipScreensKt {
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             String error = project.error;
             // A null project error falls back to the generic retry text.
-            ExtrasHelper.messageCard("Обработка не завершена", error == null ? "Попробуйте ещё раз." : error, null,
+            ClassUtil.messageCard("Обработка не завершена", error == null ? "Попробуйте ещё раз." : error, null,
                     y0.j_2.c(855100940, new ActionRow(busy, onRetry, onPickVideo), composer), composer, 3078,
                     4);
         } else {

@@ -44,7 +44,7 @@ public final class SettingValueCallback implements Function1 {
             {
                 double d = ((Double) p1).doubleValue();
                 ClipScreensKt.sendClipUpdate(store, item, segment, new MomentShift(d));
-                return d7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
             {
