@@ -395,7 +395,7 @@ public abstract class ClipScreensKt {
             boolean playerChangedAgain = composer.i(player);
             Object listenerEffect = composer.M();
             if (playerChangedAgain || listenerEffect == empty) {
-                listenerEffect = new EffectLambda(3, player, isPlaying);
+                listenerEffect = new LambdaBlock(3, player, isPlaying);
                 composer.h0(listenerEffect);
             }
             q0.q_2.d(player, (r7.c_2) listenerEffect, composer);
@@ -1517,7 +1517,7 @@ public abstract class ClipScreensKt {
         int dirty = (composer.i(project) ? 4 : 2) | changed | (composer.i(onChange) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             CaptionStyle captionStyle = project.style;
-            ExtrasHelper.section("Вид субтитров", null, 0.0F,
+            ClassUtil.section("Вид субтитров", null, 0.0F,
                     y0.j_2.c(525644503, new SubtitleLambda(0, captionStyle, onChange), composer), composer, 3078, 6);
         } else {
             composer.S();

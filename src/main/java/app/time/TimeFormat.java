@@ -9,7 +9,7 @@ import java.util.Locale;
 public abstract class TimeFormat {
 
     public static final String timestamp(double seconds) {
-        int tenths = u7.a_2.T(10 * seconds);
+        int tenths = app.media.util.MediaUtils.roundDoubleToInt(10 * seconds);
         return String.format(Locale.ROOT, "%d:%02d,%d",
                 Arrays.copyOf(new Object[]{tenths / 600, tenths / 10 % 60, tenths % 10}, 3));
     }
