@@ -1,12 +1,14 @@
 package app.clips;
 
+import androidx.compose.runtime.Composer;
+
 import ui.style.AppTheme;
 
 /**
- * Restart lambda of AppTheme.AppThemeContent: recomposes it with the captured colour, content and
- * the caller's changed flags.
+ * Restart lambda of AppTheme.AppThemeContent, registered with the real scope's updateScope:
+ * recomposes it with the captured colour, content and the caller's changed flags.
  */
-public final class ThemeUpdateBlock implements r7.e_2 {
+public final class ThemeUpdateBlock implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
     public final long containerColor;
     public final y0.e_2 content;
     public final int flags;
@@ -18,10 +20,8 @@ public final class ThemeUpdateBlock implements r7.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        q0.p_2 composer = (q0.p_2) obj;
-        ((Integer) obj2).getClass();
+    public final kotlin.Unit invoke(Composer composer, Integer changed) {
         AppTheme.AppThemeContent(this.containerColor, this.content, composer, q0.q_2.A(this.flags | 1));
-        return d7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
