@@ -28,7 +28,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Iterator;
 import java.util.List;
 
-import androidx.compose.material3.SnackbarHostState;
+import n0.k2_2;
 
 import q0.o2_2;
 
@@ -138,10 +138,10 @@ public abstract class ProjectsScreen {
             q0.t0_2 openMomentId = (q0.t0_2) b1.m_2.d(momentInputs, (r7.a_2) momentFactory, composer);
             Object cachedHost = composer.M();
             if (cachedHost == empty) {
-                cachedHost = new SnackbarHostState();
+                cachedHost = new k2_2();
                 composer.h0(cachedHost);
             }
-            SnackbarHostState snackbarHostState = (SnackbarHostState) cachedHost;
+            k2_2 snackbarHostState = (k2_2) cachedHost;
             boolean scopeChanged = composer.i(coroutineScope);
             Object cachedMessage = composer.M();
             // The message callback captures the scope and the snackbar host. It is rebuilt only
@@ -185,7 +185,7 @@ public abstract class ProjectsScreen {
             boolean effectChanged = composer.g(exportState) | composer.g(openProjectId) | composer.g(openMomentId) | composer.g(selectedTab);
             Object cachedEffect = composer.M();
             if (effectChanged || cachedEffect == empty) {
-                Object snackbarEffect = ActionSnackbarEffectKt.ActionSnackbarEffect(exportState, snackbarHostState, openProjectId, openMomentId, selectedTab);
+                Object snackbarEffect = ActionSnackbarEffectKt.ActionSnackbarEffect(exportState, snackbarHostState.real, openProjectId, openMomentId, selectedTab);
                 composer.h0(snackbarEffect);
                 cachedEffect = snackbarEffect;
             }

@@ -64,7 +64,7 @@ public final class LambdaBlock implements r7.c_2 {
             }
             case 2: {
                 c8.u_2 scope = (c8.u_2) this.first;
-                androidx.compose.material3.SnackbarHostState hostState = (androidx.compose.material3.SnackbarHostState) this.second;
+                n0.k2_2 hostState = (n0.k2_2) this.second;
                 String str = (String) arg;
                 s7.i_2.f("m", str);
                 c8.x_2.p(scope, null, new SuspendBlock(hostState, str, null, 2), 3);

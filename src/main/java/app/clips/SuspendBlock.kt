@@ -1,6 +1,5 @@
 package app.clips
 
-import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -8,13 +7,13 @@ import kotlinx.coroutines.CoroutineScope
  * snackbar goes away.
  */
 class SuspendBlock(
-    val host: SnackbarHostState,
+    val host: n0.k2_2,
     val message: String,
     continuation: Any?,
     val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        host.showSnackbar(message)
+        host.real.showSnackbar(message)
     }
 }
