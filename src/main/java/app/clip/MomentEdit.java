@@ -31,7 +31,7 @@ public final class MomentEdit implements r7.c_2 {
                 i_2.f("it", moment);
                 // Arguments to y_2.r are the shifted end, start plus 3, and the project duration;
                 // for example, end 10, offset 2 and start 4 pass 12, 7 and the duration.
-                return Moment.copy$default(moment, null, 0.0d, y_2.r(moment.end + this.offset, moment.start + 3, ((Project) this.state).duration), false, 0.0f, 0.0f, 1019);
+                return Moment.copy$default(moment, null, 0.0d, y_2.r(moment.end + this.offset, Math.min(moment.start + 3, ((Project) this.state).duration), ((Project) this.state).duration), false, 0.0f, 0.0f, 1019);
             default:
                 Project project = (Project) obj;
                 i_2.f("it", project);

@@ -18,6 +18,6 @@ public final class MomentShift implements r7.c_2 {
         i_2.f("it", moment);
         // Arguments to y_2.r are start plus offset, 0, and end minus 3; for example, start 5,
         // offset -2 and end 20 pass 3, 0 and 17.
-        return Moment.copy$default(moment, null, y_2.r(moment.start + this.offset, 0, moment.end - 3), 0, false, 0.0f, 0.0f, 1021);
+        return Moment.copy$default(moment, null, y_2.r(moment.start + this.offset, 0, Math.max(0, moment.end - 3)), 0, false, 0.0f, 0.0f, 1021);
     }
 }

@@ -210,8 +210,8 @@ class SubtitleLambda(
             } else {
                 typeface = resolved.f as Typeface
             }
-            // Flag 33 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE: text typed at start takes the typeface,
-            // text at end does not.
+            // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE: text typed at either end does not take the
+            // typeface.
             builder.setSpan(s2.b_2(1, typeface), start, end, 33)
             Unit
         }
