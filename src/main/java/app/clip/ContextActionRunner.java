@@ -7,7 +7,7 @@ import f8.ActionRegistry;
 import r7.Function0;
 
 // Запускает анализ проекта; kind 1 — с флагом true, остальные — с false.
-public final class ContextActionRunner implements Function0 {
+public final class ContextActionRunner implements r7.a_2 {
     public final int kind;
     public final Context context;
     public final Project item;
@@ -22,7 +22,7 @@ public final class ContextActionRunner implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Kind 0 and the default branch are identical; only kind 1 passes true to startAnalyze.
         // Item must be non-null, since its id is read.
         switch (kind) {

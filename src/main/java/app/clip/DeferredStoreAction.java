@@ -7,7 +7,7 @@ import q0.StateHolder;
 import r7.Function0;
 
 // kind 0 и 1 — обновление проекта по индексу; иначе — сохранение настроек с новым значением.
-public final class DeferredStoreAction implements Function0 {
+public final class DeferredStoreAction implements r7.a_2 {
     public final int kind;
     public final ProjectStore store;
     public final int index;
@@ -32,7 +32,7 @@ public final class DeferredStoreAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // In kinds 0 and 1, index holds the chosen count. In kind 2 it is the new setting value.
         switch (kind) {
             case 0:

@@ -3,7 +3,7 @@ package app.clip;
 import d7.Unit;
 import r7.Function0;
 
-public final class MediaPickerLauncher implements Function0 {
+public final class MediaPickerLauncher implements r7.a_2 {
     public final int kind;
     public final c.g_2 launcher;
 
@@ -13,7 +13,7 @@ public final class MediaPickerLauncher implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 {

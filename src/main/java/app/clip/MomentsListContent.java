@@ -46,11 +46,11 @@ public final class MomentsListContent implements Function3 {
                 // settings screen.
                 if (intValue != 1) {
                     composer2.X(-1664144969);
-                    ClipScreensKt.settingsScreen(viewModel, onSelect, composer2, 0);
+                    ClipScreensKt.settingsScreen(viewModel, (r7.c_2) onSelect, composer2, 0);
                     composer2.q(false);
                 } else {
                     composer2.X(-1664146733);
-                    ClipScreensKt.readyClipsSection(viewModel, onSelect, composer2, 0);
+                    ClipScreensKt.readyClipsSection(viewModel, (r7.c_2) onSelect, composer2, 0);
                     composer2.q(false);
                 }
             } else {
@@ -75,7 +75,7 @@ public final class MomentsListContent implements Function3 {
                     o2 = new PointerCallback(projectState, 2);
                     composer2.h0(o2);
                 }
-                ProjectsScreen.ProjectList(momentList, onSelectAction, (Function1) o2, composer2, 0);
+                ProjectsScreen.ProjectList(momentList, (r7.a_2) onSelectAction, (r7.c_2) o2, composer2, 0);
                 composer2.q(false);
             }
         } else {

@@ -17,7 +17,7 @@ import java.util.List;
  * mode 0 toggles playback of one moment. mode 1 removes a project. The Object fields hold
  * different types per mode, and each constructor fixes which.
  */
-public final class PlaybackOrDeleteTask implements Function0 {
+public final class PlaybackOrDeleteTask implements r7.a_2 {
     public final int mode;
     public final Object target;
     public final Object segment;
@@ -33,7 +33,7 @@ public final class PlaybackOrDeleteTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int currentMode = this.mode;
         switch (currentMode) {
             case 0:

@@ -164,7 +164,7 @@ public abstract class ProjectsScreen {
                 cachedRequest = new NotificationPermissionCoroutine(permissionLauncher, null, 0);
                 composer.h0(cachedRequest);
             }
-            r7.e_2 permissionRequest = (r7.e_2) cachedRequest;
+            kotlin.jvm.functions.Function2 permissionRequest = (kotlin.jvm.functions.Function2) cachedRequest;
             q0.q_2.f(d7.l_2.a, composer, permissionRequest);
             f.a_2 pickContract = new f.a_2(0);
             // The pick callback captures all five of these values. If any of them changes, a new

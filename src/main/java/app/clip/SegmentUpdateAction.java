@@ -9,7 +9,7 @@ import q0.MutableStateHolder;
 import r7.Function0;
 
 // Отправляет обновление момента проекта, построенное из значения состояния.
-public final class SegmentUpdateAction implements Function0 {
+public final class SegmentUpdateAction implements r7.a_2 {
     public final int kind;
     public final Project item;
     public final MutableStateHolder state;
@@ -37,7 +37,7 @@ public final class SegmentUpdateAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0:
             {
