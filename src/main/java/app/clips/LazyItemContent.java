@@ -17,12 +17,12 @@ public final class LazyItemContent implements r7.f_2 {
     public final q0.t0_2 openedExport;
     public final int kind;
 
-    public LazyItemContent(Export export, Context context, kotlin.jvm.functions.Function1 function1, q0.t0_2 mutableState,
-            int i) {
+    public LazyItemContent(Export export, Context context, kotlin.jvm.functions.Function1 function1,
+            androidx.compose.runtime.MutableState mutableState, int i) {
         this.export = export;
         this.context = context;
         this.say = (r7.c_2) function1;
-        this.openedExport = mutableState;
+        this.openedExport = q0.t0_2.of(mutableState);
         this.kind = i;
     }
 
