@@ -7,7 +7,7 @@ import app.project.WorkChannel
 import kotlinx.coroutines.CoroutineScope
 
 fun ActionSnackbarEffect(
-    snack: q0.r2_2,
+    snack: q0.t0_2,
     snackbars: SnackbarHostState,
     exportedFile: q0.t0_2,
     exportedRecipient: q0.t0_2,

@@ -1197,7 +1197,7 @@ public abstract class ClipScreensKt {
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             r2_2 progressState = l0.y_2.w(WorkChannel.analyzeStateFlow, composer);
-            r2_2 settingsState = l0.y_2.w(store.settingsFlow, composer);
+            r2_2 settingsState = l0.y_2.w(store.settings, composer);
             Object deleteSlot = composer.M();
             q0.e_2 empty = q0.l_2.a;
             if (deleteSlot == empty) {
@@ -1441,7 +1441,7 @@ public abstract class ClipScreensKt {
         int dirty = (composer.i(store) ? 4 : 2) | changed | (composer.i(say) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            r2_2 settingsState = l0.y_2.w(store.settingsFlow, composer);
+            q0.t0_2 settingsState = l0.y_2.w(store.settings, composer);
             Object scopeSlot = composer.M();
             q0.e_2 empty = q0.l_2.a;
             if (scopeSlot == empty) {

@@ -20,7 +20,7 @@ public final class MomentsListContent implements Function3 {
     public final Function1 onSelect;
     public final q0.r2_2 moments;
 
-    public MomentsListContent(c.g_2 taskState, q0.t0_2 projectState, ProjectStore viewModel, Function1 onSelect, q0.r2_2 moments) {
+    public MomentsListContent(c.g_2 taskState, q0.t0_2 projectState, ProjectStore viewModel, Function1 onSelect, q0.t0_2 moments) {
         this.taskState = taskState;
         this.projectState = projectState;
         this.viewModel = viewModel;

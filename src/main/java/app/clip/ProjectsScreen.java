@@ -110,8 +110,8 @@ public abstract class ProjectsScreen {
                 composer.h0(cachedScope);
             }
             c8.u_2 coroutineScope = (c8.u_2) cachedScope;
-            q0.r2_2 projectsState = l0.y_2.w(projectStore.projectsFlow, composer);
-            q0.r2_2 exportState = l0.y_2.w(WorkChannel.exportStateFlow, composer);
+            q0.t0_2 projectsState = l0.y_2.w(projectStore.projectsFlow, composer);
+            q0.t0_2 exportState = l0.y_2.w(WorkChannel.exportStateFlow, composer);
             // Saveable UI state: selected tab, open project id, open moment id
             Object[] tabInputs = new Object[0];
             Object tabFactory = composer.M();
