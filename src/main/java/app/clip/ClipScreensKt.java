@@ -229,7 +229,7 @@ public abstract class ClipScreensKt {
         composer.Y(-1248773400);
         int dirty = changed | (composer.i(store) ? 4 : 2) | (composer.i(say) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             r2_2 exports = l0.y_2.w(store.subtitlesFlow, composer);
             Object openedSlot = composer.M();
             q0.e_2 empty = q0.l_2.a;
@@ -318,7 +318,7 @@ public abstract class ClipScreensKt {
         int dirty = changed | (composer.i(store) ? 4 : 2) | (composer.i(project) ? 32 : 16)
                 | (composer.g(moment) ? 256 : 128) | (composer.i(onClose) ? 2048 : 1024);
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object playerSlot = composer.M();
             q0.e_2 empty = q0.l_2.a;
             // The player is built only while the slot is empty. A later change to project.videoUri
@@ -731,7 +731,7 @@ public abstract class ClipScreensKt {
         // 0x492493 keeps bit 0 plus the upper bit of each three-bit group. The body is skipped
         // only when all of these equal 4793490 (0x492492).
         if (composer.P(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             List moments = project.moments;
             DurationPreset preset = project.durationPreset;
             int selectedCount;
@@ -993,7 +993,7 @@ public abstract class ClipScreensKt {
         int dirty = (composer.i(store) ? 4 : 2) | changed | (composer.i(project) ? 32 : 16)
                 | (composer.h(busy) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             t.o0_2 listPadding = t.b_2.a(0.0F, 24, 7);
             t.f_2 listSpacing = t.h_2.g(20);
             boolean keysChanged = composer.i(project) | composer.i(store) | (dirty & 0x380) == 256
@@ -1038,7 +1038,7 @@ public abstract class ClipScreensKt {
         }
         int dirty = (0x30000 & changed) == 0 ? partDirty | (composer.i(onFocusChange) ? 131072 : 65536) : partDirty;
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             b3.c_2 density = (b3.c_2) composer.k(o1_2.h);
             // One renderer per slot, created once and reused across recompositions of the preview.
             Object rendererSlot = composer.M();
@@ -1195,7 +1195,7 @@ public abstract class ClipScreensKt {
                 | (composer.i(onClose) ? 256 : 128) | (composer.i(onEdit) ? 2048 : 1024)
                 | (composer.i(say) ? 16384 : 8192);
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             r2_2 progressState = l0.y_2.w(WorkChannel.analyzeStateFlow, composer);
             r2_2 settingsState = l0.y_2.w(store.settings, composer);
             Object deleteSlot = composer.M();
@@ -1440,7 +1440,7 @@ public abstract class ClipScreensKt {
         composer.Y(-968961754);
         int dirty = (composer.i(store) ? 4 : 2) | changed | (composer.i(say) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             q0.t0_2 settingsState = l0.y_2.w(store.settings, composer);
             Object scopeSlot = composer.M();
             q0.e_2 empty = q0.l_2.a;

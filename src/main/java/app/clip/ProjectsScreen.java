@@ -100,7 +100,7 @@ public abstract class ProjectsScreen {
         composer.Y(794162869);
         int dirty = changed | (composer.i(projectStore) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedScope = composer.M();
             q0.e_2 empty = q0.l_2.a;
             // Only an empty slot creates the scope, so the same coroutine scope is kept for every
@@ -417,7 +417,7 @@ public abstract class ProjectsScreen {
             dirty |= composer.c(d) ? 32 : 16;
         }
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Double boxedDuration = d;
             boolean contextChanged = composer.i(context);
             // A slot value of 4 means the value is already known to have changed. A slot value of
