@@ -35,7 +35,7 @@ public final class RowClickAction implements r7.a_2 {
                 return d7.l_2.a;
             case 3:
                 // Caption times are in seconds, the player counts milliseconds.
-                ((d1.b_2) this.first).e((long) (((CaptionGroup) this.second).start * 1000));
+                ((l4.o_2) this.first).seekTo((long) (((CaptionGroup) this.second).start * 1000));
                 return d7.l_2.a;
             case 5:
                 ((MutableState) this.first).setValue(Boolean.FALSE);
