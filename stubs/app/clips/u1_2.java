@@ -1,17 +1,26 @@
 // Library lambda (R8-merged, kind 1): the DisposableEffect of activity-compose's
-// rememberLauncherForActivityResult, in MediaUtils' copy of it (rememberResultLauncher), which
-// nothing calls; the screens use the real one. Not carried over: calling it throws.
+// rememberLauncherForActivityResult, in MediaUtils' copy of it (rememberResultLauncher): the
+// contract is registered with the activity's registry, the launcher goes into the holder, and
+// disposing unregisters it.
 package app.clips;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
 public final class u1_2 implements r7.c_2 {
-    public final Object holder;
-    public final Object registry;
+    public final c.a_2 holder;
+    public final b.n_2 registry;
     public final String key;
-    public final Object contract;
-    public final Object currentOnResult;
+    public final ActivityResultContract contract;
+    public final State currentOnResult;
     public final int kind;
 
-    public u1_2(Object holder, Object registry, String key, Object contract, Object currentOnResult, int kind) {
+    public u1_2(c.a_2 holder, b.n_2 registry, String key, ActivityResultContract contract, State currentOnResult,
+            int kind) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;
@@ -22,6 +31,9 @@ public final class u1_2 implements r7.c_2 {
 
     @Override
     public Object b(Object disposableEffectScope) {
-        throw new UnsupportedOperationException("use the real rememberLauncherForActivityResult");
+        ActivityResultLauncher launcher = registry.real.register(key, contract,
+                result -> ((Function1) currentOnResult.getValue()).invoke(result));
+        holder.real.setLauncher(launcher);
+        return (DisposableEffectResult) () -> holder.real.unregister();
     }
 }
