@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
 // kind 0 и 1 — обновление проекта по индексу; иначе — сохранение настроек с новым значением.
-public final class DeferredStoreAction implements Function0 {
+public final class DeferredStoreAction implements r7.a_2 {
     public final int kind;
     public final ProjectStore store;
     public final int index;
@@ -32,7 +32,7 @@ public final class DeferredStoreAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // In kinds 0 and 1, index holds the chosen count. In kind 2 it is the new setting value.
         switch (kind) {
             case 0:
@@ -55,7 +55,7 @@ public final class DeferredStoreAction implements Function0 {
                 // The settings are read when the action runs, not when it is built, so a later
                 // state value is the one copied.
                 Defaults saved = (Defaults) storedSettings.getValue();
-                Defaults updated = Defaults.copy(saved, null, index, null, false, 13);
+                Defaults updated = Defaults.copy$default(saved, null, index, null, false, 13);
                 store.saveSettings(updated);
                 return kotlin.Unit.INSTANCE;
             }

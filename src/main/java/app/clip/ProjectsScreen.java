@@ -64,12 +64,12 @@ public abstract class ProjectsScreen {
             q0.q_2.q(composer, keyHash, e2.g_2.f);
             q0.q_2.u(composer, e2.g_2.g);
             q0.q_2.y(modifier, composer, e2.g_2.c);
-            ClassUtil.sectionHeader("Проекты", "Обработка идёт на этом устройстве", y0.j_2.c(-1809376532, new BlurContent(onNew, 0), composer), composer, 438, 0);
+            ClassUtil.sectionHeader("Проекты", "Обработка идёт на этом устройстве", y0.j_2.c(-1809376532, new VideoPickButton(onNew, 0), composer), composer, 438, 0);
             // An empty list shows the empty state, whose button calls onNew. Otherwise the list is
             // shown.
             if (projects.isEmpty()) {
                 composer.X(-1553050682);
-                ClassUtil.emptyState("Пока нет проектов", "Выберите своё длинное видео. Приложение найдёт моменты и подготовит вертикальные клипы с субтитрами.", null, y0.j_2.c(-1060419890, new BlurContent(onNew, 1), composer), composer, 3126, 4);
+                ClassUtil.emptyState("Пока нет проектов", "Выберите своё длинное видео. Приложение найдёт моменты и подготовит вертикальные клипы с субтитрами.", null, y0.j_2.c(-1060419890, new VideoPickButton(onNew, 1), composer), composer, 3126, 4);
                 composer.q(false);
             } else {
                 composer.X(1196836281);
@@ -100,7 +100,7 @@ public abstract class ProjectsScreen {
         composer.Y(794162869);
         int dirty = changed | (composer.i(projectStore) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedScope = composer.M();
             q0.e_2 empty = q0.l_2.a;
             // Only an empty slot creates the scope, so the same coroutine scope is kept for every
@@ -164,7 +164,7 @@ public abstract class ProjectsScreen {
                 cachedRequest = new NotificationPermissionCoroutine(permissionLauncher, null, 0);
                 composer.h0(cachedRequest);
             }
-            r7.e_2 permissionRequest = (r7.e_2) cachedRequest;
+            kotlin.jvm.functions.Function2 permissionRequest = (kotlin.jvm.functions.Function2) cachedRequest;
             q0.q_2.f(d7.l_2.a, composer, permissionRequest);
             f.a_2 pickContract = new f.a_2(0);
             // The pick callback captures all five of these values. If any of them changes, a new
@@ -185,11 +185,11 @@ public abstract class ProjectsScreen {
             boolean effectChanged = composer.g(exportState) | composer.g(openProjectId) | composer.g(openMomentId) | composer.g(selectedTab);
             Object cachedEffect = composer.M();
             if (effectChanged || cachedEffect == empty) {
-                ActionSnackbarEffect snackbarEffect = new ActionSnackbarEffect(exportState, snackbarHostState, openProjectId, openMomentId, selectedTab, null);
+                Object snackbarEffect = ActionSnackbarEffectKt.ActionSnackbarEffect(exportState, snackbarHostState.real, openProjectId, openMomentId, selectedTab);
                 composer.h0(snackbarEffect);
                 cachedEffect = snackbarEffect;
             }
-            q0.q_2.f(outcome, composer, (r7.e_2) cachedEffect);
+            q0.q_2.f(outcome, composer, (kotlin.jvm.functions.Function2) cachedEffect);
             String projectId = (String) openProjectId.getValue();
             Project project;
             // The open project is looked up by id in the current list on every pass. If the id is
@@ -310,7 +310,7 @@ public abstract class ProjectsScreen {
             q0.q_2.y(contentLocalMap, composer, setLocalMap);
             c4.a_2.r(contentKeyHash, composer, setKeyHash, composer, setReusable);
             q0.q_2.y(contentMaterialized, composer, setModifier);
-            app.util.CommonUtils.crossfade(selectedTab.h(), null, null, "tab", y0.j_2.c(1245194301, new TabContent(videoPicker, openProjectId, projectStore, showMessage, projectsState), composer), composer, 27648);
+            app.util.CommonUtils.crossfade(selectedTab.h(), null, null, "tab", y0.j_2.c(1245194301, new MomentsListContent(videoPicker, openProjectId, projectStore, showMessage, projectsState), composer), composer, 27648);
             composer.q(true);
             int tabIndex = selectedTab.h();
             boolean tabStateChanged = composer.g(selectedTab);
@@ -355,7 +355,7 @@ public abstract class ProjectsScreen {
                     composer.h0(cachedOpenMoment);
                 }
                 // Only projectStore's slot (dirty & 0xe) is forwarded as changed information.
-                ClipScreensKt.projectDetails(projectStore, project, closeProject, (r7.c_2) cachedOpenMoment, showMessage, composer, dirty & 0xe);
+                ClipScreensKt.projectScreen(projectStore, project, closeProject, (r7.c_2) cachedOpenMoment, showMessage, composer, dirty & 0xe);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -397,7 +397,7 @@ public abstract class ProjectsScreen {
             composer.q(false);
             e1.i_2 snackbarAlignment = e1.d_2.m;
             // The snackbar host is declared last in the root box, after both overlays.
-            n0.y0_2.e(snackbarHostState, t.b_2.n(t.b_2.q(t.q_2.b.e(snackbarAlignment), new p2.y_2(15)), 0.0F, 0.0F, 0.0F, 72, 7), ClipScreensKt.snackbarContent, composer, 390);
+            n0.y0_2.e(snackbarHostState, t.b_2.n(t.b_2.q(t.q_2.b.e(snackbarAlignment), new p2.y_2(15)), 0.0F, 0.0F, 0.0F, 72, 7), ClipScreensKt.composableLambda1, composer, 390);
             composer.q(true);
         } else {
             composer.S();
@@ -417,7 +417,7 @@ public abstract class ProjectsScreen {
             dirty |= composer.c(d) ? 32 : 16;
         }
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Double boxedDuration = d;
             boolean contextChanged = composer.i(context);
             // A slot value of 4 means the value is already known to have changed. A slot value of
@@ -428,11 +428,11 @@ public abstract class ProjectsScreen {
             Object cachedLoader = composer.M();
             q0.e_2 empty = q0.l_2.a;
             if (loaderChanged || cachedLoader == empty) {
-                FetchStateEffect loader = new FetchStateEffect(context, label, d, null);
+                Object loader = FetchStateEffectKt.fetchStateEffect(context, label, d);
                 composer.h0(loader);
                 cachedLoader = loader;
             }
-            r7.e_2 loadThumbnail = (r7.e_2) cachedLoader;
+            kotlin.jvm.functions.Function2 loadThumbnail = (kotlin.jvm.functions.Function2) cachedLoader;
             Object cachedState = composer.M();
             // The thumbnail state is created once and starts as null. Until a bitmap arrives, the
             // placeholder branch below is drawn.
