@@ -1,6 +1,6 @@
 // Stand-in: R8 name of androidx.compose.ui.node.DelegatableNodeKt: t = requireLayoutNode,
-// s = requireCoordinator, e = pop (the last entry of a node stack, or null). Only unreachable
-// merged library code uses it.
+// s = requireCoordinator, e = pop (the last entry of a node stack, or null), h = currentValueOf
+// (handed on to the library's). Only unreachable merged library code uses it.
 package e2;
 
 public final class l_2 {
@@ -30,5 +30,10 @@ public final class l_2 {
         Object last = stack.vector.removeAt(stack.h - 1);
         stack.h = stack.vector.getSize();
         return (e1.q_2) last;
+    }
+
+    public static Object h(Object node, androidx.compose.runtime.CompositionLocal<?> local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(
+                (androidx.compose.ui.node.CompositionLocalConsumerModifierNode) node, local);
     }
 }

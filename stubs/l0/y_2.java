@@ -1,6 +1,6 @@
 // Adapter: R8 name of merged library statics: w = collectAsState(StateFlow) (a q0.t0_2 view of
 // the state), s = coerceIn(Float), r = coerceIn(Double), u = coerceIn(±MAX_MILLIS),
-// i0 = until(Int, Int), i = awaitEachGesture(scope, block), y = copyTo(input, output),
+// i0 = until(Int, Int) (as x7.b_2), i = awaitEachGesture(scope, block), y = copyTo(input, output),
 // L = the android.graphics.Typeface style for a weight and a FontStyle value.
 package l0;
 
@@ -39,8 +39,9 @@ public final class y_2 {
         return RangesKt.coerceIn(millis, -maxMillis, maxMillis);
     }
 
-    public static IntRange i0(int from, int until) {
-        return RangesKt.until(from, until);
+    public static x7.b_2 i0(int from, int until) {
+        IntRange range = RangesKt.until(from, until);
+        return new x7.b_2(range.getFirst(), range.getLast());
     }
 
     public static Object i(PointerInputScope scope, Object block, Continuation continuation) {

@@ -1,5 +1,7 @@
 // Adapter: R8 name of androidx.compose.foundation.interaction.MutableInteractionSource over the
 // library one (`real`): a = emit (suspending), b = tryEmit.
+// The continuation parameter is typed Object so that Kotlin callers, which pass one explicitly, do
+// not see a suspend function.
 package r;
 
 import androidx.compose.foundation.interaction.Interaction;
@@ -14,8 +16,8 @@ public final class i_2 {
         this.real = real;
     }
 
-    public Object a(Object interaction, Continuation continuation) {
-        return real.emit(interactionOf(interaction), continuation);
+    public Object a(Object interaction, Object continuation) {
+        return real.emit(interactionOf(interaction), (Continuation) continuation);
     }
 
     public boolean b(Object interaction) {

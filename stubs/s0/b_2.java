@@ -1,5 +1,6 @@
-// Adapter: R8 name of androidx.compose.runtime.collection.MutableVector (b = add, h = size), holding
-// the real one (vector); only unreachable merged library code uses it.
+// Adapter: R8 name of androidx.compose.runtime.collection.MutableVector (b = add, a = add at an
+// index, h = size, f = content), holding the real one (vector); only unreachable merged library
+// code uses it.
 package s0;
 
 import androidx.compose.runtime.collection.MutableVector;
@@ -12,11 +13,22 @@ public final class b_2 {
 
     public b_2(Object[] content) {
         vector = new MutableVector<>(content, 0);
+        f = vector.getContent();
     }
 
     public boolean b(Object element) {
         boolean added = vector.add(element);
         h = vector.getSize();
+        f = vector.getContent();
         return added;
+    }
+
+    /** content, the backing array (it grows), kept current after each change */
+    public Object[] f;
+
+    public void a(int index, Object element) {
+        vector.add(index, element);
+        h = vector.getSize();
+        f = vector.getContent();
     }
 }

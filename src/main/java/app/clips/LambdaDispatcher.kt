@@ -8,7 +8,7 @@ import android.net.Uri
 import app.project.CaptionStyle
 import app.project.Moment
 import app.project.Project
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import f2.AndroidCompositionLocals_androidKt
 import java.io.OutputStream
 import kotlin.jvm.internal.Ref
 import kotlin.math.ceil
@@ -241,7 +241,7 @@ class LambdaDispatcher(
 							val brush = captured.x
 							val path = outline.f
 							if (fillArea) {
-								scope.a(i0_2(13, outline, brush))
+								scope.a(LambdaBlock(13, outline, brush))
 							} else {
 								val config: Int
 								val colorFilter: l1.k_2?
@@ -400,7 +400,7 @@ class LambdaDispatcher(
 									)
 									borderPath.d(borderPath, innerPath, 0)
 								}
-								scope.a(i0_2(12, borderPath, brush))
+								scope.a(LambdaBlock(12, borderPath, brush))
 							}
 						}
 						is l1.c0_2 -> {
@@ -428,7 +428,7 @@ class LambdaDispatcher(
 				// add up instead of being lost.
 				val newVal = captured.a.h() + p1 as Float + captured.f
 				val maxVal = captured.e.h()
-				val healed = l0.y_2.s(newVal, 0f, maxVal)
+				val healed = l0.y_2.s(newVal, 0f, maxVal.toFloat())
 				val wasHealed = newVal == healed
 				val roundDif = healed - captured.a.h()
 				// Only whole steps are stored: value 10, p 0.3 and f 0.4 give 10.7, the value

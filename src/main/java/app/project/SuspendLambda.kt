@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.jvm.internal.SuspendLambda as BaseSuspendLambda
 import app.media.util.MediaUtils
 
@@ -478,7 +479,7 @@ class SuspendLambda private constructor(
                         val scope = firstArg as n0.z1_2
                         val state = secondArg as q.l0_2
                         val node = thirdArg as q.r0_2
-                        val block = a0.i0_2(16, scope, node)
+                        val block = app.clips.LambdaBlock(16, scope, node)
                         label = 1
                         if (state.j(block, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -520,7 +521,7 @@ class SuspendLambda private constructor(
                         val scope = firstArg as q.h2
                         val state = secondArg as q.l0_2
                         val node = thirdArg as q.j2_2
-                        val block = a0.i0_2(17, scope, node)
+                        val block = app.clips.LambdaBlock(17, scope, node)
                         label = 1
                         if (state.j(block, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -639,7 +640,7 @@ class SuspendLambda private constructor(
                         val bounds = boundsProvider.a() as k1.c_2?
                         var outcome: Any?
                         if (bounds != null && !q.i_2.J0(contentInView, bounds, 0L, 0L, 3)) {
-                            val continuation = c8.g_2(1, MediaUtils.intercepted(this))
+                            val continuation = c8.g_2(1, intercepted())
                             continuation.t()
                             val request = q.g_2(boundsProvider, continuation)
                             val queue = contentInView.x
@@ -648,7 +649,7 @@ class SuspendLambda private constructor(
                             if (currentBounds == null) {
                                 continuation.i(Unit)
                             } else {
-                                continuation.v(a0.i0_2(15, queue, request))
+                                continuation.v(app.clips.LambdaBlock(15, queue, request))
                                 val range = l0.y_2.i0(0, requests.h)
                                 val first = range.f
                                 var index = range.g
