@@ -1,0 +1,23 @@
+// Stand-in: R8 name of the restart lambda of compose-ui's DialogLayout content
+// (MediaUtils.composeLayoutColumn): it recomposes with the arguments it ran with. Only unreachable
+// merged library code uses it.
+package f3;
+
+public final class f_2 implements r7.e_2 {
+    private final e1.r_2 modifier;
+    private final r7.e_2 content;
+    private final int changed;
+
+    public f_2(e1.r_2 modifier, r7.e_2 content, int changed) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object j(Object composer, Object changedFlags) {
+        l1.AdapterCallsKt.callProject("app.media.util.MediaUtils", "composeLayoutColumn", modifier, content, composer,
+                q0.q_2.A(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
