@@ -5,15 +5,15 @@ package app.util;
 import androidx.media3.common.audio.AudioProcessor;
 
 public final class j_2 {
-    public final AudioProcessor.AudioFormat real;
+    public final AudioProcessor.AudioFormat format;
     public final int a;
     public final int b;
     public final int c;
 
-    public j_2(AudioProcessor.AudioFormat real) {
-        this.real = real;
-        this.a = real.sampleRate;
-        this.b = real.channelCount;
-        this.c = real.encoding;
+    public j_2(AudioProcessor.AudioFormat format) {
+        this.format = format;
+        this.a = format.sampleRate;
+        this.b = format.channelCount;
+        this.c = format.encoding;
     }
 }

@@ -19,7 +19,7 @@ import kotlin.math.min
 class LambdaDispatcher(
 	@JvmField val caseId: Int,
 	@JvmField val captured: Any?,
-) : Function1<Any?, Any?> {
+) : r7.c_2 {
 
 	// The third argument is accepted but not stored.
 	constructor(caseId: Int, captured: Any?, extra: Any?) : this(caseId, captured)
@@ -28,7 +28,7 @@ class LambdaDispatcher(
 	 * Each case casts captured and p1 to the types it expects, so a caseId paired with the wrong
 	 * values throws ClassCastException here.
 	 */
-	override fun invoke(p1: Any?): Any? = when (caseId) {
+	override fun b(p1: Any?): Any? = when (caseId) {
 		0 -> run {
 				val captured = captured as l0.m_2
 				val p = p1 as m2.x_2
@@ -84,7 +84,7 @@ class LambdaDispatcher(
 		5 -> run {
 				val captured = captured as CaptionStyle
 				val project = p1 as Project
-				project.copy(captions = captured)
+				Project.`copy$default`(project, null, false, null, null, null, 0, captured, null, null, 0.0, 122879)
 			}
 		6 -> run {
 				val captured = captured as q0.y0_2
@@ -93,12 +93,12 @@ class LambdaDispatcher(
 				// give 7.0, and end 2 gives 0.0.
 				val max = moment.end - 3.0
 				val min = min(captured.h(), max)
-				moment.copy(startSeconds = if (min < 0) 0.0 else min)
+				Moment.`copy$default`(moment, null, if (min < 0) 0.0 else min, 0.0, false, 0f, 0f, 1021)
 			}
 		7 -> run {
 				val captured = captured as Uri
 				val project = p1 as Project
-				project.copy(sourceVideoUri = captured.toString())
+				Project.`copy$default`(project, captured.toString(), false, null, null, null, 0, null, null, null, 0.0, 131067)
 			}
 		8 -> run {
 				val captured = captured as ByteArray
