@@ -8,7 +8,7 @@ import android.net.Uri
 import app.project.CaptionStyle
 import app.project.Moment
 import app.project.Project
-import f2.AndroidCompositionLocals_androidKt
+import platform.AndroidCompositionLocals_androidKt
 import java.io.OutputStream
 import kotlin.jvm.internal.Ref
 import kotlin.math.ceil
