@@ -31,6 +31,8 @@ import app.project.VoskRecognitionTask
 import app.project.WorkChannel
 import errors.AbortException
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -313,5 +315,17 @@ class WorkService : Service() {
             else -> "Экспорт не удался (код ${e.errorCode})"
         }
         else -> "Не удалось обработать видео"
+    }
+
+    companion object {
+        /** The resume form that ExportContinuation (saved locals of findMoments) calls. */
+        @JvmStatic
+        fun findMoments(service: WorkService, projectId: String?, reuse: Boolean, cont: Continuation<Unit>): Any? =
+            suspend { service.findMoments(projectId.orEmpty(), reuse) }.startCoroutineUninterceptedOrReturn(cont)
+
+        /** The resume form that AnalyzeContinuation (saved locals of exportClips) calls. */
+        @JvmStatic
+        fun exportClips(service: WorkService, projectId: String?, withBanner: Boolean, cont: Continuation<Unit>): Any? =
+            suspend { service.exportClips(projectId.orEmpty(), withBanner) }.startCoroutineUninterceptedOrReturn(cont)
     }
 }
