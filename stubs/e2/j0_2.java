@@ -30,4 +30,7 @@ public class j0_2 {
         public Object f;
         public Object g;
     }
+
+    /** viewConfiguration */
+    public f2.q2_2 G;
 }

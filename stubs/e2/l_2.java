@@ -31,4 +31,9 @@ public final class l_2 {
         stack.h = stack.vector.getSize();
         return (e1.q_2) last;
     }
+
+    /** requireLayoutNode of a pointer-input node, given as its pointer scope. */
+    public static j0_2 t(y1.i0_2 node) {
+        return t((j_2) (Object) node);
+    }
 }

@@ -6,6 +6,7 @@
 // A = removeListener, D = setMediaSources, y = prepare, e = seekTo, l = currentPosition;
 // fields Q = the texture view, w = its surface listener, P = the owned surface,
 // m = the listener set (a = add), r = the media source factory (d = createMediaSource).
+// As a d1.b_2 (BasePlayer) it also answers c = isPlaying, which the editor's position ticker reads.
 package l4
 
 import android.graphics.SurfaceTexture
@@ -19,7 +20,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.MediaSource
 
 class c0_2 private constructor(private val player: ExoPlayer, factory: MediaSource.Factory) :
-    o_2, ExoPlayer by player {
+    o_2, d1.b_2, ExoPlayer by player {
 
     constructor(builder: m_2) : this(builder.builder.build(), builder.mediaSourceFactory)
 
@@ -93,7 +94,7 @@ class c0_2 private constructor(private val player: ExoPlayer, factory: MediaSour
 
     fun y() = player.prepare()
 
-    fun e(positionMs: Long) = player.seekTo(positionMs)
+    override fun e(positionMs: Long) = player.seekTo(positionMs)
 
     fun l(): Long = player.currentPosition
 

@@ -27,4 +27,9 @@ class b_2 private constructor(private val canvasScope: CanvasDrawScope) : d_2(ca
     fun S(): Long = l1.sizeOf(f.d).let { l1.pack(it.width / 2f, it.height / 2f) }
 
     fun e(image: l1.f_2, colorFilter: l1.k_2?) = use { drawImage(image.real, colorFilter = colorFilter?.real) }
+
+    companion object {
+        /** The adapter over an existing canvas draw scope (a LayoutNodeDrawScope's). */
+        @JvmStatic fun of(scope: CanvasDrawScope): b_2 = b_2(scope)
+    }
 }

@@ -1,4 +1,4 @@
-// Adapter: R8 name of androidx.compose.runtime.collection.MutableVector (b = add, h = size), holding
+// Adapter: R8 name of androidx.compose.runtime.collection.MutableVector (b = add, j = remove, h = size), holding
 // the real one (vector); only unreachable merged library code uses it.
 package s0;
 
@@ -18,5 +18,12 @@ public final class b_2 {
         boolean added = vector.add(element);
         h = vector.getSize();
         return added;
+    }
+
+    /** remove */
+    public boolean j(Object element) {
+        boolean removed = vector.remove(element);
+        h = vector.getSize();
+        return removed;
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 // kind 0 — запрос разрешения на уведомления (Android 13+);
 // иначе — создание сессии классификации текста для поля ввода или текста.
-public final class NotificationPermissionCoroutine extends SuspendLambda implements Function2 {
+public final class NotificationPermissionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object owner;
 

@@ -41,7 +41,7 @@ public abstract class BlurDefaults {
             // The UriAction is rebuilt when the composeModifier bits read 4, or when the slot
             // still holds q0.l_2.a. Otherwise the stored one is reused.
             if (z || rememberedValue == q0.l_2.a) {
-                rememberedValue = new UriAction(0, composeModifier);
+                rememberedValue = new LambdaDispatcher(0, composeModifier);
                 composer.h0(rememberedValue);
             }
             e1.r_2 modifier = m2.n_2.a(modifierChain, false, (Function1) rememberedValue);

@@ -47,7 +47,7 @@ public final class ScaledAnimationAction implements Function1 {
                 e2.l0_2 drawScope = (e2.l0_2) obj;
                 drawScope.a();
                 n1.b_2 drawContext = drawScope.f;
-                CanvasState canvasState = drawContext.g;
+                CanvasState canvasState = new CanvasState(drawContext.g);
                 long j = canvasState.getSize();
                 // Every m() on the canvas is paired with the j() in finally, and the size is
                 // restored there too, even if drawing throws.

@@ -1,0 +1,16 @@
+// Stand-in: R8 name of a merged foundation lambda; kind 0 is BasicTextField's default
+// onTextLayout, which does nothing. Only unreachable merged library code (TimelineKt) uses it.
+package a0;
+
+public final class l_2 implements r7.c_2 {
+    private final int kind;
+
+    public l_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object layoutResult) {
+        return d7.l_2.a;
+    }
+}

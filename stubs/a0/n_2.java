@@ -1,0 +1,31 @@
+// Stand-in: R8 name of a merged foundation lambda; kind 0 is BasicTextField's onValueChange
+// wrapper: it stores the new value and reports the text when it changed. Only unreachable merged
+// library code (TimelineKt) uses it.
+package a0;
+
+public final class n_2 implements r7.c_2 {
+    private final r7.c_2 onValueChange;
+    private final q0.r2_2 state;
+    private final q0.t0_2 lastText;
+    private final int kind;
+
+    public n_2(r7.c_2 onValueChange, q0.r2_2 state, q0.t0_2 lastText, int kind) {
+        this.onValueChange = onValueChange;
+        this.state = state;
+        this.lastText = lastText;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object value) {
+        u2.r_2 newValue = (u2.r_2) value;
+        ((q0.t0_2) state).setValue(newValue);
+        String text = newValue.real.getText();
+        boolean changed = !text.equals(lastText.getValue());
+        lastText.setValue(text);
+        if (changed) {
+            onValueChange.b(text);
+        }
+        return d7.l_2.a;
+    }
+}

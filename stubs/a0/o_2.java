@@ -1,0 +1,47 @@
+// Stand-in: R8 name of the restart lambda of BasicTextField(String) (TimelineKt.ClipSlot). Only
+// unreachable merged library code uses it.
+package a0;
+
+public final class o_2 implements r7.e_2 {
+    private final String text;
+    private final r7.c_2 onTextChange;
+    private final e1.r_2 modifier;
+    private final boolean enabled;
+    private final p2.m0_2 style;
+    private final l1_2 options;
+    private final k1_2 actions;
+    private final boolean singleLine;
+    private final int maxLines;
+    private final int minLines;
+    private final r7.c_2 onLayout;
+    private final l1.j0_2 paint;
+    private final y0.e_2 content;
+    private final int changed;
+    private final int changed1;
+
+    public o_2(String text, r7.c_2 onTextChange, e1.r_2 modifier, boolean enabled, p2.m0_2 style, l1_2 options, k1_2 actions,
+            boolean singleLine, int maxLines, int minLines, r7.c_2 onLayout, l1.j0_2 paint, y0.e_2 content, int changed, int changed1) {
+        this.text = text;
+        this.onTextChange = onTextChange;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.style = style;
+        this.options = options;
+        this.actions = actions;
+        this.singleLine = singleLine;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.onLayout = onLayout;
+        this.paint = paint;
+        this.content = content;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public Object j(Object composer, Object ignored) {
+        app.clips.TimelineKt.ClipSlot(text, onTextChange, modifier, enabled, style, options, actions, singleLine, maxLines, minLines,
+                onLayout, paint, content, (q0.p_2) composer, q0.q_2.A(changed | 1), q0.q_2.A(changed1));
+        return d7.l_2.a;
+    }
+}

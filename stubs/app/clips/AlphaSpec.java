@@ -1,0 +1,17 @@
+// Stand-in: invented name of foundation's drawCursorHandle composed factory (kind 0). The handle's
+// drawing is not carried over: the modifier comes back as it is. Only unreachable merged library
+// code (BlurDefaults.applyBlur) uses it.
+package app.clips;
+
+public final class AlphaSpec implements r7.f_2 {
+    private final int kind;
+
+    public AlphaSpec(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object modifier, Object composer, Object changed) {
+        return modifier;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: invented name of foundation's CursorHandle popup content (AndroidCursorHandle): it
+// draws the default handle on the modifier. Only unreachable merged library code
+// (BlurDefaults.BlurredContainer) uses it.
+package app.clips;
+
+public final class BlurAction implements r7.e_2 {
+    private final long minTouchTargetSize;
+    private final e1.r_2 modifier;
+
+    public BlurAction(long minTouchTargetSize, e1.r_2 modifier) {
+        this.minTouchTargetSize = minTouchTargetSize;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        BlurDefaults.applyBlur(modifier, (q0.p_2) composer, 0, 0);
+        return d7.l_2.a;
+    }
+}

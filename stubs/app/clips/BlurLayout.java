@@ -1,0 +1,21 @@
+// Stand-in: invented name of the restart lambda of foundation's DefaultCursorHandle
+// (BlurDefaults.applyBlur). Only unreachable merged library code uses it.
+package app.clips;
+
+public final class BlurLayout implements r7.e_2 {
+    private final e1.r_2 modifier;
+    private final int changed;
+    private final int defaults;
+
+    public BlurLayout(e1.r_2 modifier, int changed, int defaults) {
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object j(Object composer, Object ignored) {
+        BlurDefaults.applyBlur(modifier, (q0.p_2) composer, q0.q_2.A(changed | 1), defaults);
+        return d7.l_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in: invented name of CoreTextField's restartInput edit-command callback (the processor,
+// onValueChange and the session reference it holds). Applying the edit commands is not carried
+// over: calling it fails plainly. Only unreachable merged library code (MultiActionLambda kind 0)
+// uses it.
+package app.clips;
+
+public final class StateList implements r7.c_2 {
+    public final m6.e_2 processor;
+    public final TimeRange onValueChange;
+    public final s7.s_2 session;
+
+    public StateList(m6.e_2 processor, TimeRange onValueChange, s7.s_2 session) {
+        this.processor = processor;
+        this.onValueChange = onValueChange;
+        this.session = session;
+    }
+
+    @Override
+    public Object b(Object commands) {
+        throw new UnsupportedOperationException("the legacy text field's edit commands are not part of this app");
+    }
+}

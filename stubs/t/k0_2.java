@@ -1,0 +1,14 @@
+// Stand-in: R8 name of foundation's OffsetPxNode (t = the offset block, density to a boxed
+// IntOffset; u = rtlAware), internal to the library. Only unreachable merged library code
+// (LambdaBlock kind 21) uses it.
+package t;
+
+public final class k0_2 {
+    public r7.c_2 t;
+    public boolean u;
+
+    public k0_2(r7.c_2 offset, boolean rtlAware) {
+        this.t = offset;
+        this.u = rtlAware;
+    }
+}
