@@ -1,9 +1,10 @@
 // Stand-in: R8 name of merged ui node lambdas; kind 7 is bringIntoView's bounds provider: the
 // caller's bounds, else the whole coordinator's rect while it is attached. Only unreachable merged
-// library code uses it.
+// library code uses it. Serializable like every Kotlin lambda (VoskRecognitionTask keeps it in a
+// Serializable slot).
 package e2;
 
-public final class i0_2 implements r7.a_2 {
+public final class i0_2 implements r7.a_2, java.io.Serializable {
     private final int kind;
     private final Object first;
     private final Object second;
