@@ -1,6 +1,7 @@
 // Adapter: R8 name of androidx.compose.material3.SliderKt: b = Slider(value, onValueChange,
-// modifier, a flag, an always-null argument, colors, an always-null argument). The one caller's
-// slider must stay usable, so the flag is not read as `enabled`.
+// modifier, enabled, onValueChangeFinished, colors, interactionSource) as R8 left a $default call
+// with its mask folded away: the arguments the caller left out come as zero placeholders (null
+// modifier, false enabled, nulls), so they take the library defaults (the slider is enabled).
 package n0
 
 import androidx.compose.material3.Slider

@@ -41,12 +41,23 @@ public final class e_2 implements r7.e_2, r7.f_2, Function4<Object, Object, Obje
         return impl.invoke(p1, p2, (Composer) composer, (Integer) changed);
     }
 
-    /** The lambda's block: the project lambda, called with the q0.p_2 in place of the composer. */
-    static final class Block implements Function2, Function3, Function4 {
+    /**
+     * The lambda's block: the project lambda, called with the q0.p_2 in place of the composer. It
+     * reports the project lambda's arity, which the library's arity-checked casts read.
+     */
+    static final class Block extends kotlin.jvm.internal.Lambda implements Function2, Function3, Function4 {
         private final Object target;
 
         Block(Object target) {
+            super(arityOf(target));
             this.target = target;
+        }
+
+        private static int arityOf(Object target) {
+            if (target instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) target).getArity();
+            }
+            return target instanceof Function4 ? 4 : target instanceof Function3 ? 3 : 2;
         }
 
         @Override

@@ -21,8 +21,8 @@ class ThemeContentLambda(
         @Suppress("UNCHECKED_CAST")
         val body: @Composable () -> Unit = {
             MaterialTheme(
-                colorScheme = colorScheme as ColorScheme,
-                typography = typography as Typography,
+                colorScheme = (colorScheme as? n0.u_2)?.real ?: colorScheme as ColorScheme,
+                typography = (typography as? n0.h3_2)?.real ?: typography as Typography,
                 content = content as @Composable () -> Unit,
             )
         }

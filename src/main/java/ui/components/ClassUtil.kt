@@ -93,7 +93,7 @@ object ClassUtil {
             }
             Column(
                 Modifier.fillMaxWidth().clip(RoundedCornerShape(20.dp)).background(color(Palette.deepBlue)),
-            ) { body() }
+            ) { body(t.t_2.wrap(this)) }
         }
     }
 
@@ -419,9 +419,9 @@ object ClassUtil {
         val mod = if (defaults and 1 != 0) Modifier else modifierOf(modifier)
         val padding = (if (defaults and 4 != 0) null else contentPadding as? PaddingValues) ?: PaddingValues(0.dp)
         val arrangement = (if (defaults and 16 != 0) null else spacing as? Arrangement.Vertical) ?: Arrangement.Top
-        val items: (LazyListScope) -> Any? = unchecked(content)
+        val items: (Any?) -> Any? = unchecked(content)
         run(composer, changed) {
-            LazyColumn(mod, contentPadding = padding, verticalArrangement = arrangement) { items(this) }
+            LazyColumn(mod, contentPadding = padding, verticalArrangement = arrangement) { items(v.g_2(this)) }
         }
     }
 
