@@ -1,6 +1,6 @@
 // Stand-in: R8 name of androidx.compose.ui.node.DelegatableNodeKt: t = requireLayoutNode,
-// s = requireCoordinator, e = pop (the last entry of a node stack, or null). Only unreachable
-// merged library code uses it.
+// s = requireCoordinator, e = pop (the last entry of a node stack, or null), h = currentValueOf
+// (handed on to the library's). Only unreachable merged library code uses it.
 package e2;
 
 public final class l_2 {
@@ -35,5 +35,10 @@ public final class l_2 {
     /** requireLayoutNode of a pointer-input node, given as its pointer scope. */
     public static j0_2 t(y1.i0_2 node) {
         return t((j_2) (Object) node);
+    }
+
+    public static Object h(Object node, androidx.compose.runtime.CompositionLocal<?> local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(
+                (androidx.compose.ui.node.CompositionLocalConsumerModifierNode) node, local);
     }
 }

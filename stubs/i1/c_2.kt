@@ -1,12 +1,23 @@
-// Stand-in: R8 name of androidx.compose.ui.draw.CacheDrawScope (its cache params are internal in
-// Compose 1.7.7): a Density, and f = the params, which give the layout direction. Only unreachable
-// merged library code (MediaUtils.drawShadowMask) uses it.
+// Adapter: R8 name of androidx.compose.ui.draw.CacheDrawScope over the real one (a Density, as
+// b3.c_2): b = density, f = its cache params (d = packed size, layoutDirection as b3.m_2),
+// a = onDrawWithContent (the block gets the ContentDrawScope). Only unreachable merged library
+// code (LambdaDispatcher's border case, MediaUtils.drawShadowMask) uses it.
 package i1
 
+import androidx.compose.ui.draw.CacheDrawScope
+import androidx.compose.ui.draw.DrawResult
 import androidx.compose.ui.unit.Density
 
-class c_2(density: Density, @JvmField val f: Params) : b3.c_2, Density by density {
-    class Params(private val layoutDirection: b3.m_2) {
-        fun getLayoutDirection(): b3.m_2 = layoutDirection
+class c_2(val real: CacheDrawScope) : b3.c_2, Density by real {
+    @JvmField val f = Params()
+
+    fun b(): Float = real.density
+
+    fun a(block: r7.c_2): DrawResult = real.onDrawWithContent { block.b(this) }
+
+    inner class Params {
+        fun d(): Long = l1.pack(real.size.width, real.size.height)
+
+        val layoutDirection: b3.m_2 get() = b3.m_2.wrap(real.layoutDirection)
     }
 }
