@@ -2,10 +2,14 @@
 // (Offset) -> Unit of drag detection; kinds 13-16 stand for the window-insets paddings that
 // t.b_2.q applies: `insets()` gives the insets of the kind (13 navigation bars, 14 status bars,
 // 15 IME, 16 system bars; which kind is which is read from the callers' layout) and `b`, as an
-// inspector lambda, names the padding.
+// inspector lambda, names the padding; given the library's WindowInsetsHolder (as t.b_2.q hands
+// it), `b` picks the insets of the kind from it.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package p2
 
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.WindowInsetsHolder
 import androidx.compose.foundation.layout.ime
 import androidx.compose.foundation.layout.navigationBars
 import androidx.compose.foundation.layout.statusBars
@@ -17,7 +21,16 @@ class y_2(@JvmField val kind: Int) : r7.c_2 {
     override fun b(p1: Any?): Any? {
         when (kind) {
             9 -> Unit
-            in 13..16 -> (p1 as? InspectorInfo)?.name = NAMES[kind - 13]
+            in 13..16 -> if (p1 is WindowInsetsHolder) {
+                return when (kind) {
+                    13 -> p1.navigationBars
+                    14 -> p1.statusBars
+                    15 -> p1.ime
+                    else -> p1.systemBars
+                }
+            } else {
+                (p1 as? InspectorInfo)?.name = NAMES[kind - 13]
+            }
             else -> throw IllegalStateException("y_2 kind $kind")
         }
         return Unit
