@@ -11,7 +11,12 @@ class d_2 {
     fun a(colors: c_2, composer: Composer, changed: Int) = compose(composer) {
         for (item in a) {
             @Suppress("UNCHECKED_CAST")
-            (item as (Any?, Composer, Int) -> Any?).invoke(colors, androidx.compose.runtime.currentComposer, 0)
+            // A generic cast: a cast to the function type would check the arity against the
+            // first FunctionN the composable lambda implements (2) and refuse it.
+            unchecked<(Any?, Composer, Int) -> Any?>(item).invoke(colors, androidx.compose.runtime.currentComposer, 0)
         }
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> unchecked(value: Any?): T = value as T

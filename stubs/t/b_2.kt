@@ -29,8 +29,14 @@ object b_2 {
         o0_2(PaddingValues(top = if (mask and 2 != 0) 0.dp else top.dp, bottom = bottom.dp))
 
     @JvmStatic fun b(modifier: Modifier, composer: Composer) {
-        (spacer as (Modifier, Composer, Int) -> Unit)(r_2.unwrap(modifier), composer, 0)
+        // A generic cast: Kotlin's cast to a function type checks the arity R8-style by the first
+        // FunctionN a composable lambda implements (2), which would refuse this arity-3 call.
+        arity3(spacer).invoke(r_2.unwrap(modifier), composer, 0)
     }
+
+    private fun <T> unchecked(value: Any?): T = value as T
+
+    private fun arity3(value: Any?): Function3<Any?, Any?, Any?, Any?> = unchecked(value)
 
     @JvmStatic fun c(modifier: Modifier): r_2 = r_2.wrap(r_2.unwrap(modifier).aspectRatio(9f / 16f))
 

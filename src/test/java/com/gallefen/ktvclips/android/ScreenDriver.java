@@ -3,6 +3,7 @@ package com.gallefen.ktvclips.android;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -27,9 +28,11 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.robolectric.shadows.ShadowDialog;
+
 /**
- * Drives a Compose screen under Robolectric without ui-test: reads the merged semantics tree of the
- * activity's compose root, finds nodes by their text, clicks the centre of a node with a touch
+ * Drives a Compose screen under Robolectric without ui-test: reads the merged semantics trees of the
+ * activity's compose root and of the dialogs it shows, finds nodes by their text, clicks the centre of a node with a touch
  * down and up, and lets the main looper run.
  */
 public final class ScreenDriver {
@@ -68,9 +71,52 @@ public final class ScreenDriver {
         return null;
     }
 
-    /** Every node of the merged semantics tree. */
+    /**
+     * The compose roots on screen: those of the dialogs that are showing (each a window of its own),
+     * newest first, then the activity's.
+     */
+    public static List<ViewRootForTest> roots(Activity activity) {
+        List<ViewRootForTest> out = new ArrayList<>();
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            Dialog dialog = dialogs.get(i);
+            ViewRootForTest root = dialog.isShowing() ? find(dialog.getWindow().getDecorView()) : null;
+            if (root != null) {
+                out.add(root);
+            }
+        }
+        out.add(root(activity));
+        return out;
+    }
+
+    /**
+     * Every node of the merged semantics trees, the dialogs' first. Compose lays out the nodes that a
+     * recomposition adds when the view draws, and Robolectric draws no frames, so each root is laid
+     * out first.
+     */
     public static List<SemanticsNode> nodes(Activity activity) {
-        return SemanticsOwnerKt.getAllSemanticsNodes(root(activity).getSemanticsOwner(), true, true);
+        List<SemanticsNode> out = new ArrayList<>();
+        for (ViewRootForTest root : roots(activity)) {
+            out.addAll(nodes(root));
+        }
+        return out;
+    }
+
+    private static List<SemanticsNode> nodes(ViewRootForTest root) {
+        root.measureAndLayoutForTest();
+        return SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true);
+    }
+
+    /** The compose root that holds the node (semantics ids are unique across roots). */
+    private static ViewRootForTest rootOf(Activity activity, SemanticsNode node) {
+        for (ViewRootForTest root : roots(activity)) {
+            for (SemanticsNode candidate : nodes(root)) {
+                if (candidate.getId() == node.getId()) {
+                    return root;
+                }
+            }
+        }
+        throw new AssertionError("the node " + texts(node) + " is no longer on screen");
     }
 
     /** The texts of one node (a merged node holds the texts of its children). */
@@ -136,7 +182,7 @@ public final class ScreenDriver {
         Rect bounds = node.getBoundsInRoot();
         float x = (bounds.getLeft() + bounds.getRight()) / 2f;
         float y = (bounds.getTop() + bounds.getBottom()) / 2f;
-        View view = root(activity).getView();
+        View view = rootOf(activity, node).getView();
         long downTime = SystemClock.uptimeMillis();
         MotionEvent down = MotionEvent.obtain(downTime, downTime, MotionEvent.ACTION_DOWN, x, y, 0);
         view.dispatchTouchEvent(down);
