@@ -32,6 +32,11 @@ public final class l_2 {
         return (e1.q_2) last;
     }
 
+    /** requireLayoutNode of a pointer-input node, given as its pointer scope. */
+    public static j0_2 t(y1.i0_2 node) {
+        return t((j_2) (Object) node);
+    }
+
     public static Object h(Object node, androidx.compose.runtime.CompositionLocal<?> local) {
         return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(
                 (androidx.compose.ui.node.CompositionLocalConsumerModifierNode) node, local);

@@ -1,6 +1,6 @@
 // Adapter: R8 name of androidx.compose.runtime.collection.MutableVector (b = add, a = add at an
-// index, h = size, f = content), holding the real one (vector); only unreachable merged library
-// code uses it.
+// index, j = remove, h = size, f = content), holding the real one (vector); only unreachable
+// merged library code uses it.
 package s0;
 
 import androidx.compose.runtime.collection.MutableVector;
@@ -30,5 +30,13 @@ public final class b_2 {
         vector.add(index, element);
         h = vector.getSize();
         f = vector.getContent();
+    }
+
+    /** remove */
+    public boolean j(Object element) {
+        boolean removed = vector.remove(element);
+        h = vector.getSize();
+        f = vector.getContent();
+        return removed;
     }
 }
