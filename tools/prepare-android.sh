@@ -1,8 +1,7 @@
 #!/usr/bin/env bash
 # Build step run by Maven in generate-sources: puts the classes of every AAR dependency on the
 # class path (target/classes, test-only AARs into target/test-classes), makes the R classes and
-# the resource apk with Debian's aapt, writes Robolectric's test_config.properties and copies
-# the main sources that are in the build (all of src/main/java but excluded-sources.txt).
+# the resource apk with Debian's aapt and writes Robolectric's test_config.properties.
 set -euo pipefail
 base=$(cd "$(dirname "$0")/.." && pwd)
 t=$base/target
@@ -63,10 +62,3 @@ android_custom_package=com.gallefen.ktvclips.android
 android_merged_assets=$base/src/main/assets
 PROPS
 
-# The sources in the build: src/main/java less the files that do not compile yet.
-rm -rf "$t/app-src"; mkdir -p "$t/app-src"
-(cd "$base/src/main/java" && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||' | sort) > "$t/all-sources.txt"
-grep -v '^\s*\(#\|$\)' "$base/excluded-sources.txt" | sort > "$t/excluded.txt" || true
-comm -23 "$t/all-sources.txt" "$t/excluded.txt" | while read -r f; do
-  mkdir -p "$t/app-src/$(dirname "$f")"; cp "$base/src/main/java/$f" "$t/app-src/$f"
-done
