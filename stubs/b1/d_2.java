@@ -26,7 +26,7 @@ public final class d_2 implements r7.e_2 {
                 app.util.CommonUtils.localProviderHost((e1.r_2) first, (q0.l1_2) second, (y0.e_2) third, (q0.p_2) composer, flags);
                 break;
             case 3:
-                l1.AdapterCallsKt.callProject("app.media.util.MediaUtils", "composeBoxContent", first, second, third, composer, flags);
+                app.media.util.MediaUtils.composeBoxContent((l0.m_2) first, (e1.e_2) second, (y0.e_2) third, (q0.p_2) composer, flags);
                 break;
             default:
                 throw new IllegalArgumentException("kind " + kind);

@@ -16,7 +16,7 @@ public final class f_2 implements r7.e_2 {
 
     @Override
     public Object j(Object composer, Object changedFlags) {
-        l1.AdapterCallsKt.callProject("app.media.util.MediaUtils", "composeLayoutColumn", modifier, content, composer,
+        app.media.util.MediaUtils.composeLayoutColumn(modifier, content, (q0.p_2) composer,
                 q0.q_2.A(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class f_2 implements r7.e_2 {
 
     @Override
     public Object j(Object composer, Object changedFlags) {
-        l1.AdapterCallsKt.callProject("app.util.CommonUtils", "crossfadeTransition", transition, modifier, animationSpec, contentKey, content, composer, q0.q_2.A(changed | 1));
+        app.util.CommonUtils.crossfadeTransition(transition, modifier, animationSpec, contentKey, content, (q0.p_2) composer, q0.q_2.A(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

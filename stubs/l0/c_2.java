@@ -26,8 +26,8 @@ public final class c_2 implements r7.e_2 {
 
     @Override
     public Object j(Object composer, Object changedFlags) {
-        l1.AdapterCallsKt.callProject("app.media.util.MediaUtils", "composeDirectionalRow", state, isStartHandle, direction,
-                handlesCrossed, size, weightMultiplier, modifier, composer, q0.q_2.A(changed | 1));
+        app.media.util.MediaUtils.composeDirectionalRow(state, isStartHandle, (a3.j_2) direction,
+                handlesCrossed, size, weightMultiplier, modifier, (q0.p_2) composer, q0.q_2.A(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class f_2 implements r7.e_2 {
 
     @Override
     public Object j(Object composer, Object changedFlags) {
-        l1.AdapterCallsKt.callProject("app.media.util.MediaUtils", "composeThemedBox", q0.q_2.A(changed | 1), modifier, composer,
+        app.media.util.MediaUtils.composeThemedBox(q0.q_2.A(changed | 1), modifier, (q0.p_2) composer,
                 onClick, enabled);
         return kotlin.Unit.INSTANCE;
     }

@@ -54,10 +54,3 @@ internal fun offsetOf(packed: Long): androidx.compose.ui.geometry.Offset =
 /** Two floats packed as Size and Offset hold them (first in the high 32 bits). */
 internal fun pack(first: Float, second: Float): Long =
     (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xffffffffL)
-
-/**
- * Calls the project's public static [method] of [owner] with [args] (restart lambdas of composables
- * that live in project classes; named, not linked, while those classes are outside the build).
- */
-fun callProject(owner: String, method: String, vararg args: Any?): Any? =
-    Class.forName(owner).methods.first { it.name == method && it.parameterCount == args.size }.invoke(null, *args)

@@ -13,7 +13,7 @@ import android.view.ViewStructure
 import android.view.autofill.AutofillId
 import android.view.autofill.AutofillValue
 import androidx.lifecycle.ViewModel
-import app.clip.n0_2
+import app.clip.ClipScreenLambda
 import capture.RecordingStartPayload
 import e2.b2_2
 import e2.h1_2
@@ -752,7 +752,7 @@ abstract class CommonUtils {
                 val holder = rememberHolder(defaultValue, composer, (dirty shr 6) and 0xe)
                 q0.q_2.a(
                     local.a(holder),
-                    y0.j_2.c(274270255, n0_2(modifier, holderState, content, holder), composer),
+                    y0.j_2.c(274270255, ClipScreenLambda(modifier, holderState, content, holder), composer),
                     composer,
                     56
                 )
