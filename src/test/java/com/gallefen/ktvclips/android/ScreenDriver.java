@@ -211,4 +211,28 @@ public final class ScreenDriver {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
     }
+
+    /**
+     * Puts a finger down at (x, y) of the activity's compose root, moves it by (dx, dy) in ten steps
+     * and lifts it; with no movement this is a tap at that point.
+     */
+    public static void drag(Activity activity, float x, float y, float dx, float dy) {
+        View view = root(activity).getView();
+        long downTime = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(downTime, downTime, MotionEvent.ACTION_DOWN, x, y, 0);
+        view.dispatchTouchEvent(down);
+        down.recycle();
+        idle();
+        for (int i = 1; i <= 10; i++) {
+            MotionEvent move = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE,
+                    x + dx * i / 10, y + dy * i / 10, 0);
+            view.dispatchTouchEvent(move);
+            move.recycle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        MotionEvent up = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x + dx, y + dy, 0);
+        view.dispatchTouchEvent(up);
+        up.recycle();
+        idle();
+    }
 }
