@@ -32,6 +32,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import org.junit.After;
@@ -159,7 +160,8 @@ public class MomentEditorTest {
             }
         }
         assertEquals("слово", field.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText());
-        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString("новая строка", new java.util.ArrayList<>(), new java.util.ArrayList<>()));
+        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new AnnotatedString("новая строка", new ArrayList<>(), new ArrayList<>()));
         ScreenDriver.idle();
         ScreenDriver.click(activity, "Сохранить");
         ScreenDriver.find(activity, "новая строка");
