@@ -8,11 +8,13 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.Choreographer;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -24,9 +26,14 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import org.robolectric.shadows.ShadowDialog;
 
@@ -210,5 +217,40 @@ public final class ScreenDriver {
         try (OutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /**
+     * Lets Compose's main-thread dispatcher run again in a new test. It is a static of the sandbox
+     * and keeps the Choreographer of the first test, while Robolectric makes a new Choreographer and
+     * empties the main looper between tests: frames would go to the stale Choreographer, and a
+     * dispatch a previous test left scheduled (an animation's next frame, the global snapshot
+     * observer) is dropped while the dispatcher still counts it as pending, so no effect or
+     * recomposition would run any more. Call
+     * it before starting the activity (the known workaround, robolectric/robolectric#9043).
+     */
+    public static void resetUiDispatcher() {
+        try {
+            Object dispatcher = AndroidUiDispatcher.Companion.getMain().get(CoroutineDispatcher.Key);
+            Class<?> type = AndroidUiDispatcher.class;
+            Choreographer choreographer = Choreographer.getInstance();
+            synchronized (field(type, "lock").get(dispatcher)) {
+                field(type, "choreographer").set(dispatcher, choreographer);
+                Object clock = field(type, "frameClock").get(dispatcher);
+                field(clock.getClass(), "choreographer").set(clock, choreographer);
+                field(type, "scheduledTrampolineDispatch").setBoolean(dispatcher, false);
+                field(type, "scheduledFrameDispatch").setBoolean(dispatcher, false);
+            }
+            // The tasks still queued (among them the resumption of the global snapshot observer)
+            // run with the next dispatch, which this schedules on the new looper.
+            ((CoroutineDispatcher) dispatcher).dispatch(EmptyCoroutineContext.INSTANCE, () -> { });
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Field field(Class<?> type, String name) throws NoSuchFieldException {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
     }
 }
