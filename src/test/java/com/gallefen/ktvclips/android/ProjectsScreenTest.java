@@ -171,7 +171,8 @@ public class ProjectsScreenTest {
     @Test
     public void aPickedVideoBecomesAProjectWithTheDefaultsAndABadFileGivesASnackbar() throws Exception {
         Defaults defaults = new Defaults(Preset.Long, 8, new CaptionStyle(false, VideoInfo.Large, AudioInfo.Pink, SubtitleInfo.Top), false);
-        ProjectStore.get(app).saveSettings(defaults);
+        ProjectStore store = ProjectStore.get(app);
+        store.saveSettings(defaults);
         Robolectric.setupContentProvider(Videos.class, VIDEOS);
         Uri video = Uri.parse("content://" + VIDEOS + "/Интервью.mp4");
         DataSource source = DataSource.toDataSource(app, video);
@@ -188,11 +189,10 @@ public class ProjectsScreenTest {
         ScreenDriver.click(activity, "Выбрать видео");
         pick(activity, Uri.parse("content://" + VIDEOS + "/notes.txt"));
         waitFor(() -> shows(activity, "Это видео не открывается"));
-        assertTrue(ProjectStore.get(app).projects.getValue().toString(), ((List<?>) ProjectStore.get(app).projects.getValue()).isEmpty());
+        assertEquals(new ArrayList<>(), store.projects.getValue());
 
         ScreenDriver.click(activity, "Выбрать видео");
         pick(activity, video);
-        ProjectStore store = ProjectStore.get(app);
         waitFor(() -> !((List<?>) store.projects.getValue()).isEmpty());
         Project made = (Project) ((List<?>) store.projects.getValue()).get(0);
         assertEquals("Интервью.mp4", made.name);
