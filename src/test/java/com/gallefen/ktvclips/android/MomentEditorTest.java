@@ -63,6 +63,7 @@ public class MomentEditorTest {
 
     @Before
     public void setUp() throws Exception {
+        ScreenDriver.resetUiDispatcher();
         Application app = RuntimeEnvironment.getApplication();
         ProjectStore.instance = null;
         store = ProjectStore.get(app);
