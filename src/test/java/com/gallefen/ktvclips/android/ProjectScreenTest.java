@@ -1,0 +1,139 @@
+package com.gallefen.ktvclips.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
+
+import app.project.AudioInfo;
+import app.project.CaptionStyle;
+import app.project.Moment;
+import app.project.Preset;
+import app.project.Project;
+import app.project.ProjectStore;
+import app.project.Segment;
+import app.project.Stage;
+import app.project.SubtitleInfo;
+import app.project.VideoInfo;
+import app.project.WorkChannel;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The project screen, opened from the Проекты list: its setup (job 4), its moments list (job 7)
+ * and a failed project's retry and re-link (job 15). Projects are seeded through ProjectStore.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class ProjectScreenTest {
+    private static final CaptionStyle STYLE = new CaptionStyle(true, VideoInfo.Medium, AudioInfo.Yellow, SubtitleInfo.Bottom);
+    private static final String RIGHTS = "Это моё видео, или у меня есть права на него";
+
+    private Application app;
+    private ProjectStore store;
+    private Uri video;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        ProjectStore.instance = null;
+        WorkChannel.analyzeState.h(null);
+        WorkChannel.exportState.h(null);
+        store = ProjectStore.get(app);
+        File file = new File(app.getCacheDir(), "interview.mp4");
+        Files.write(file.toPath(), new byte[64 * 1024]);
+        video = Uri.fromFile(file);
+    }
+
+    private Project seed(boolean rights, Stage stage, String error, List<Segment> segments, List<Moment> moments) {
+        Project project = new Project("p1", "Интервью.mp4", video.toString(), 1L, 60.0, 1920, 1080, true, rights, stage,
+                error, Preset.Short, 3, STYLE, segments, moments, 0.0);
+        store.addProject(project);
+        return project;
+    }
+
+    /** Starts the app and opens the seeded project from the Проекты list. */
+    private MainActivity open() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenDriver.idle();
+        ScreenDriver.click(activity, "Интервью.mp4");
+        return activity;
+    }
+
+    private static boolean isEnabled(SemanticsNode node) {
+        return !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+    }
+
+    /** The node with this role that sits inside the bounds of the node showing the text. */
+    private static SemanticsNode switchOf(MainActivity activity, String text) {
+        SemanticsNode row = ScreenDriver.find(activity, text);
+        for (SemanticsNode node : ScreenDriver.nodes(activity)) {
+            SemanticsConfiguration config = node.getConfig();
+            if (config.contains(SemanticsProperties.INSTANCE.getToggleableState())
+                    && row.getBoundsInRoot().overlaps(node.getBoundsInRoot())) {
+                return node;
+            }
+        }
+        throw new AssertionError("no switch beside \"" + text + "\" among " + ScreenDriver.texts(activity));
+    }
+
+    private static boolean isOn(SemanticsNode node) {
+        return node.getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()) == ToggleableState.On;
+    }
+
+    @Test
+    public void setupPicksPresetAndCountAndTheRightsSwitchGatesFindMoments() {
+        seed(false, Stage.New, null, new ArrayList<>(), new ArrayList<>());
+        MainActivity activity = open();
+
+        assertTrue(ScreenDriver.isSelected(ScreenDriver.find(activity, "15–30 с")));
+        ScreenDriver.click(activity, "60–90 с");
+        assertTrue(ScreenDriver.isSelected(ScreenDriver.find(activity, "60–90 с")));
+        assertFalse(ScreenDriver.isSelected(ScreenDriver.find(activity, "15–30 с")));
+        ScreenDriver.click(activity, "8");
+        assertTrue(ScreenDriver.isSelected(ScreenDriver.find(activity, "8")));
+        assertFalse(ScreenDriver.isSelected(ScreenDriver.find(activity, "3")));
+        Project saved = store.findProject("p1");
+        assertEquals(Preset.Long, saved.preset);
+        assertEquals(8, saved.count);
+
+        // Without the rights switch the button does nothing.
+        assertFalse(isOn(switchOf(activity, RIGHTS)));
+        assertFalse(isEnabled(ScreenDriver.find(activity, "Найти моменты")));
+        ScreenDriver.click(activity, "Найти моменты");
+        assertNull(shadowOf(app).getNextStartedService());
+
+        ScreenDriver.click(activity, RIGHTS);
+        assertTrue(isOn(switchOf(activity, RIGHTS)));
+        assertTrue(store.findProject("p1").hasRights);
+        assertTrue(isEnabled(ScreenDriver.find(activity, "Найти моменты")));
+        ScreenDriver.click(activity, "Найти моменты");
+        Intent sent = shadowOf(app).getNextStartedService();
+        assertEquals("analyze", sent.getAction());
+        assertEquals(WorkService.class.getName(), sent.getComponent().getClassName());
+        assertEquals("p1", sent.getStringExtra("id"));
+        assertFalse(sent.getBooleanExtra("again", true));
+    }
+}
