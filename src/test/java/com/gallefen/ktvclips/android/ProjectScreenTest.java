@@ -136,4 +136,44 @@ public class ProjectScreenTest {
         assertEquals("p1", sent.getStringExtra("id"));
         assertFalse(sent.getBooleanExtra("again", true));
     }
+
+    private static final String OVERLAP = "Клипы пересекаются по времени: один фрагмент попадёт в оба.";
+
+    @Test
+    public void momentsListTogglesAddsOwnMomentAndWarnsOfOverlaps() {
+        Moment first = new Moment("m1", 5, 25, "Первый", 6, "");
+        Moment second = new Moment("m2", 30, 50, "Второй", 5, "");
+        seed(true, Stage.Ready, null, new ArrayList<>(), new ArrayList<>(Arrays.asList(first, second)));
+        MainActivity activity = open();
+        ScreenDriver.find(activity, "Экспортировать: 2");
+
+        ScreenDriver.click(activity, switchOf(activity, "Первый"));
+        assertFalse(isOn(switchOf(activity, "Первый")));
+        assertFalse(store.findProject("p1").moments.get(0).enabled);
+        ScreenDriver.find(activity, "Экспортировать: 1");
+
+        // The own moment runs from 0 s for the preset's longest length and opens in the editor.
+        ScreenDriver.click(activity, "Добавить момент");
+        List<Moment> moments = store.findProject("p1").moments;
+        assertEquals(3, moments.size());
+        Moment own = moments.get(2);
+        assertTrue(own.id.startsWith("u"));
+        assertEquals("Свой момент", own.title);
+        assertEquals(0, own.start, 0);
+        assertEquals(30, own.end, 0);
+        assertTrue(own.enabled);
+        ScreenDriver.find(activity, "Границы");
+        List<SemanticsNode> backs = ScreenDriver.findAll(activity, "Назад");
+        ScreenDriver.click(activity, backs.get(backs.size() - 1));
+        assertTrue(ScreenDriver.findAll(activity, "Границы").isEmpty());
+        assertTrue(isOn(switchOf(activity, "Свой момент")));
+        ScreenDriver.find(activity, "Экспортировать: 2");
+        // 0–30 and 30–50 only touch.
+        assertFalse(ScreenDriver.texts(activity).contains(OVERLAP));
+
+        ScreenDriver.click(activity, switchOf(activity, "Первый"));
+        assertTrue(store.findProject("p1").moments.get(0).enabled);
+        ScreenDriver.find(activity, "Экспортировать: 3");
+        ScreenDriver.find(activity, OVERLAP);
+    }
 }
