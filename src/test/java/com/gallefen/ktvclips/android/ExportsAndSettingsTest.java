@@ -1,0 +1,137 @@
+package com.gallefen.ktvclips.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Build;
+
+import app.project.AudioInfo;
+import app.project.CaptionStyle;
+import app.project.Moment;
+import app.project.Preset;
+import app.project.Project;
+import app.project.ProjectStore;
+import app.project.Segment;
+import app.project.Stage;
+import app.project.SubtitleInfo;
+import app.project.VideoInfo;
+import app.project.WorkChannel;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * Jobs 10 to 13 through the screens: export from a project, the Готовые list, the defaults under
+ * Настройки and the banner.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class ExportsAndSettingsTest {
+    private static final CaptionStyle STYLE = new CaptionStyle(true, VideoInfo.Medium, AudioInfo.Yellow, SubtitleInfo.Bottom);
+
+    private Application app;
+    private ProjectStore store;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        ProjectStore.instance = null;
+        WorkChannel.analyzeState.h(null);
+        WorkChannel.exportState.h(null);
+        store = ProjectStore.get(app);
+    }
+
+    private Project readyProject() throws Exception {
+        File file = new File(app.getCacheDir(), "interview.mp4");
+        Files.write(file.toPath(), new byte[1024]);
+        Moment first = new Moment("m1", 10, 30, "Первый", 6, "");
+        Moment second = new Moment("m2", 40, 60, "Второй", 5, "");
+        Moment off = new Moment("u1", 70, 80, "Выключен", 0, "", false, 0.5f, 0.5f, false);
+        Project project = new Project("p1", "Интервью.mp4", Uri.fromFile(file).toString(), 1L, 120.0, 1920, 1080,
+                true, true, Stage.Ready, null, Preset.Short, 3, STYLE, new ArrayList<Segment>(),
+                Arrays.asList(first, second, off), 7.5);
+        store.addProject(project);
+        return project;
+    }
+
+    /** Starts the app and answers the notification permission request that Android 13+ shows first. */
+    private MainActivity start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenDriver.idle();
+        answerPermission(activity, Manifest.permission.POST_NOTIFICATIONS, false);
+        return activity;
+    }
+
+    /**
+     * Hands back the system's answer to the pending permission request, as the permission dialog
+     * does: the activity result of the request intent, with the names and the grant results.
+     */
+    private void answerPermission(MainActivity activity, String permission, boolean granted) {
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Arrays.asList(permission),
+                Arrays.asList(request.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")));
+        if (granted) {
+            shadowOf(app).grantPermissions(permission);
+        } else {
+            shadowOf(app).denyPermissions(permission);
+        }
+        Intent answer = new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", new String[] {permission})
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS",
+                        new int[] {granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED});
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, answer);
+        ScreenDriver.idle();
+    }
+
+    /**
+     * Job 10: the export button opens the confirm dialog; below API 29 confirming asks for the
+     * storage permission first, and the export starts in WorkService once it is granted.
+     */
+    @Test
+    public void exportAsksForStorageBelowApi29AndStartsTheWorkService() throws Exception {
+        readyProject();
+        MainActivity activity = start();
+        ScreenDriver.click(activity, "Интервью.mp4");
+        ScreenDriver.click(activity, "Экспортировать: 2");
+        ScreenDriver.find(activity, "Экспорт клипов");
+        ScreenDriver.find(activity, "Клипов: 2, общая длина 40 с.");
+
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
+        try {
+            ScreenDriver.click(activity, "Экспортировать");
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        assertTrue(ScreenDriver.findAll(activity, "Экспорт клипов").isEmpty());
+        assertNull(shadowOf(app).getNextStartedService());
+
+        answerPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE, true);
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(WorkService.class.getName(), started.getComponent().getClassName());
+        assertEquals("export", started.getAction());
+        assertEquals("p1", started.getStringExtra("id"));
+        assertFalse(started.getBooleanExtra("banner", true));
+    }
+}
