@@ -14,8 +14,10 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 
+import app.media.util.MediaUtils;
 import app.project.AudioInfo;
 import app.project.CaptionStyle;
+import app.project.Export;
 import app.project.Moment;
 import app.project.Preset;
 import app.project.Project;
@@ -27,9 +29,12 @@ import app.project.VideoInfo;
 import app.project.WorkChannel;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -133,5 +138,76 @@ public class ExportsAndSettingsTest {
         assertEquals("export", started.getAction());
         assertEquals("p1", started.getStringExtra("id"));
         assertFalse(started.getBooleanExtra("banner", true));
+    }
+
+    /**
+     * Job 11: Готовые lists the exports; a clip opens in a player, is shared, its subtitles are
+     * sent, and deleting it (after the dialog) removes the file, the entry and its .srt.
+     */
+    @Test
+    public void readyClipsOpenShareSendSubtitlesAndDelete() throws Exception {
+        File clip = new File(app.getCacheDir(), "clip.mp4");
+        Files.write(clip.toPath(), new byte[2048]);
+        File srt = new File(app.getFilesDir(), "srt/e1.srt");
+        srt.getParentFile().mkdirs();
+        String subtitles = "1\n00:00:01,000 --> 00:00:02,750\nпервое слово\n\n";
+        Files.write(srt.toPath(), subtitles.getBytes(StandardCharsets.UTF_8));
+        Uri uri = Uri.fromFile(clip);
+        store.addSubtitle(new Export("e1", "Интервью.mp4", "Первый", uri.toString(), 20.0, 2_500_000L, 1L, true));
+
+        MainActivity activity = start();
+        ScreenDriver.click(activity, "Готовые");
+        ScreenDriver.find(activity, "Первый");
+        ScreenDriver.find(activity, "20 с, 2,5 МБ, MP4");
+
+        ScreenDriver.click(activity, "Открыть");
+        Intent open = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals(uri, open.getData());
+        assertEquals("video/mp4", open.getType());
+
+        ScreenDriver.click(activity, "Поделиться");
+        Intent share = chosen(shadowOf(activity).getNextStartedActivity());
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals(uri, share.getParcelableExtra(Intent.EXTRA_STREAM));
+
+        ScreenDriver.click(activity, "Субтитры SRT");
+        Intent send = chosen(shadowOf(activity).getNextStartedActivity());
+        assertEquals(subtitles, send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("Первый.srt", send.getStringExtra(Intent.EXTRA_SUBJECT));
+
+        ScreenDriver.click(activity, "Удалить клип");
+        ScreenDriver.find(activity, "Удалить клип?");
+        ScreenDriver.click(activity, "Удалить");
+        ScreenDriver.find(activity, "Клипов пока нет");
+        assertTrue(shadowOf(app.getContentResolver()).getDeletedUris().contains(uri));
+        assertFalse(srt.exists());
+        assertTrue(((List<?>) store.subtitles.getValue()).isEmpty());
+        File exportsFile = new File(app.getFilesDir(), "exports.json");
+        waitFor(() -> exportsFile.exists() && exports(exportsFile) != null && exports(exportsFile).isEmpty());
+    }
+
+    /** The intent a chooser offers. */
+    private static Intent chosen(Intent chooser) {
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    }
+
+    /** The exports saved in the file; null while it cannot be read. */
+    private static List<?> exports(File file) {
+        try {
+            return MediaUtils.parseItemsJson(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            ScreenDriver.idle();
+            Thread.sleep(5);
+        }
     }
 }
