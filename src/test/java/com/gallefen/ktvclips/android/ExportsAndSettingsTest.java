@@ -17,6 +17,7 @@ import android.os.Build;
 import app.media.util.MediaUtils;
 import app.project.AudioInfo;
 import app.project.CaptionStyle;
+import app.project.Defaults;
 import app.project.Export;
 import app.project.Moment;
 import app.project.Preset;
@@ -208,6 +209,35 @@ public class ExportsAndSettingsTest {
             assertTrue("timed out", System.currentTimeMillis() < end);
             ScreenDriver.idle();
             Thread.sleep(5);
+        }
+    }
+
+    /**
+     * Job 12: the defaults for new projects chosen under Настройки are saved, and after a restart
+     * (a fresh store read from the preferences, a new activity) the screen shows them again.
+     */
+    @Test
+    public void settingsAreSavedAndReloadedAfterARestart() {
+        MainActivity activity = start();
+        ScreenDriver.click(activity, "Настройки");
+        assertTrue(ScreenDriver.isSelected(ScreenDriver.find(activity, "30–60 с")));
+        for (String choice : Arrays.asList("60–90 с", "8", "Крупный", "Розовый")) {
+            ScreenDriver.click(activity, choice);
+            assertTrue(choice, ScreenDriver.isSelected(ScreenDriver.find(activity, choice)));
+        }
+        assertFalse(ScreenDriver.isSelected(ScreenDriver.find(activity, "30–60 с")));
+        Defaults chosen = new Defaults(Preset.Long, 8,
+                new CaptionStyle(true, VideoInfo.Large, AudioInfo.Pink, SubtitleInfo.Bottom), false);
+        assertEquals(chosen, store.settings.getValue());
+
+        ProjectStore.instance = null;
+        store = ProjectStore.get(app);
+        assertEquals(chosen, store.settings.getValue());
+        MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenDriver.idle();
+        ScreenDriver.click(restarted, "Настройки");
+        for (String choice : Arrays.asList("60–90 с", "8", "Крупный", "Розовый")) {
+            assertTrue(choice, ScreenDriver.isSelected(ScreenDriver.find(restarted, choice)));
         }
     }
 }
