@@ -1,5 +1,6 @@
 package com.gallefen.ktvclips.android;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -11,6 +12,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 
@@ -30,6 +34,8 @@ import app.project.VideoInfo;
 import app.project.WorkChannel;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -44,6 +50,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -239,5 +246,80 @@ public class ExportsAndSettingsTest {
         for (String choice : Arrays.asList("60–90 с", "8", "Крупный", "Розовый")) {
             assertTrue(choice, ScreenDriver.isSelected(ScreenDriver.find(restarted, choice)));
         }
+    }
+
+    /**
+     * Job 13: a picked PNG becomes the banner (stored whole, through a temp file that is gone
+     * afterwards) with "Добавлять в экспорт" on; a GIF then replaces it byte for byte; the switch
+     * turns adding off; "Убрать плашку" deletes it.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void bannerIsPickedStoredSwitchedAndRemoved() throws Exception {
+        File png = new File(app.getCacheDir(), "logo.png");
+        Bitmap logo = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888);
+        logo.eraseColor(Color.RED);
+        try (OutputStream out = new FileOutputStream(png)) {
+            logo.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        File gif = new File(app.getCacheDir(), "logo.gif");
+        Files.write(gif.toPath(), GIF);
+
+        MainActivity activity = start();
+        ScreenDriver.click(activity, "Настройки");
+        ScreenDriver.click(activity, "Выбрать картинку");
+        pick(activity, png);
+        waitFor(() -> !ScreenDriver.findAll(activity, "Заменить картинку").isEmpty());
+        Bitmap stored = BitmapFactory.decodeFile(store.getPngBannerFile().getPath());
+        assertEquals(40, stored.getWidth());
+        assertEquals(20, stored.getHeight());
+        assertEquals(Color.RED, stored.getPixel(5, 5));
+        assertEquals(store.getPngBannerFile(), store.getBannerFile());
+        assertTrue(((Defaults) store.settings.getValue()).banner);
+        assertTrue(ScreenDriver.isOn(ScreenDriver.toggleBeside(activity, "Добавлять в экспорт")));
+
+        ScreenDriver.click(activity, "Заменить картинку");
+        pick(activity, gif);
+        waitFor(() -> store.getGifBannerFile().exists());
+        assertArrayEquals(GIF, Files.readAllBytes(store.getGifBannerFile().toPath()));
+        assertEquals(store.getGifBannerFile(), store.getBannerFile());
+        assertFalse(store.getPngBannerFile().exists());
+        assertEquals(Arrays.asList("banner.gif"), bannerFiles());
+
+        ScreenDriver.click(activity, ScreenDriver.toggleBeside(activity, "Добавлять в экспорт"));
+        assertFalse(ScreenDriver.isOn(ScreenDriver.toggleBeside(activity, "Добавлять в экспорт")));
+        assertFalse(((Defaults) store.settings.getValue()).banner);
+
+        ScreenDriver.click(activity, "Убрать плашку");
+        ScreenDriver.find(activity, "Выбрать картинку");
+        assertTrue(ScreenDriver.findAll(activity, "Добавлять в экспорт").isEmpty());
+        assertEquals(new ArrayList<String>(), bannerFiles());
+        assertFalse(((Defaults) store.settings.getValue()).banner);
+    }
+
+    /** A 1×1 GIF89a. */
+    private static final byte[] GIF = {
+        'G', 'I', 'F', '8', '9', 'a', 1, 0, 1, 0, (byte) 0x80, 0, 0, (byte) 0xff, 0, 0, 0, 0, 0,
+        ',', 0, 0, 0, 0, 1, 0, 1, 0, 0, 2, 2, 'D', 1, 0, ';'
+    };
+
+    /** Hands the picker's result back: the document the user chose. */
+    private void pick(MainActivity activity, File file) {
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.getAction());
+        assertEquals(Arrays.asList("image/*"), Arrays.asList(request.intent.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)));
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        ScreenDriver.idle();
+    }
+
+    /** The banner files and any leftovers of their writing in the app's files folder. */
+    private List<String> bannerFiles() {
+        List<String> out = new ArrayList<>();
+        for (String name : app.getFilesDir().list()) {
+            if (name.startsWith("banner")) {
+                out.add(name);
+            }
+        }
+        return out;
     }
 }

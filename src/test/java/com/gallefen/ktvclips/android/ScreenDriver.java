@@ -18,6 +18,7 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.AnnotatedString;
 
 import java.io.File;
@@ -210,5 +211,26 @@ public final class ScreenDriver {
         try (OutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /** The switch or checkbox (a node with a toggle state) on the same line as the node with this text. */
+    public static SemanticsNode toggleBeside(Activity activity, String text) {
+        Rect row = find(activity, text).getBoundsInRoot();
+        float y = (row.getTop() + row.getBottom()) / 2f;
+        for (SemanticsNode node : nodes(activity)) {
+            Rect bounds = node.getBoundsInRoot();
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())
+                    && bounds.getTop() <= y && y <= bounds.getBottom()) {
+                return node;
+            }
+        }
+        throw new AssertionError("no switch beside \"" + text + "\" among " + texts(activity));
+    }
+
+    /** Whether the node carries a toggle state and it is on. */
+    public static boolean isOn(SemanticsNode node) {
+        SemanticsConfiguration config = node.getConfig();
+        return config.contains(SemanticsProperties.INSTANCE.getToggleableState())
+                && config.get(SemanticsProperties.INSTANCE.getToggleableState()) == ToggleableState.On;
     }
 }
