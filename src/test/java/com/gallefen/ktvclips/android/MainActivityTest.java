@@ -22,6 +22,7 @@ public class MainActivityTest {
 
     @Test
     public void startsOnProjectsAndSwitchesTabs() {
+        ScreenDriver.resetUiDispatcher();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenDriver.idle();
 
