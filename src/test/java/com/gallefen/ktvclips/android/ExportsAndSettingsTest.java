@@ -17,6 +17,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Looper;
 
 import app.media.util.MediaUtils;
 import app.project.AudioInfo;
@@ -43,6 +44,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,9 +75,20 @@ public class ExportsAndSettingsTest {
         WorkChannel.analyzeState.h(null);
         WorkChannel.exportState.h(null);
         store = ProjectStore.get(app);
+        ScreenDriver.resumeUiDispatcher();
     }
 
-    private Project readyProject() throws Exception {
+    /**
+     * Runs what the test left queued on the main looper: Robolectric drops those messages between
+     * tests, and a dropped dispatch of Compose's main-thread dispatcher leaves it waiting for good,
+     * so the next test's effects would never run.
+     */
+    @After
+    public void tearDown() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void readyProject() throws Exception {
         File file = new File(app.getCacheDir(), "interview.mp4");
         Files.write(file.toPath(), new byte[1024]);
         Moment first = new Moment("m1", 10, 30, "Первый", 6, "");
@@ -85,7 +98,6 @@ public class ExportsAndSettingsTest {
                 true, true, Stage.Ready, null, Preset.Short, 3, STYLE, new ArrayList<Segment>(),
                 Arrays.asList(first, second, off), 7.5);
         store.addProject(project);
-        return project;
     }
 
     /** Starts the app and answers the notification permission request that Android 13+ shows first. */
@@ -130,6 +142,7 @@ public class ExportsAndSettingsTest {
         ScreenDriver.find(activity, "Экспорт клипов");
         ScreenDriver.find(activity, "Клипов: 2, общая длина 40 с.");
 
+        // Only the API 35 runtime is at hand, so the confirm runs with SDK_INT set to 28.
         int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
         try {
@@ -280,10 +293,10 @@ public class ExportsAndSettingsTest {
 
         ScreenDriver.click(activity, "Заменить картинку");
         pick(activity, gif);
-        waitFor(() -> store.getGifBannerFile().exists());
+        // The PNG goes last, once the GIF is in place and its format saved.
+        waitFor(() -> !store.getPngBannerFile().exists());
         assertArrayEquals(GIF, Files.readAllBytes(store.getGifBannerFile().toPath()));
         assertEquals(store.getGifBannerFile(), store.getBannerFile());
-        assertFalse(store.getPngBannerFile().exists());
         assertEquals(Arrays.asList("banner.gif"), bannerFiles());
 
         ScreenDriver.click(activity, ScreenDriver.toggleBeside(activity, "Добавлять в экспорт"));

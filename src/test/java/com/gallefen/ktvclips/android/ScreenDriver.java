@@ -6,13 +6,16 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.Choreographer;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -29,7 +32,10 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.ContinuationInterceptor;
+
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Drives a Compose screen under Robolectric without ui-test: reads the merged semantics trees of the
@@ -232,5 +238,27 @@ public final class ScreenDriver {
         SemanticsConfiguration config = node.getConfig();
         return config.contains(SemanticsProperties.INSTANCE.getToggleableState())
                 && config.get(SemanticsProperties.INSTANCE.getToggleableState()) == ToggleableState.On;
+    }
+
+    /**
+     * Robolectric drops what is left on the main looper when a test ends. Compose's main-thread
+     * dispatcher (AndroidUiDispatcher.Main, one for the whole sandbox) may then still believe its
+     * dispatch is queued and never post another, so no effect or recomposition of a later test
+     * runs. Call before starting an activity: it queues the dispatch again where its flag says
+     * queued.
+     */
+    public static void resumeUiDispatcher() {
+        Object dispatcher = AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+        Object dispatch = ReflectionHelpers.getField(dispatcher, "dispatchCallback");
+        Handler handler = ReflectionHelpers.getField(dispatcher, "handler");
+        if ((Boolean) ReflectionHelpers.getField(dispatcher, "scheduledTrampolineDispatch")
+                && !handler.hasCallbacks((Runnable) dispatch)) {
+            handler.post((Runnable) dispatch);
+        }
+        if ((Boolean) ReflectionHelpers.getField(dispatcher, "scheduledFrameDispatch")) {
+            Choreographer choreographer = ReflectionHelpers.getField(dispatcher, "choreographer");
+            choreographer.removeFrameCallback((Choreographer.FrameCallback) dispatch);
+            choreographer.postFrameCallback((Choreographer.FrameCallback) dispatch);
+        }
     }
 }
