@@ -6,10 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -21,7 +24,6 @@ import app.project.Moment;
 import app.project.Preset;
 import app.project.Project;
 import app.project.ProjectStore;
-import app.project.Segment;
 import app.project.Stage;
 import app.project.SubtitleInfo;
 import app.project.VideoInfo;
@@ -40,6 +42,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
 
 /**
  * The project screen, opened from the Проекты list: its setup (job 4), its moments list (job 7)
@@ -50,6 +55,7 @@ import org.robolectric.annotation.Config;
 public class ProjectScreenTest {
     private static final CaptionStyle STYLE = new CaptionStyle(true, VideoInfo.Medium, AudioInfo.Yellow, SubtitleInfo.Bottom);
     private static final String RIGHTS = "Это моё видео, или у меня есть права на него";
+    private static final String OVERLAP = "Клипы пересекаются по времени: один фрагмент попадёт в оба.";
 
     private Application app;
     private ProjectStore store;
@@ -57,6 +63,7 @@ public class ProjectScreenTest {
 
     @Before
     public void setUp() throws Exception {
+        ScreenDriver.reviveCompose();
         app = RuntimeEnvironment.getApplication();
         ProjectStore.instance = null;
         WorkChannel.analyzeState.h(null);
@@ -67,9 +74,9 @@ public class ProjectScreenTest {
         video = Uri.fromFile(file);
     }
 
-    private Project seed(boolean rights, Stage stage, String error, List<Segment> segments, List<Moment> moments) {
+    private Project seed(boolean rights, Stage stage, String error, List<Moment> moments) {
         Project project = new Project("p1", "Интервью.mp4", video.toString(), 1L, 60.0, 1920, 1080, true, rights, stage,
-                error, Preset.Short, 3, STYLE, segments, moments, 0.0);
+                error, Preset.Short, 3, STYLE, new ArrayList<>(), moments, 0.0);
         store.addProject(project);
         return project;
     }
@@ -86,7 +93,7 @@ public class ProjectScreenTest {
         return !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
     }
 
-    /** The node with this role that sits inside the bounds of the node showing the text. */
+    /** The switch within the row (or beside the title) that shows this text. */
     private static SemanticsNode switchOf(MainActivity activity, String text) {
         SemanticsNode row = ScreenDriver.find(activity, text);
         for (SemanticsNode node : ScreenDriver.nodes(activity)) {
@@ -105,7 +112,7 @@ public class ProjectScreenTest {
 
     @Test
     public void setupPicksPresetAndCountAndTheRightsSwitchGatesFindMoments() {
-        seed(false, Stage.New, null, new ArrayList<>(), new ArrayList<>());
+        seed(false, Stage.New, null, new ArrayList<>());
         MainActivity activity = open();
 
         assertTrue(ScreenDriver.isSelected(ScreenDriver.find(activity, "15–30 с")));
@@ -137,13 +144,11 @@ public class ProjectScreenTest {
         assertFalse(sent.getBooleanExtra("again", true));
     }
 
-    private static final String OVERLAP = "Клипы пересекаются по времени: один фрагмент попадёт в оба.";
-
     @Test
     public void momentsListTogglesAddsOwnMomentAndWarnsOfOverlaps() {
         Moment first = new Moment("m1", 5, 25, "Первый", 6, "");
         Moment second = new Moment("m2", 30, 50, "Второй", 5, "");
-        seed(true, Stage.Ready, null, new ArrayList<>(), new ArrayList<>(Arrays.asList(first, second)));
+        seed(true, Stage.Ready, null, new ArrayList<>(Arrays.asList(first, second)));
         MainActivity activity = open();
         ScreenDriver.find(activity, "Экспортировать: 2");
 
@@ -163,6 +168,7 @@ public class ProjectScreenTest {
         assertEquals(30, own.end, 0);
         assertTrue(own.enabled);
         ScreenDriver.find(activity, "Границы");
+        // The editor lies over the project screen; its "Назад" comes last.
         List<SemanticsNode> backs = ScreenDriver.findAll(activity, "Назад");
         ScreenDriver.click(activity, backs.get(backs.size() - 1));
         assertTrue(ScreenDriver.findAll(activity, "Границы").isEmpty());
@@ -175,5 +181,64 @@ public class ProjectScreenTest {
         assertTrue(store.findProject("p1").moments.get(0).enabled);
         ScreenDriver.find(activity, "Экспортировать: 3");
         ScreenDriver.find(activity, OVERLAP);
+    }
+
+    /** A video file behind the shadow retriever: a 1920×1080 video track of this many milliseconds. */
+    private Uri videoOf(String name, String durationMs) throws Exception {
+        File file = new File(app.getCacheDir(), name);
+        Files.write(file.toPath(), new byte[1024]);
+        Uri uri = Uri.fromFile(file);
+        DataSource source = DataSource.toDataSource(app, uri);
+        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_HAS_VIDEO, "yes");
+        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "1920");
+        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "1080");
+        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_DURATION, durationMs);
+        return uri;
+    }
+
+    /** Clicks "Выбрать файл заново" and hands the picker's result back with this file. */
+    private void relink(MainActivity activity, Uri picked) {
+        ScreenDriver.click(activity, "Выбрать файл заново");
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.getAction());
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        ScreenDriver.idle();
+    }
+
+    /** Dismisses the snackbar the way an accessibility service does (its Dismiss action). */
+    private static void dismissSnackbar(MainActivity activity) {
+        for (SemanticsNode node : ScreenDriver.nodes(activity)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getDismiss())) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getDismiss()).getAction().invoke();
+                ScreenDriver.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no snackbar among " + ScreenDriver.texts(activity));
+    }
+
+    @Test
+    public void aFailedProjectRetriesAndTakesAMovedVideoOnlyWhenItsDurationMatches() throws Exception {
+        seed(true, Stage.Failed, "Не удалось обработать видео", new ArrayList<>());
+        MainActivity activity = open();
+        ScreenDriver.find(activity, "Не удалось обработать видео");
+
+        ScreenDriver.click(activity, "Повторить");
+        Intent sent = shadowOf(app).getNextStartedService();
+        assertEquals("analyze", sent.getAction());
+        assertEquals("p1", sent.getStringExtra("id"));
+        assertFalse(sent.getBooleanExtra("again", true));
+
+        // The project's video is 60 s long: 61.2 s is another video, 60.6 s is the same one.
+        relink(activity, videoOf("other.mp4", "61200"));
+        assertEquals(video.toString(), store.findProject("p1").uri);
+        ScreenDriver.find(activity, "Это другое видео: длительность не совпадает");
+        dismissSnackbar(activity);
+        assertFalse(ScreenDriver.texts(activity).contains("Это другое видео: длительность не совпадает"));
+
+        Uri moved = videoOf("moved.mp4", "60600");
+        relink(activity, moved);
+        assertEquals(moved.toString(), store.findProject("p1").uri);
+        ScreenDriver.find(activity, "Видео снова подключено");
     }
 }

@@ -6,13 +6,16 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.Choreographer;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -24,9 +27,13 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 
 import org.robolectric.shadows.ShadowDialog;
 
@@ -210,5 +217,34 @@ public final class ScreenDriver {
         try (OutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /**
+     * Call first in a test that starts a compose screen. Robolectric clears the main looper between
+     * tests, and Compose's main-thread dispatcher (one for the whole JVM) may have had its own
+     * dispatch queued there (a frame or a trampoline run, left by a previous test's ripple, delay or
+     * snackbar). Lost, it leaves the dispatcher waiting forever: the first composition still runs,
+     * but no state change recomposes any more. This posts the dispatch again when it is missing.
+     */
+    public static void reviveCompose() throws ReflectiveOperationException {
+        CoroutineContext main = AndroidUiDispatcher.Companion.getMain();
+        AndroidUiDispatcher dispatcher = (AndroidUiDispatcher) main.get(ContinuationInterceptor.Key);
+        Object callback = field(dispatcher, "dispatchCallback");
+        if ((Boolean) field(dispatcher, "scheduledTrampolineDispatch")) {
+            Handler handler = (Handler) field(dispatcher, "handler");
+            if (!handler.hasCallbacks((Runnable) callback)) {
+                handler.post((Runnable) callback);
+            }
+        }
+        if ((Boolean) field(dispatcher, "scheduledFrameDispatch")) {
+            dispatcher.getChoreographer().postFrameCallback((Choreographer.FrameCallback) callback);
+        }
+        idle();
+    }
+
+    private static Object field(Object owner, String name) throws ReflectiveOperationException {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
     }
 }
