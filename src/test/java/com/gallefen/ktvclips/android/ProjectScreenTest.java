@@ -63,7 +63,7 @@ public class ProjectScreenTest {
 
     @Before
     public void setUp() throws Exception {
-        ScreenDriver.reviveCompose();
+        ScreenDriver.resetUiDispatcher();
         app = RuntimeEnvironment.getApplication();
         ProjectStore.instance = null;
         WorkChannel.analyzeState.h(null);

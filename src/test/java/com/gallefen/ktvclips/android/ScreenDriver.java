@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.Choreographer;
@@ -32,8 +31,9 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.coroutines.ContinuationInterceptor;
-import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import org.robolectric.shadows.ShadowDialog;
 
@@ -220,31 +220,62 @@ public final class ScreenDriver {
     }
 
     /**
-     * Call first in a test that starts a compose screen. Robolectric clears the main looper between
-     * tests, and Compose's main-thread dispatcher (one for the whole JVM) may have had its own
-     * dispatch queued there (a frame or a trampoline run, left by a previous test's ripple, delay or
-     * snackbar). Lost, it leaves the dispatcher waiting forever: the first composition still runs,
-     * but no state change recomposes any more. This posts the dispatch again when it is missing.
+     * Puts a finger down at (x, y) of the activity's compose root, moves it by (dx, dy) in ten steps
+     * and lifts it; with no movement this is a tap at that point.
      */
-    public static void reviveCompose() throws ReflectiveOperationException {
-        CoroutineContext main = AndroidUiDispatcher.Companion.getMain();
-        AndroidUiDispatcher dispatcher = (AndroidUiDispatcher) main.get(ContinuationInterceptor.Key);
-        Object callback = field(dispatcher, "dispatchCallback");
-        if ((Boolean) field(dispatcher, "scheduledTrampolineDispatch")) {
-            Handler handler = (Handler) field(dispatcher, "handler");
-            if (!handler.hasCallbacks((Runnable) callback)) {
-                handler.post((Runnable) callback);
-            }
+    public static void drag(Activity activity, float x, float y, float dx, float dy) {
+        View view = root(activity).getView();
+        long downTime = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(downTime, downTime, MotionEvent.ACTION_DOWN, x, y, 0);
+        view.dispatchTouchEvent(down);
+        down.recycle();
+        idle();
+        for (int i = 1; i <= 10; i++) {
+            MotionEvent move = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE,
+                    x + dx * i / 10, y + dy * i / 10, 0);
+            view.dispatchTouchEvent(move);
+            move.recycle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         }
-        if ((Boolean) field(dispatcher, "scheduledFrameDispatch")) {
-            dispatcher.getChoreographer().postFrameCallback((Choreographer.FrameCallback) callback);
-        }
+        MotionEvent up = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x + dx, y + dy, 0);
+        view.dispatchTouchEvent(up);
+        up.recycle();
         idle();
     }
 
-    private static Object field(Object owner, String name) throws ReflectiveOperationException {
-        Field field = owner.getClass().getDeclaredField(name);
+
+    /**
+     * Lets Compose's main-thread dispatcher run again in a new test. It is a static of the sandbox
+     * and keeps the Choreographer of the first test, while Robolectric makes a new Choreographer and
+     * empties the main looper between tests: frames would go to the stale Choreographer, and a
+     * dispatch a previous test left scheduled (an animation's next frame, the global snapshot
+     * observer) is dropped while the dispatcher still counts it as pending, so no effect or
+     * recomposition would run any more. Call
+     * it before starting the activity (the known workaround, robolectric/robolectric#9043).
+     */
+    public static void resetUiDispatcher() {
+        try {
+            Object dispatcher = AndroidUiDispatcher.Companion.getMain().get(CoroutineDispatcher.Key);
+            Class<?> type = AndroidUiDispatcher.class;
+            Choreographer choreographer = Choreographer.getInstance();
+            synchronized (field(type, "lock").get(dispatcher)) {
+                field(type, "choreographer").set(dispatcher, choreographer);
+                Object clock = field(type, "frameClock").get(dispatcher);
+                field(clock.getClass(), "choreographer").set(clock, choreographer);
+                field(type, "scheduledTrampolineDispatch").setBoolean(dispatcher, false);
+                field(type, "scheduledFrameDispatch").setBoolean(dispatcher, false);
+            }
+            // The tasks still queued (among them the resumption of the global snapshot observer)
+            // run with the next dispatch, which this schedules on the new looper.
+            ((CoroutineDispatcher) dispatcher).dispatch(EmptyCoroutineContext.INSTANCE, () -> { });
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Field field(Class<?> type, String name) throws NoSuchFieldException {
+        Field field = type.getDeclaredField(name);
         field.setAccessible(true);
-        return field.get(owner);
+        return field;
     }
 }
