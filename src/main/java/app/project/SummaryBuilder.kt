@@ -80,9 +80,9 @@ object SummaryBuilder {
             // Strips edge punctuation so marker words still match.
             val texts = insideMoment.map { it.text.lowercase().trim { ch -> !ch.isLetterOrDigit() } }
             val keywords = texts.filter { it in stopWords }
-            // The divisor is at least one minute, so spans under 60 s yield the raw word count: 30
-            // words over 40 s give 30, and 120 words over 90 s give 80.
-            val wpm = insideMoment.size / (max(1.0, (phraseSpan - candStart) / 60.0))
+            // Words per minute over the moment's span: 30 words over 40 s give 45, and 120 words
+            // over 90 s give 80.
+            val wpm = insideMoment.size / ((phraseSpan - candStart) / 60.0)
             // Counts gaps over 0.4 s between segments, not between words.
             val pauseCount = segments.zipWithNext().count { (a, b) ->
                 a.end >= candStart && b.start <= phraseSpan && (b.start - a.end) > 0.4

@@ -318,13 +318,17 @@ class SuspendLambda private constructor(
                         // suspension and label 4 must rethrow it.
                         firstArg = failure
                         label = 4
-                        cleanup.b(this)
+                        if (cleanup.b(this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
                     }
                     throw failure
                 }
                 val cleanup = node.x ?: return Unit
                 label = 3
-                cleanup.b(this)
+                if (cleanup.b(this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
                 return Unit
             }
 
@@ -673,13 +677,13 @@ class SuspendLambda private constructor(
                                                     "bringIntoView call interrupted by a newer, non-overlapping call"
                                                 )
                                                 var i = requests.h - 1
-                                                if (i <= index) {
+                                                if (index <= i) {
                                                     while (true) {
-                                                        (requests.f[index] as q.g_2).b.n(cancellation)
+                                                        (requests.f[i] as q.g_2).b.n(cancellation)
                                                         if (i == index) {
                                                             break
                                                         }
-                                                        i++
+                                                        i--
                                                     }
                                                 }
                                             }

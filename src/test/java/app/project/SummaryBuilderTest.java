@@ -53,19 +53,21 @@ public class SummaryBuilderTest {
 
         List<Moment> moments = SummaryBuilder.INSTANCE.buildHighlights(transcript, 40.0, 3, MIN, MAX);
 
-        // Candidates: 0–18.95 (4.6), 14.9–27.75 (4.5, overlaps both others) and 20.2–32.25 (6.4).
+        // Candidates: 0–18.95 (5.7), 14.9–27.75 (5.8, overlaps both others) and 20.2–32.25 (7.9).
+        // The pace is a rate: 24 words over 12.05 s give 120 words per minute.
         assertEquals(2, moments.size());
         Moment best = moments.get(0);
         assertEquals("m1", best.id);
         assertEquals(20.2, best.start, 1e-9);
         assertEquals(32.25, best.end, 1e-9);
-        assertEquals(6.4, best.score, 1e-9);
+        assertEquals(7.9, best.score, 1e-9);
+        assertTrue(best.rationale, best.rationale.startsWith("120 слов в минуту"));
         assertTrue(best.rationale, best.rationale.contains("маркеры: важно, почему, секрет"));
         Moment second = moments.get(1);
         assertEquals("m2", second.id);
         assertEquals(0.0, second.start, 1e-9);
         assertEquals(18.95, second.end, 1e-9);
-        assertEquals(4.6, second.score, 1e-9);
+        assertEquals(5.7, second.score, 1e-9);
         for (Moment moment : moments) {
             assertTrue(moment.getDuration() >= MIN);
         }

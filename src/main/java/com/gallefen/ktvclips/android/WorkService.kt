@@ -9,6 +9,7 @@ import android.content.Intent
 import android.content.pm.ServiceInfo
 import android.net.Uri
 import android.os.Build
+import android.os.Handler
 import android.os.IBinder
 import android.os.StatFs
 import androidx.media3.transformer.ExportException
@@ -58,6 +59,7 @@ class WorkService : Service() {
     }
     private var cancelJob: Job? = null
     private var lastNotifyTime = 0L
+    private var lastStartId = 0
 
     override fun onBind(intent: Intent?): IBinder? = null
 
@@ -77,6 +79,7 @@ class WorkService : Service() {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        lastStartId = startId
         val action = intent?.action
         val notification = buildNotification("Подготовка", 0f)
         // This runs before any early return, so every start command, including "cancel" and starts
@@ -111,11 +114,14 @@ class WorkService : Service() {
                         findMoments(projectId, reuseTranscript = intent.getBooleanExtra("again", false))
                     }
                 } finally {
-                    // This runs after success, failure and cancellation alike. It frees the slot
-                    // for the next start and always takes the service out of the foreground.
-                    cancelJob = null
-                    stopForeground(STOP_FOREGROUND_REMOVE)
-                    stopSelf()
+                    // This runs after success, failure and cancellation alike. On the main thread, in
+                    // turn with onStartCommand, it frees the slot for the next start and always takes
+                    // the service out of the foreground; a start already on its way keeps it running.
+                    Handler(mainLooper).post {
+                        cancelJob = null
+                        stopForeground(STOP_FOREGROUND_REMOVE)
+                        stopSelf(lastStartId)
+                    }
                 }
             }
         } else if (cancelJob == null) {
