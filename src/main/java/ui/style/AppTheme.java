@@ -16,7 +16,7 @@ import font.VariationSettings;
 import font.WeightSetting;
 
 import graphics.ColorValue;
-import graphics.Colors;
+import androidx.compose.ui.graphics.ColorKt;
 
 import material.ColorSchemeData;
 import material.LocalFlag;
@@ -54,7 +54,7 @@ public abstract class AppTheme {
             // The passed color is always replaced by the theme's own primary color.
             containerColor = Palette.paleCyan;
             // The error color is fixed inside this method and not taken from Palette.
-            long errorColor = Colors.fromLong(0xFFFF6B5EL);
+            long errorColor = ColorKt.Color(0xFFFF6B5EL);
             ProvidableCompositionLocal flagProvider = LocalFlag.provider;
             // The scheme takes its arguments by position. containerColor goes in both first and
             // twentieth, so inserting or dropping one argument silently shifts every role after

@@ -1,23 +1,23 @@
 package ui.style;
 
-import graphics.Colors;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
- * Shared colors packed into longs by Colors. AppTheme, TextStyles and DefaultBrush read them.
+ * Shared colors packed into longs by ColorKt.Color. AppTheme, TextStyles and DefaultBrush read them.
  */
 public abstract class Palette {
-    public static final long primaryBlue = Colors.fromLong(0xFF070707L);
-    public static final long deepBlue = Colors.fromLong(0xFF131315L);
-    public static final long skyBlue = Colors.fromLong(0xFF1E1E22L);
+    public static final long primaryBlue = ColorKt.Color(0xFF070707L);
+    public static final long deepBlue = ColorKt.Color(0xFF131315L);
+    public static final long skyBlue = ColorKt.Color(0xFF1E1E22L);
 
     /**
      * This is the only entry built from an int instead of a long literal.
      */
-    public static final long transparentWhite = Colors.fromInt(536870911);
-    public static final long softPink = Colors.fromLong(0xFFF4F1EBL);
-    public static final long mintGreen = Colors.fromLong(0xFF9D9991L);
-    public static final long lavender = Colors.fromLong(0xFF6A675FL);
-    public static final long paleCyan = Colors.fromLong(0xFFF12617L);
+    public static final long transparentWhite = ColorKt.Color(536870911);
+    public static final long softPink = ColorKt.Color(0xFFF4F1EBL);
+    public static final long mintGreen = ColorKt.Color(0xFF9D9991L);
+    public static final long lavender = ColorKt.Color(0xFF6A675FL);
+    public static final long paleCyan = ColorKt.Color(0xFFF12617L);
 
     /** Roles the screens read by name. */
     public static final long accent = paleCyan;
