@@ -5,7 +5,7 @@ import java.util.HashMap;
 import graphics.ColorValue;
 import graphics.SolidBrush;
 
-import vector.PathParser;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import vector.VectorBuilder;
 import vector.VectorImage;
 
@@ -23,7 +23,7 @@ public abstract class IconFactory {
             VectorBuilder builder = new VectorBuilder(tag, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
             // Each path string becomes its own path, with the same brush and stroke settings.
             for (String data : pathData) {
-                VectorBuilder.addPath(builder, PathParser.parse(data), null, new SolidBrush(ColorValue.DEFAULT), 1.5f, 1, 1, 15454);
+                VectorBuilder.addPath(builder, VectorKt.addPathNodes(data), null, new SolidBrush(ColorValue.DEFAULT), 1.5f, 1, 1, 15454);
             }
             identity = builder.build();
             iconCache.put(tag, identity);
