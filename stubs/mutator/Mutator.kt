@@ -2,6 +2,7 @@
 // priority and job of one mutation; only unreachable merged library code uses it.
 package mutator
 
+import androidx.compose.foundation.MutatePriority
 import kotlinx.coroutines.Job
 
-class Mutator(val priority: MutatorPriority, val job: Job)
+class Mutator(val priority: MutatePriority, val job: Job)

@@ -6,12 +6,13 @@ package app.project
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
-import mutation.ItemState
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector
 
 @Suppress("UNCHECKED_CAST")
 class ItemTask(
     private val target: Any?,
-    private val animatable: ItemState,
+    private val animatable: Animatable<Any?, AnimationVector>,
     private val animationSpec: State<*>,
     private val finishedListener: State<*>,
     @Suppress("UNUSED_PARAMETER") kind: Int

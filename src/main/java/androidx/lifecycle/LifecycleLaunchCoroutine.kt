@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(ExperimentalComposeApi::class)
 
 package androidx.lifecycle
 
@@ -18,6 +19,9 @@ import app.project.Segment
 import app.tasks.FlowCollectTask
 import app.tasks.ImageImportTask
 import app.tasks.ScopedTask
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.MutationInterruptedException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -29,17 +33,15 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
-import mutation.ItemState
 import mutation.Mutation
 import mutation.MutationLock
-import mutation.MutationPriority
 import mutator.Mutator
 import mutator.MutatorLock
-import mutator.MutatorPriority
 import platform.AnimationScales
 import platform.DurationScaleSetting
 import platform.RecomposerLifecycleObserver
-import state.FrameClocks
+import androidx.compose.runtime.monotonicFrameClock
+import androidx.compose.runtime.ExperimentalComposeApi
 import androidx.compose.runtime.MutableState
 import state.Recomposition
 import state.RecompositionStep
@@ -280,7 +282,7 @@ class LifecycleLaunchCoroutine private constructor(
                     }
                     val recomposition = thirdArg as Recomposition
                     val step = RecompositionStep(recomposition)
-                    val frameClock = FrameClocks.frameClockOf(coroutineContext)
+                    val frameClock = coroutineContext.monotonicFrameClock
                     // The finally stops the scale collector and removes the observer whether this
                     // ends normally or by cancellation.
                     withContext(recomposition.frameClock, ScopedTask(recomposition, step, frameClock))
@@ -303,7 +305,7 @@ class LifecycleLaunchCoroutine private constructor(
                     scope.launch(
                         block = ItemTask(
                             latest,
-                            fourthArg as ItemState,
+                            fourthArg as Animatable<Any?, AnimationVector>,
                             fifthArg as MutableValueState,
                             sixthArg as MutableValueState,
                             10
@@ -324,7 +326,7 @@ class LifecycleLaunchCoroutine private constructor(
                 while (true) {
                     val oldMutation = currentMutation.get()
                     if (oldMutation != null) {
-                        val priority = MutationPriority.Default
+                        val priority = MutatePriority.Default
                         if (priority < priority) {
                             throw CancellationException("Current mutation had a higher priority")
                         }
@@ -360,7 +362,7 @@ class LifecycleLaunchCoroutine private constructor(
                 val scope = fourthArg as CoroutineScope
                 // This uses the same order as case 5: register, then lock, then clear if still
                 // current, then unlock.
-                val mutator = Mutator(MutatorPriority.Default, scope.coroutineContext[Job]!!)
+                val mutator = Mutator(MutatePriority.Default, scope.coroutineContext[Job]!!)
                 MutatorLock.tryMutate(lock, mutator)
                 val mutex = lock.mutex
                 mutex.lock()
