@@ -2,14 +2,13 @@
 // (L = launch: the holder's launcher, once registered, starts the request).
 package c;
 
-public final class g_2 implements NotificationPermissionRequester {
+public final class g_2 {
     public final a_2 a;
 
     public g_2(a_2 holder) {
         this.a = holder;
     }
 
-    @Override
     public void L(Object input) {
         a.real.launch(input, null);
     }

@@ -2,9 +2,9 @@ package app.clip;
 
 import android.content.Context;
 import android.os.Build;
+import android.view.textclassifier.TextClassificationContext;
 import android.view.textclassifier.TextClassificationManager;
-import b.TextClassifierBuilder;
-import c.NotificationPermissionRequester;
+import c.g_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
@@ -50,7 +50,7 @@ public final class NotificationPermissionCoroutine extends SuspendLambda impleme
     public final Continuation create(Object value, Continuation $completion) {
         switch (kind) {
             case 0:
-                return new NotificationPermissionCoroutine((NotificationPermissionRequester) owner, $completion, 0);
+                return new NotificationPermissionCoroutine((g_2) owner, $completion, 0);
             default:
                 return new NotificationPermissionCoroutine((TextClassifierHost) owner, $completion, 1);
         }
@@ -64,7 +64,7 @@ public final class NotificationPermissionCoroutine extends SuspendLambda impleme
                 // POST_NOTIFICATIONS is requested only from API 33 up. On older versions this
                 // branch does nothing.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    ((NotificationPermissionRequester) owner).L("android.permission.POST_NOTIFICATIONS");
+                    ((g_2) owner).L("android.permission.POST_NOTIFICATIONS");
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -86,9 +86,8 @@ public final class NotificationPermissionCoroutine extends SuspendLambda impleme
                 } else {
                     str = "edittext";
                 }
-                TextClassifierBuilder.D();
                 // The session is stored in textClassifierHost.f and also returned.
-                return textClassifierHost.f = textClassificationManager.createTextClassificationSession(TextClassifierBuilder.h(context.getPackageName(), str).build());
+                return textClassifierHost.f = textClassificationManager.createTextClassificationSession(new TextClassificationContext.Builder(context.getPackageName(), str).build());
             }
         }
     }
