@@ -8,7 +8,7 @@ import android.net.Uri
 import app.project.CaptionStyle
 import app.project.Moment
 import app.project.Project
-import platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import java.io.OutputStream
 import kotlin.jvm.internal.Ref
 import kotlin.math.ceil
@@ -147,7 +147,7 @@ class LambdaDispatcher(
 		13 -> run {
 				val captured = captured as g0.c_2
 				val p = p1 as c0.a_2
-				captured.v.j(p, e2.l_2.h(captured, AndroidCompositionLocals_androidKt.b))
+				captured.v.j(p, e2.l_2.h(captured, LocalContext))
 				Unit
 			}
 		14 -> run {

@@ -34,7 +34,7 @@ import android.view.View;
 import android.view.translation.TranslationResponseValue;
 import android.view.translation.ViewTranslationResponse;
 
-import platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import b.n_2;
 import b.o_2;
@@ -425,7 +425,7 @@ public abstract class MediaUtils {
         e.e_2 resultRegistryOwner = (e.e_2) composer.k(c.e_2.a);
         if (resultRegistryOwner == null) {
             composer.X(1213380307);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // Walks the ContextWrapper chain through base contexts until one is a result registry
             // owner. A context that is not a wrapper ends the walk with null.
             while (true) {
@@ -698,7 +698,7 @@ public abstract class MediaUtils {
         // also covers bit 0.
         int dirty = changed | (composer.i(onDismissRequest) ? 4 : 2) | (composer.g(properties) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             b3.c_2 density = (b3.c_2) composer.k(o1_2.h);
             b3.m_2 layoutDirection = (b3.m_2) composer.k(o1_2.n);
             q0.o_2 parentContext = q0.q_2.v(composer);
