@@ -1,7 +1,7 @@
 package media.seek;
 
-import util.CodecUtil;
-import util.LongList;
+import androidx.media3.common.util.LongArray;
+import androidx.media3.common.util.Util;
 
 import androidx.media3.common.util.Assertions;
 
@@ -11,8 +11,8 @@ import androidx.media3.common.util.Assertions;
  */
 public final class SeekTable implements SeekMap {
 
-    public final LongList times;
-    public final LongList samples;
+    public final LongArray times;
+    public final LongArray samples;
     public long durationUs;
 
     public SeekTable(long durationUs, long[] sampleOffsets, long[] timesUs) {
@@ -23,14 +23,14 @@ public final class SeekTable implements SeekMap {
         // up has a floor entry. Example: times {500, 900} become {0, 500, 900}.
         if (timesUs.length > 0 && timesUs[0] > 0) {
             int size = 1 + timesUs.length;
-            this.samples = new LongList(size);
-            this.times = new LongList(size);
+            this.samples = new LongArray(size);
+            this.times = new LongArray(size);
 
             this.samples.add(0L);
             this.times.add(0L);
         } else {
-            this.samples = new LongList(timesUs.length);
-            this.times = new LongList(timesUs.length);
+            this.samples = new LongArray(timesUs.length);
+            this.times = new LongArray(timesUs.length);
         }
 
         this.samples.addAll(sampleOffsets);
@@ -40,22 +40,22 @@ public final class SeekTable implements SeekMap {
     }
 
     @Override public boolean hasEntries() {
-        return times.size > 0;
+        return times.size() > 0;
     }
 
     @Override public SeekRange seekRange(long timeUs) {
-        if (times.size == 0) {
+        if (times.size() == 0) {
             return new SeekRange(SeekPoint.ZERO,SeekPoint.ZERO);
         }
 
-        int leftIndex = CodecUtil.binarySearchFloor(times, timeUs);
+        int leftIndex = Util.binarySearchFloor(times, timeUs, true, true);
 
         long leftTimeUs = times.get(leftIndex);
         SeekPoint leftPoint = new SeekPoint(leftTimeUs, samples.get(leftIndex));
 
         // An exact hit or the last entry gives a one-point range. Otherwise the range runs to the
         // next entry: 700 in {0, 500, 900} gives [500, 900].
-        if (leftTimeUs == timeUs || leftIndex == times.size - 1) {
+        if (leftTimeUs == timeUs || leftIndex == times.size() - 1) {
             return new SeekRange(leftPoint,leftPoint);
         } else {
             SeekPoint rightPoint = new SeekPoint(times.get(leftIndex + 1), samples.get(leftIndex + 1));
