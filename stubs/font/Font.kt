@@ -3,10 +3,11 @@
 package font
 
 import androidx.compose.ui.text.ExperimentalTextApi
+import androidx.compose.ui.text.font.FontVariation
 import androidx.compose.ui.text.font.FontWeight
 
 @OptIn(ExperimentalTextApi::class)
-class Font(resId: Int, weight: FontWeight, variationSettings: VariationSettings) {
+class Font(resId: Int, weight: FontWeight, variationSettings: FontVariation.Settings) {
     @JvmField val real: androidx.compose.ui.text.font.Font =
-        androidx.compose.ui.text.font.Font(resId, weight, variationSettings = variationSettings.real)
+        androidx.compose.ui.text.font.Font(resId, weight, variationSettings = variationSettings)
 }

@@ -3,7 +3,7 @@ package ui.style;
 import app.clips.ThemeContentLambda;
 import app.clips.ThemeUpdateBlock;
 
-import checks.Preconditions;
+import androidx.compose.material3.ColorSchemeKt;
 
 import kotlin.collections.ArraysKt;
 
@@ -12,14 +12,12 @@ import com.gallefen.ktvclips.android.R;
 import font.Font;
 import font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
-import font.VariationSettings;
-import font.WeightSetting;
+import androidx.compose.ui.text.font.FontVariation;
 
 import graphics.ColorValue;
 import androidx.compose.ui.graphics.ColorKt;
 
 import material.ColorSchemeData;
-import material.LocalFlag;
 import material.TypographyData;
 
 import androidx.compose.runtime.Composer;
@@ -55,7 +53,7 @@ public abstract class AppTheme {
             containerColor = Palette.paleCyan;
             // The error color is fixed inside this method and not taken from Palette.
             long errorColor = ColorKt.Color(0xFFFF6B5EL);
-            ProvidableCompositionLocal flagProvider = LocalFlag.provider;
+            ProvidableCompositionLocal flagProvider = ColorSchemeKt.getLocalTonalElevationEnabled();
             // The scheme takes its arguments by position. containerColor goes in both first and
             // twentieth, so inserting or dropping one argument silently shifts every role after
             // it.
@@ -185,14 +183,14 @@ public abstract class AppTheme {
 
         // variationSettings
         if (1 > weightValue || weightValue >= 1001) {
-            Preconditions.throwIllegalArgument("'wght' value must be in [1, 1000]. Actual: " + weightValue);
+            throw new IllegalArgumentException("'wght' value must be in [1, 1000]. Actual: " + weightValue);
         }
         // Setting 'wght' to the declared weight makes a variable font file draw at the weight the
         // family lists.
-        WeightSetting[] settingsValues = {
-                new WeightSetting(weightValue)
+        FontVariation.Setting[] settingsValues = {
+                FontVariation.INSTANCE.weight(weightValue)
         };
-        VariationSettings variationSettings = new VariationSettings(settingsValues);
+        FontVariation.Settings variationSettings = new FontVariation.Settings(settingsValues);
 
         return new Font(resId, fontWeight, variationSettings);
     }
