@@ -1,8 +1,7 @@
-// Adapter: R8 name of media3 common.util statics: O = Log.w, v = the shared background executor
+// Adapter: R8 name of media3 common.util statics: v = the shared background executor
 // (BackgroundExecutor.get(), which media3 1.5.1 lacks: one shared single-thread executor).
 package g4;
 
-import androidx.media3.common.util.Log;
 import androidx.media3.common.util.Util;
 import java.util.concurrent.Executor;
 
@@ -10,10 +9,6 @@ public final class a_2 {
     private static Executor executor;
 
     private a_2() {
-    }
-
-    public static void O(String tag, String message) {
-        Log.w(tag, message);
     }
 
     public static synchronized Executor v() {

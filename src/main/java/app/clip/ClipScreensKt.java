@@ -325,7 +325,7 @@ public abstract class ClipScreensKt {
             // does not rebuild it within the same slot.
             if (playerSlot == empty) {
                 l4.m_2 builder = new l4.m_2(context, new e4.d_2(context, 5), new e4.d_2(context, 1));
-                l0.k_2.D(!builder.x);
+                androidx.media3.common.util.Assertions.checkState(!builder.x);
                 builder.x = true;
                 l4.c0_2 newPlayer = new l4.c0_2(builder);
                 Uri uri = Uri.parse(project.uri);
@@ -340,7 +340,7 @@ public abstract class ClipScreensKt {
                         ? new d4.f0_2(uri, null, null, streamKeys, subtitleConfigs, -9223372036854775807L)
                         : null;
                 t6.n1_2 mediaItems = t6.q0_2.n(new d4.i0_2("", new d4.c0_2(clippingBuilder), localConfiguration,
-                        new d4.e0_2(liveBuilder), d4.l0_2.C, requestMetadata));
+                        new d4.e0_2(liveBuilder), androidx.media3.common.MediaMetadata.EMPTY, requestMetadata));
                 newPlayer.J();
                 ArrayList sources = new ArrayList<>();
                 for (int index = 0; index < mediaItems.i; index++) {

@@ -38,7 +38,7 @@ public final class PlayerSurface implements r7.c_2 {
                     // The view is stored in Q so the detach path can compare identity.
                     exoPlayer.Q = textureView;
                     if (textureView.getSurfaceTextureListener() != null) {
-                        g4.a_2.O("ExoPlayerImpl", "Replacing existing SurfaceTextureListener.");
+                        androidx.media3.common.util.Log.w("ExoPlayerImpl", "Replacing existing SurfaceTextureListener.");
                     }
                     // The listener is registered before the texture is read, so later availability
                     // changes still reach the player.

@@ -345,7 +345,7 @@ class SuspendLambda private constructor(
                         // unchanged.
                         val produceCapacity = if (capacity == -3) -2 else capacity
                         val overflow = flow.h
-                        val start = c8.v_2.ATOMIC
+                        val start = kotlinx.coroutines.CoroutineStart.ATOMIC
                         val block = g8.e_2(flow, null, 0)
                         val channel = e8.j_2.a(produceCapacity, 4, overflow)
                         val producerContext = c8.x_2.q(scope, context)

@@ -51,7 +51,7 @@ abstract class CommonUtils {
         val data = inputBuffer.j!!
         // The buffer must start at position 0 and be backed by an array with offset 0 before the
         // two-argument decode runs.
-        l0.k_2.o(data.position() == 0 && data.hasArray() && data.arrayOffset() == 0)
+        androidx.media3.common.util.Assertions.checkArgument(data.position() == 0 && data.hasArray() && data.arrayOffset() == 0)
         return decode(inputBuffer, data)
     }
 
@@ -1082,9 +1082,9 @@ abstract class CommonUtils {
             // executor. This thread blocks on condition and then reads whatever was stored in
             // audioManager.
             if (looper != null && looper != Looper.getMainLooper()) {
-                val condition = g4.h_2()
+                val condition = androidx.media3.common.util.ConditionVariable()
                 g4.a_2.v().execute(b.h_2(2, applicationContext, condition))
-                condition.b()
+                condition.blockUninterruptible()
                 return audioManager!!
             }
             val systemService = applicationContext.getSystemService(Context.AUDIO_SERVICE) as AudioManager

@@ -33,6 +33,8 @@ import android.util.Pair;
 import android.view.View;
 import android.view.translation.TranslationResponseValue;
 import android.view.translation.ViewTranslationResponse;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Util;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -64,7 +66,6 @@ import f3.v_2;
 import f3.w_2;
 
 import g4.c0_2;
-import g4.r0_2;
 
 import h4.b_2;
 import h4.g_2;
@@ -253,7 +254,7 @@ public abstract class MediaUtils {
                 return byteBuffer.getShort();
             }
             float sample = byteBuffer.getFloat();
-            return r0_2.f(sample * (sample < 0.0F ? 32768 : maxPositive), -32768.0F, 32767.0F);
+            return Util.constrainValue(sample * (sample < 0.0F ? 32768 : maxPositive), -32768.0F, 32767.0F);
         }
         if (isShort) {
             short s = byteBuffer.getShort();
@@ -390,9 +391,9 @@ public abstract class MediaUtils {
                             + accumulated;
                 }
                 if (outputIsShort) {
-                    outputBuffer.putShort((short) (int) r0_2.f(outputSamples[outputChannel], -32768.0F, 32767.0F));
+                    outputBuffer.putShort((short) (int) Util.constrainValue(outputSamples[outputChannel], -32768.0F, 32767.0F));
                 } else {
-                    outputBuffer.putFloat(r0_2.f(outputSamples[outputChannel], -1.0F, 1.0F));
+                    outputBuffer.putFloat(Util.constrainValue(outputSamples[outputChannel], -1.0F, 1.0F));
                 }
                 // The accumulator is zeroed so the next frame without adjust starts from silence.
                 outputSamples[outputChannel] = 0.0F;
@@ -558,9 +559,9 @@ public abstract class MediaUtils {
         Pair pair = d4.q0_2.b;
         Pair pair2 = d4.q0_2.c;
         // Maps pixelX against a 1920 width to a pan position. pixelX 0 gives 0.86 and pixelX 1920
-        // gives -0.14. k_2.o receives false outside roughly -268 to 3571.
+        // gives -0.14. checkArgument receives false outside roughly -268 to 3571.
         float position = 1.0F - (pixelX / 2.0F / 1920 + 0.07F) * 2.0F;
-        k_2.o(-1.0F <= position && position <= 1.0F);
+        Assertions.checkArgument(-1.0F <= position && position <= 1.0F);
         Pair anchor = Pair.create(0.0F, position);
         return new q1_2(anchor, pair, pair2);
     }
