@@ -3,10 +3,9 @@
 // setPlayWhenReady, setMediaItem and friends) hand on to the real player's public API:
 // J = verifyApplicationThread, B = removeSurfaceCallbacks, E = setVideoOutputInternal,
 // x = maybeNotifySurfaceSizeChanged, G = updatePlayWhenReady(reason, playWhenReady),
-// A = removeListener, D = setMediaSources, y = prepare, e = seekTo, l = currentPosition;
+// A = removeListener, D = setMediaSources, y = prepare, l = currentPosition;
 // fields Q = the texture view, w = its surface listener, P = the owned surface,
 // m = the listener set (a = add), r = the media source factory (d = createMediaSource).
-// As a d1.b_2 (BasePlayer) it also answers c = isPlaying, which the editor's position ticker reads.
 package l4
 
 import android.graphics.SurfaceTexture
@@ -20,7 +19,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.MediaSource
 
 class c0_2 private constructor(private val player: ExoPlayer, factory: MediaSource.Factory) :
-    o_2, d1.b_2, ExoPlayer by player {
+    ExoPlayer by player {
 
     constructor(builder: m_2) : this(builder.builder.build(), builder.mediaSourceFactory)
 
@@ -93,8 +92,6 @@ class c0_2 private constructor(private val player: ExoPlayer, factory: MediaSour
     fun D(sources: List<*>) = player.setMediaSources(sources.map { it as MediaSource })
 
     fun y() = player.prepare()
-
-    override fun e(positionMs: Long) = player.seekTo(positionMs)
 
     fun l(): Long = player.currentPosition
 

@@ -1,10 +1,12 @@
 package app.clip;
 
+import androidx.media3.common.Player;
+
 /**
  * Writes each checked flag into state as a Boolean. DisposableAction kind 0 removes this listener
  * again.
  */
-public final class CheckedStateSetter implements d4.w0_2 {
+public final class CheckedStateSetter implements Player.Listener {
     public final q0.t0_2 state;
 
     public CheckedStateSetter(q0.t0_2 state) {
@@ -12,7 +14,7 @@ public final class CheckedStateSetter implements d4.w0_2 {
     }
 
     @Override
-    public final void B(boolean checked) {
+    public final void onIsPlayingChanged(boolean checked) {
         this.state.setValue(Boolean.valueOf(checked));
     }
 }

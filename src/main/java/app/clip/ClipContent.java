@@ -3,6 +3,7 @@ package app.clip;
 import app.project.Moment;
 import app.project.Project;
 import java.util.List;
+import androidx.media3.exoplayer.ExoPlayer;
 
 /**
  * Re-invokes clipPreview with the captured arguments whenever this group has to be recomposed.
@@ -10,13 +11,13 @@ import java.util.List;
 public final class ClipContent implements r7.e_2 {
     public final Project clip;
     public final r7.e_2 content;
-    public final l4.o_2 player;
+    public final ExoPlayer player;
     public final int flags;
     public final Moment position;
     public final List cues;
     public final double duration;
 
-    public ClipContent(Project project, Moment f_2, l4.o_2 o_2Var, List list, double d, r7.e_2 function2, int i) {
+    public ClipContent(Project project, Moment f_2, ExoPlayer o_2Var, List list, double d, r7.e_2 function2, int i) {
         this.clip = project;
         this.position = f_2;
         this.player = o_2Var;

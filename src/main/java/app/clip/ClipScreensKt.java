@@ -55,6 +55,7 @@ import java.util.Locale;
 import n0.d3_2;
 
 import q0.r2_2;
+import androidx.media3.exoplayer.ExoPlayer;
 
 /**
  * Each function ends by handing scope.d a lambda that captures all of its arguments plus changed.
@@ -350,11 +351,11 @@ public abstract class ClipScreensKt {
                 newPlayer.D(sources);
                 newPlayer.y();
                 // start playback at the beginning of the clip
-                newPlayer.e((long) (1000 * start));
+                newPlayer.seekTo((long) (1000 * start));
                 composer.h0(newPlayer);
                 playerSlot = newPlayer;
             }
-            l4.o_2 player = (l4.o_2) playerSlot;
+            ExoPlayer player = (ExoPlayer) playerSlot;
             s7.i_2.c(player);
             boolean playerChanged = composer.i(player);
             Object releaseEffect = composer.M();
@@ -1014,7 +1015,7 @@ public abstract class ClipScreensKt {
         }
     }
 
-    public static final void clipPreview(Project project, Moment moment, l4.o_2 player, List segments,
+    public static final void clipPreview(Project project, Moment moment, ExoPlayer player, List segments,
             double positionSec, r7.e_2 onFocusChange, q0.p_2 composer, int changed) {
         float focusX = moment.centerX;
         composer.Y(1751858188);

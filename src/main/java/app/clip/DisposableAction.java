@@ -1,6 +1,7 @@
 package app.clip;
 
 import android.content.Context;
+import androidx.media3.exoplayer.ExoPlayer;
 
 /**
  * Undoes one registration when a() runs. kind decides how first and second are cast, so each
@@ -22,7 +23,7 @@ public final class DisposableAction implements q0.e0_2 {
         switch (this.kind) {
             case 0:
                 {
-                    l4.o_2 player = (l4.o_2) this.first;
+                    ExoPlayer player = (ExoPlayer) this.first;
                     CheckedStateSetter listener = (CheckedStateSetter) this.second;
                     ((l4.c0_2) player).A(listener);
                     return;

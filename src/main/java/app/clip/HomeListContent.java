@@ -5,10 +5,11 @@ import java.util.List;
 import app.project.Moment;
 import app.project.Project;
 import app.project.ProjectStore;
+import androidx.media3.exoplayer.ExoPlayer;
 
 public final class HomeListContent implements r7.c_2 {
 
-    public HomeListContent(Project videoSize, Moment listState, ProjectStore viewModel, q0.y0_2 scrollState, List items, l4.o_2 navigator, q0.t0_2 callbacks) {
+    public HomeListContent(Project videoSize, Moment listState, ProjectStore viewModel, q0.y0_2 scrollState, List items, ExoPlayer navigator, q0.t0_2 callbacks) {
         this.videoSize = videoSize;
         this.listState = listState;
         this.viewModel = viewModel;
@@ -19,7 +20,7 @@ public final class HomeListContent implements r7.c_2 {
     }
 
     public final q0.t0_2 callbacks;
-    public final l4.o_2 navigator;
+    public final ExoPlayer navigator;
     public final List items;
     public final q0.y0_2 scrollState;
     public final ProjectStore viewModel;

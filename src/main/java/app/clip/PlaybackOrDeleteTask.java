@@ -4,10 +4,10 @@ import app.clips.ProjectCoroutine;
 import app.project.Moment;
 import app.project.Project;
 import app.project.ProjectStore;
-import d1.b_2;
 import kotlin.Unit;
 import l4.c0_2;
-import l4.o_2;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public final class PlaybackOrDeleteTask implements r7.a_2 {
     public final q0.t0_2 isPlaying;
     public final Object project;
 
-    public PlaybackOrDeleteTask(o_2 target, Moment segment, q0.t0_2 isPlaying, q0.y0_2 project) {
+    public PlaybackOrDeleteTask(ExoPlayer target, Moment segment, q0.t0_2 isPlaying, q0.y0_2 project) {
         mode = 0;
         this.target = target;
         this.segment = segment;
@@ -37,14 +37,14 @@ public final class PlaybackOrDeleteTask implements r7.a_2 {
         int currentMode = this.mode;
         switch (currentMode) {
             case 0:
-                o_2 player = (o_2) this.target;
+                ExoPlayer player = (ExoPlayer) this.target;
                 Moment moment = (Moment) this.segment;
                 double start = moment.start;
                 q0.y0_2 positionState = (q0.y0_2) this.project;
                 // Both branches call J() and then G(1, ...). They differ only in the boolean,
                 // which is false while isPlaying is true.
                 if (((Boolean) this.isPlaying.getValue()).booleanValue()) {
-                    c0_2 controller = (c0_2) ((b_2) player);
+                    c0_2 controller = (c0_2) ((Player) player);
                     controller.J();
                     controller.G(1, false);
                 } else {
@@ -54,9 +54,9 @@ public final class PlaybackOrDeleteTask implements r7.a_2 {
                         // moment 10.0 to 20.0, positions below 10.0 or at 19.95 and later cause a
                         // seek to 10000 ms.
                         long positionMillis = (long) (start * 1000);
-                        ((b_2) player).e(positionMillis);
+                        ((Player) player).seekTo(positionMillis);
                     }
-                    c0_2 controller = (c0_2) ((b_2) player);
+                    c0_2 controller = (c0_2) ((Player) player);
                     controller.J();
                     controller.G(1, true);
                 }

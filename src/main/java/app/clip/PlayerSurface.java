@@ -6,6 +6,7 @@ import android.view.Surface;
 import android.view.TextureView;
 
 import app.clips.DisposeHandle;
+import androidx.media3.exoplayer.ExoPlayer;
 
 /**
  * Mode 0 returns a dispose handle for the player. Mode 1 creates a TextureView and attaches it as
@@ -14,9 +15,9 @@ import app.clips.DisposeHandle;
  */
 public final class PlayerSurface implements r7.c_2 {
     public final int mode;
-    public final l4.o_2 player;
+    public final ExoPlayer player;
 
-    public PlayerSurface(l4.o_2 o_2Var, int i) {
+    public PlayerSurface(ExoPlayer o_2Var, int i) {
         this.mode = i;
         this.player = o_2Var;
     }

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Locale;
 
 import n0.d3_2;
+import androidx.media3.exoplayer.ExoPlayer;
 
 // "Субтитры" settings group: one row per recognised subtitle line.
 public final class SubtitleListLambda implements r7.f_2 {
@@ -14,10 +15,10 @@ public final class SubtitleListLambda implements r7.f_2 {
      */
     public final int kind;
     public final List lyrics;
-    public final l4.o_2 seekHandler;
+    public final ExoPlayer seekHandler;
     public final q0.t0_2 lineState;
 
-    public SubtitleListLambda(List list, l4.o_2 seekHandler, q0.t0_2 lineState, int i) {
+    public SubtitleListLambda(List list, ExoPlayer seekHandler, q0.t0_2 lineState, int i) {
         this.kind = i;
         this.lyrics = list;
         this.seekHandler = seekHandler;
@@ -93,7 +94,7 @@ public final class SubtitleListLambda implements r7.f_2 {
                         args[1] = tenths / 10 % 60;
                         args[2] = tenths % 10;
                         String time = String.format(locale, "%d:%02d,%d", Arrays.copyOf(args, 3));
-                        l4.o_2 seekHandler = this.seekHandler;
+                        ExoPlayer seekHandler = this.seekHandler;
                         // Each row caches its own click, rebuilt only when seekHandler or that
                         // line changes.
                         boolean changed = composer2.i(seekHandler) | composer2.i(line);

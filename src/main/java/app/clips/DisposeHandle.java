@@ -1,14 +1,16 @@
 package app.clips;
 
+import androidx.media3.exoplayer.ExoPlayer;
+
 /**
  * onDispose of the clip player's DisposableEffect (kind 4): the player is released when the
  * editor leaves the composition.
  */
 public final class DisposeHandle implements q0.e0_2 {
     public final int kind;
-    public final l4.o_2 player;
+    public final ExoPlayer player;
 
-    public DisposeHandle(int i, l4.o_2 o_2Var) {
+    public DisposeHandle(int i, ExoPlayer o_2Var) {
         this.kind = i;
         this.player = o_2Var;
     }

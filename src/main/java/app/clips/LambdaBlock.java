@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import androidx.media3.exoplayer.ExoPlayer;
 
 /**
  * Each kind value selects one branch of b, and first and second must hold the types that branch
@@ -71,7 +72,7 @@ public final class LambdaBlock implements r7.c_2 {
                 return d7.l_2.a;
             }
             case 3: {
-                l4.o_2 owner = (l4.o_2) this.first;
+                ExoPlayer owner = (ExoPlayer) this.first;
                 q0.t0_2 state = (q0.t0_2) this.second;
                 s7.i_2.f("$this$DisposableEffect", (q0.f0_2) arg);
                 app.clip.CheckedStateSetter observer = new app.clip.CheckedStateSetter(state);

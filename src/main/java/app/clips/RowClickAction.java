@@ -6,6 +6,7 @@ import app.project.CaptionGroup;
 import app.project.Moment;
 import app.project.Project;
 import app.project.ProjectStore;
+import androidx.media3.exoplayer.ExoPlayer;
 
 /**
  * Click actions of list rows; kind says how first and second are read. 1 opens a project and 7 a
@@ -35,7 +36,7 @@ public final class RowClickAction implements r7.a_2 {
                 return d7.l_2.a;
             case 3:
                 // Caption times are in seconds, the player counts milliseconds.
-                ((l4.o_2) this.first).seekTo((long) (((CaptionGroup) this.second).start * 1000));
+                ((ExoPlayer) this.first).seekTo((long) (((CaptionGroup) this.second).start * 1000));
                 return d7.l_2.a;
             case 5:
                 ((MutableState) this.first).setValue(Boolean.FALSE);

@@ -11,6 +11,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.jvm.internal.SuspendLambda as BaseSuspendLambda
 import app.media.util.MediaUtils
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
 
 /**
  * One coroutine body for many call sites. switchId picks the body, and firstArg, secondArg and
@@ -165,7 +167,7 @@ class SuspendLambda private constructor(
             1 -> {
                 val loop = secondArg as Moment
                 val positionState = thirdArg as q0.y0_2
-                val player = firstArg as l4.o_2
+                val player = firstArg as ExoPlayer
                 if (label != 0 && label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -173,18 +175,18 @@ class SuspendLambda private constructor(
                 // Polls the position and jumps back to the loop start once the loop end is reached.
                 do {
                     // The reading from l() is divided by 1000 before it is stored, and loop.start
-                    // is multiplied by 1000 before it goes to e(), so positionState and LoopRange
+                    // is multiplied by 1000 before it goes to seekTo(), so positionState and LoopRange
                     // share one scale. For example, l() = 12500 stores 12.5, and loop.start = 2.5
                     // passes 2500.
                     positionState.i((player as l4.c0_2).l() / 1000.0)
-                    val basePlayer = player as d1.b_2
-                    // A jump needs c() to hold and the position to have reached loop.end; a
+                    val basePlayer = player as Player
+                    // A jump needs isPlaying to hold and the position to have reached loop.end; a
                     // position exactly equal to loop.end already triggers it.
-                    if (basePlayer.c() && positionState.h() >= loop.end) {
+                    if (basePlayer.isPlaying && positionState.h() >= loop.end) {
                         val playerImpl = basePlayer as l4.c0_2
                         playerImpl.J()
                         playerImpl.G(1, false)
-                        basePlayer.e((loop.start * 1000).toLong())
+                        basePlayer.seekTo((loop.start * 1000).toLong())
                     }
                     label = 1
                 } while (c8.x_2.e(50L, this) !== COROUTINE_SUSPENDED)

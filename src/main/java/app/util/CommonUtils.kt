@@ -13,6 +13,9 @@ import android.view.ViewStructure
 import android.view.autofill.AutofillId
 import android.view.autofill.AutofillValue
 import androidx.lifecycle.ViewModel
+import androidx.media3.common.Metadata
+import androidx.media3.common.util.ParsableByteArray
+import androidx.media3.extractor.metadata.MetadataInputBuffer
 import app.clip.ClipScreenLambda
 import capture.RecordingStartPayload
 import e2.b2_2
@@ -20,7 +23,6 @@ import e2.h1_2
 import e2.i0_2
 import e2.j0_2
 import f2.l0_2
-import g4.c0_2
 import j.d0_2
 import j.f0_2
 import j.k0_2
@@ -47,8 +49,8 @@ import y1.h0_2
 
 abstract class CommonUtils {
 
-    open fun decode(inputBuffer: i5.c_2): d4.n0_2? {
-        val data = inputBuffer.j!!
+    open fun decode(inputBuffer: MetadataInputBuffer): Metadata? {
+        val data = inputBuffer.data!!
         // The buffer must start at position 0 and be backed by an array with offset 0 before the
         // two-argument decode runs.
         androidx.media3.common.util.Assertions.checkArgument(data.position() == 0 && data.hasArray() && data.arrayOffset() == 0)
@@ -65,7 +67,7 @@ abstract class CommonUtils {
 
     abstract fun casWaiters(future: g3.g_2, expect: g3.f_2?, update: g3.f_2?): Boolean
 
-    abstract fun decode(inputBuffer: i5.c_2, buffer: ByteBuffer): d4.n0_2?
+    abstract fun decode(inputBuffer: MetadataInputBuffer, buffer: ByteBuffer): Metadata?
 
     companion object {
 
@@ -323,12 +325,12 @@ abstract class CommonUtils {
 
         /** Reads the PCR of a transport stream packet with the given PID, or TIME_UNSET. */
         @JvmStatic
-        fun parseTimestamp(packet: c0_2, startOfPacket: Int, pcrPid: Int): Long {
-            packet.M(startOfPacket)
-            if (packet.a() < 5) {
+        fun parseTimestamp(packet: ParsableByteArray, startOfPacket: Int, pcrPid: Int): Long {
+            packet.setPosition(startOfPacket)
+            if (packet.bytesLeft() < 5) {
                 return TIME_UNSET
             }
-            val header = packet.m()
+            val header = packet.readInt()
             // Packets with the transport error indicator set are rejected.
             if ((header and 0x800000) != 0) {
                 return TIME_UNSET
@@ -338,9 +340,9 @@ abstract class CommonUtils {
             }
             // The adaptation field must be present and at least 7 bytes long, which holds its
             // flags byte and six PCR bytes, and its PCR flag must be set.
-            if ((header and 0x20) != 0 && packet.z() >= 7 && packet.a() >= 7 && (packet.z() and 0x10) == 16) {
+            if ((header and 0x20) != 0 && packet.readUnsignedByte() >= 7 && packet.bytesLeft() >= 7 && (packet.readUnsignedByte() and 0x10) == 16) {
                 val bytes = ByteArray(6)
-                packet.k(bytes, 0, 6)
+                packet.readBytes(bytes, 0, 6)
                 // Only the 33-bit PCR base is kept: 32 bits from the first four bytes and the top
                 // bit of the fifth. For example, bytes 00 00 00 01 80 give (1 shl 1) or 1 = 3.
                 return ((bytes[0].toLong() and 0xffL) shl 25) or

@@ -33,8 +33,15 @@ import android.util.Pair;
 import android.view.View;
 import android.view.translation.TranslationResponseValue;
 import android.view.translation.ViewTranslationResponse;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.ParserException;
+import androidx.media3.common.audio.AudioProcessor;
 import androidx.media3.common.util.Assertions;
 import androidx.media3.common.util.Util;
+import androidx.media3.container.MdtaMetadataEntry;
+import androidx.media3.container.Mp4LocationData;
+import androidx.media3.container.Mp4OrientationData;
+import androidx.media3.container.Mp4TimestampData;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -49,12 +56,10 @@ import c8.q_2;
 
 import com.gallefen.ktvclips.android.MainActivity;
 
-import d4.m0_2;
 
 import e2.b0_2;
 import e2.s_2;
 
-import app.util.j_2;
 
 import e7.l_2;
 
@@ -67,9 +72,6 @@ import f3.w_2;
 
 import g4.c0_2;
 
-import h4.b_2;
-import h4.g_2;
-import h4.h_2;
 
 import h7.c_2;
 import h7.d_2;
@@ -294,18 +296,18 @@ public abstract class MediaUtils {
         return continuation;
     }
 
-    public static boolean isSupportedMetadataEntry(m0_2 metadataEntry) {
-        if (!(metadataEntry instanceof h_2) && !(metadataEntry instanceof g_2)) {
-            if (metadataEntry instanceof h4.i_2) {
-                h4.i_2 timeMetadata = (h4.i_2) metadataEntry;
+    public static boolean isSupportedMetadataEntry(Metadata.Entry metadataEntry) {
+        if (!(metadataEntry instanceof Mp4OrientationData) && !(metadataEntry instanceof Mp4LocationData)) {
+            if (metadataEntry instanceof Mp4TimestampData) {
+                Mp4TimestampData timeMetadata = (Mp4TimestampData) metadataEntry;
                 // Time entries pass only when both values fit in an unsigned 32-bit range, at most
                 // 4294967295.
-                if (timeMetadata.a <= 4294967295L && timeMetadata.b <= 4294967295L) {
+                if (timeMetadata.creationTimestampSeconds <= 4294967295L && timeMetadata.modificationTimestampSeconds <= 4294967295L) {
                     return true;
                 }
             }
-            if (metadataEntry instanceof b_2) {
-                int type = ((b_2) metadataEntry).d;
+            if (metadataEntry instanceof MdtaMetadataEntry) {
+                int type = ((MdtaMetadataEntry) metadataEntry).typeIndicator;
                 if (type == 1 || type == 23) {
                     return true;
                 }
@@ -352,13 +354,13 @@ public abstract class MediaUtils {
      * outputChannels + outputChannel. For stereo to mono (outputChannels 1), the right channel's
      * weight is at index 1.
      */
-    public static void mixChannels(ByteBuffer inputBuffer, j_2 inputFormat, ByteBuffer outputBuffer, j_2 outputFormat,
+    public static void mixChannels(ByteBuffer inputBuffer, AudioProcessor.AudioFormat inputFormat, ByteBuffer outputBuffer, AudioProcessor.AudioFormat outputFormat,
             e4.q_2 matrix, int frameCount, boolean adjust) {
         int outputChannels = matrix.b;
-        int inputEncoding = inputFormat.c;
+        int inputEncoding = inputFormat.encoding;
         boolean outputIsShort = true;
         boolean inputIsShort = inputEncoding == 2;
-        if (outputFormat.c != 2) {
+        if (outputFormat.encoding != 2) {
             outputIsShort = false;
         }
         int inputChannels = matrix.a;
@@ -1162,14 +1164,14 @@ public abstract class MediaUtils {
      * mixChannels reads encoding 2 as 16-bit shorts and every other encoding as floats, so only
      * encodings 2 and 4 pass. A value of -1 in either of the other fields rejects the format.
      */
-    public static boolean isSupportedFormat(j_2 audioFormat) {
-        if (audioFormat.a == -1) {
+    public static boolean isSupportedFormat(AudioProcessor.AudioFormat audioFormat) {
+        if (audioFormat.sampleRate == -1) {
             return false;
         }
-        if (audioFormat.b == -1) {
+        if (audioFormat.channelCount == -1) {
             return false;
         }
-        int encoding = audioFormat.c;
+        int encoding = audioFormat.encoding;
         return encoding == 2 || encoding == 4;
     }
 
@@ -1403,7 +1405,7 @@ public abstract class MediaUtils {
             options.inSampleSize = 1;
         }
         if (bitmap == null) {
-            throw d4.r0_2.a(new IllegalStateException(), "Could not decode image data");
+            throw ParserException.createForMalformedContainer("Could not decode image data", new IllegalStateException());
         }
         x3.g_2 exifReader;
         try (ByteArrayInputStream stream = new ByteArrayInputStream(bytes)) {
