@@ -1,5 +1,6 @@
-// Adapter: R8 name of androidx.media3.common.MediaItem.LocalConfiguration (uri, mimeType, DRM
-// configuration, stream keys, subtitle configurations, image duration), handed to MediaItem.Builder.
+// Adapter: R8 name of androidx.media3.common.MediaItem.LocalConfiguration (private constructor: uri,
+// mimeType, DRM configuration, stream keys, subtitle configurations, image duration), handed to
+// MediaItem.Builder.
 package d4;
 
 import android.net.Uri;

@@ -1,5 +1,5 @@
-// Adapter: R8 name of androidx.media3.common.MediaItem; the parts given to the constructor go into a
-// real MediaItem through MediaItem.Builder (item).
+// Adapter: R8 name of androidx.media3.common.MediaItem, made with its private constructor; the parts
+// given to it go into a real MediaItem through MediaItem.Builder (item).
 package d4;
 
 import androidx.media3.common.MediaItem;
@@ -9,13 +9,14 @@ import androidx.media3.common.MediaMetadata;
 public final class i0_2 {
     public final MediaItem item;
 
-    public i0_2(String mediaId, c0_2 clipping, f0_2 local, e0_2 live, MediaMetadata mediaMetadata, g0_2 requestMetadata) {
+    public i0_2(String mediaId, MediaItem.ClippingProperties clipping, f0_2 local, MediaItem.LiveConfiguration live,
+            MediaMetadata mediaMetadata, MediaItem.RequestMetadata requestMetadata) {
         MediaItem.Builder builder = new MediaItem.Builder()
                 .setMediaId(mediaId)
-                .setClippingConfiguration(clipping.configuration)
-                .setLiveConfiguration(live.configuration)
+                .setClippingConfiguration(clipping)
+                .setLiveConfiguration(live)
                 .setMediaMetadata(mediaMetadata)
-                .setRequestMetadata(requestMetadata.metadata);
+                .setRequestMetadata(requestMetadata);
         if (local != null) {
             builder.setUri(local.uri)
                     .setMimeType(local.mimeType)

@@ -55,7 +55,11 @@ import java.util.Locale;
 import n0.d3_2;
 
 import q0.r2_2;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
 import androidx.media3.exoplayer.ExoPlayer;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.UnmodifiableListIterator;
 
 /**
  * Each function ends by handing scope.d a lambda that captures all of its arguments plus changed.
@@ -330,21 +334,21 @@ public abstract class ClipScreensKt {
                 builder.x = true;
                 l4.c0_2 newPlayer = new l4.c0_2(builder);
                 Uri uri = Uri.parse(project.uri);
-                d4.a0_2 clippingBuilder = new d4.a0_2();
-                t6.g0_2 emptyList = t6.q0_2.g;
-                t6.n1_2 emptyImmutable = t6.n1_2.j;
+                MediaItem.ClippingConfiguration.Builder clippingBuilder = new MediaItem.ClippingConfiguration.Builder();
+                UnmodifiableListIterator emptyList = t6.q0_2.g;
+                ImmutableList emptyImmutable = t6.n1_2.j;
                 List streamKeys = Collections.EMPTY_LIST;
-                t6.n1_2 subtitleConfigs = t6.n1_2.j;
-                d4.d0_2 liveBuilder = new d4.d0_2();
-                d4.g0_2 requestMetadata = d4.g0_2.a;
+                ImmutableList subtitleConfigs = t6.n1_2.j;
+                MediaItem.LiveConfiguration.Builder liveBuilder = new MediaItem.LiveConfiguration.Builder();
+                MediaItem.RequestMetadata requestMetadata = MediaItem.RequestMetadata.EMPTY;
                 d4.f0_2 localConfiguration = uri != null
                         ? new d4.f0_2(uri, null, null, streamKeys, subtitleConfigs, -9223372036854775807L)
                         : null;
-                t6.n1_2 mediaItems = t6.q0_2.n(new d4.i0_2("", new d4.c0_2(clippingBuilder), localConfiguration,
-                        new d4.e0_2(liveBuilder), androidx.media3.common.MediaMetadata.EMPTY, requestMetadata));
+                ImmutableList mediaItems = ImmutableList.of(new d4.i0_2("", clippingBuilder.buildClippingProperties(),
+                        localConfiguration, liveBuilder.build(), MediaMetadata.EMPTY, requestMetadata));
                 newPlayer.J();
                 ArrayList sources = new ArrayList<>();
-                for (int index = 0; index < mediaItems.i; index++) {
+                for (int index = 0; index < mediaItems.size(); index++) {
                     d4.i0_2 item = (d4.i0_2) mediaItems.get(index);
                     sources.add(newPlayer.r.d(item));
                 }

@@ -42,6 +42,8 @@ import androidx.media3.container.MdtaMetadataEntry;
 import androidx.media3.container.Mp4LocationData;
 import androidx.media3.container.Mp4OrientationData;
 import androidx.media3.container.Mp4TimestampData;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.UnmodifiableListIterator;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -113,7 +115,6 @@ import s7.i_2;
 
 import t.w0_2;
 
-import t6.g0_2;
 import t6.l0_2;
 import t6.n1_2;
 import t6.q0_2;
@@ -150,9 +151,9 @@ public abstract class MediaUtils {
     }
 
     /** Splits an Annex B byte stream into NAL units without their start codes. */
-    public static n1_2 splitNalUnits(ByteBuffer buffer) {
+    public static ImmutableList splitNalUnits(ByteBuffer buffer) {
         if (buffer.remaining() == 0) {
-            g0_2 emptyListMarker = q0_2.g;
+            UnmodifiableListIterator emptyListMarker = q0_2.g;
             return n1_2.j;
         }
         ByteBuffer asReadOnlyBuffer = buffer.asReadOnlyBuffer();
