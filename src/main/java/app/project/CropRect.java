@@ -1,6 +1,6 @@
 package app.project;
 
-import util.IdFormatter;
+import app.hashing.HashSteps;
 
 /**
  * Four float edges compared by value.
@@ -38,7 +38,7 @@ public final class CropRect {
     @Override
     public final int hashCode() {
         // Fields are folded in the order left, top, right, bottom.
-        return Float.hashCode(this.bottom) + IdFormatter.combineFloat(this.right, IdFormatter.combineFloat(this.top, Float.hashCode(this.left) * 31, 31), 31);
+        return Float.hashCode(this.bottom) + HashSteps.hashFloat(this.right, HashSteps.hashFloat(this.top, Float.hashCode(this.left) * 31, 31), 31);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.project;
 
-import app.common.HashUtils;
+import app.hashing.HashSteps;
 
 /**
  * Immutable settings record with the same preset, count and style types as Project.
@@ -57,7 +57,7 @@ public final class Defaults {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.banner) + ((this.style.hashCode() + HashUtils.hashInt(this.count, this.preset.hashCode() * 31, 31)) * 31);
+        return Boolean.hashCode(this.banner) + ((this.style.hashCode() + HashSteps.hashInt(this.count, this.preset.hashCode() * 31, 31)) * 31);
     }
 
     @Override

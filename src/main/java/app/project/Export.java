@@ -1,6 +1,6 @@
 package app.project;
 
-import util.IdFormatter;
+import app.hashing.HashSteps;
 
 /**
  * Value record for one export, compared over all eight fields.
@@ -50,7 +50,7 @@ public final class Export {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.high) + IdFormatter.combineLong(IdFormatter.combineLong((Double.hashCode(this.length) + IdFormatter.combineObject(this.uri, IdFormatter.combineObject(this.title, IdFormatter.combineObject(this.projectName, this.exportId.hashCode() * 31, 31), 31), 31)) * 31, 31, this.bytes), 31, this.createdAt);
+        return Boolean.hashCode(this.high) + HashSteps.hashLong(HashSteps.hashLong((Double.hashCode(this.length) + HashSteps.hashObject(this.uri, HashSteps.hashObject(this.title, HashSteps.hashObject(this.projectName, this.exportId.hashCode() * 31, 31), 31), 31)) * 31, 31, this.bytes), 31, this.createdAt);
     }
 
     @Override

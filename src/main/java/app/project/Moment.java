@@ -1,6 +1,6 @@
 package app.project;
 
-import app.hashing.IdFormatter;
+import app.hashing.HashSteps;
 
 public final class Moment {
     public final float centerX;
@@ -86,11 +86,11 @@ public final class Moment {
         int result = this.id.hashCode() * 31;
         result = (Double.hashCode(this.start) + result) * 31;
         result = (Double.hashCode(this.end) + result) * 31;
-        result = IdFormatter.hashString(this.title, result, 31);
+        result = HashSteps.hashString(this.title, result, 31);
         result = (Double.hashCode(this.score) + result) * 31;
-        result = IdFormatter.hashBoolean(IdFormatter.hashString(this.rationale, result, 31), 31, this.enabled);
-        result = IdFormatter.hashFloat(this.centerX, result, 31);
-        result = IdFormatter.hashFloat(this.centerY, result, 31);
+        result = HashSteps.hashBoolean(HashSteps.hashString(this.rationale, result, 31), 31, this.enabled);
+        result = HashSteps.hashFloat(this.centerX, result, 31);
+        result = HashSteps.hashFloat(this.centerY, result, 31);
         return Boolean.hashCode(this.faceFound) + result;
     }
 

@@ -1,6 +1,6 @@
 package app.project;
 
-import app.hashing.IdFormatter;
+import app.hashing.HashSteps;
 
 /**
  * Immutable result record for one project. failed and export are independent flags.
@@ -38,7 +38,7 @@ public final class Outcome {
     @Override
     public final int hashCode() {
         // Covers exactly the four fields that equals compares.
-        return Boolean.hashCode(this.export) + IdFormatter.hashBoolean(IdFormatter.hashString(this.text, this.projectId.hashCode() * 31, 31), 31, this.failed);
+        return Boolean.hashCode(this.export) + HashSteps.hashBoolean(HashSteps.hashString(this.text, this.projectId.hashCode() * 31, 31), 31, this.failed);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.project;
 
-import app.hashing.IdFormatter;
+import app.hashing.HashSteps;
 
 /**
  * Immutable progress report for one project. fraction is stored as given, without any clamping to
@@ -37,7 +37,7 @@ public final class Progress {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.fraction) + IdFormatter.hashString(this.label, IdFormatter.hashBoolean(this.projectId.hashCode() * 31, 31, this.export), 31);
+        return Float.hashCode(this.fraction) + HashSteps.hashString(this.label, HashSteps.hashBoolean(this.projectId.hashCode() * 31, 31, this.export), 31);
     }
 
     @Override

@@ -4,8 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.common.HashUtils;
-import app.hashing.IdFormatter;
+import app.hashing.HashSteps;
 
 /**
  * Immutable project record. Changes are made by building a new instance, usually through
@@ -153,16 +152,16 @@ public final class Project {
     @Override
     public final int hashCode() {
         int result = this.id.hashCode() * 31;
-        result = IdFormatter.hashString(this.name, result, 31);
-        result = IdFormatter.hashLong(IdFormatter.hashString(this.uri, result, 31), 31, this.createdAt);
+        result = HashSteps.hashString(this.name, result, 31);
+        result = HashSteps.hashLong(HashSteps.hashString(this.uri, result, 31), 31, this.createdAt);
         result = (Double.hashCode(this.duration) + result) * 31;
-        result = HashUtils.hashInt(this.width, result, 31);
-        result = IdFormatter.hashBoolean(IdFormatter.hashBoolean(HashUtils.hashInt(this.height, result, 31), 31, this.hasAudio), 31, this.hasRights);
+        result = HashSteps.hashInt(this.width, result, 31);
+        result = HashSteps.hashBoolean(HashSteps.hashBoolean(HashSteps.hashInt(this.height, result, 31), 31, this.hasAudio), 31, this.hasRights);
         result = (this.stage.hashCode() + result) * 31;
         // A null error hashes as 0, in line with the null-tolerant comparison in equals.
         result = (result + (this.error == null ? 0 : this.error.hashCode())) * 31;
         result = (this.preset.hashCode() + result) * 31;
-        result = HashUtils.hashInt(this.count, result, 31);
+        result = HashSteps.hashInt(this.count, result, 31);
         result = (this.style.hashCode() + result) * 31;
         result = (this.segments.hashCode() + result) * 31;
         result = (this.moments.hashCode() + result) * 31;

@@ -4,8 +4,8 @@ package app.hashing;
  * One step of the records' hashCode: the field's hash is added to the running value, and the sum
  * is multiplied by mul (31). A null field adds 0, as the records' equals treats two nulls as equal.
  */
-public final class IdFormatter {
-    private IdFormatter() {
+public final class HashSteps {
+    private HashSteps() {
     }
 
     public static int hashObject(Object value, int acc, int mul) {
