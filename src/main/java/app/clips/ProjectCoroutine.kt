@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Writes one project's file, projects/<id>.json, while holding the store's queue, so two saves of
  * the same project never interleave. Kind 3 saves target (a Project) with
- * MediaUtils.transcriptToJson; kind 2 deletes the file of target (a project id). The completion
+ * MediaUtils.projectToJson; kind 2 deletes the file of target (a project id). The completion
  * slot of the R8 shape is always null: launch supplies the coroutine's own.
  */
 class ProjectCoroutine(
@@ -33,7 +33,7 @@ class ProjectCoroutine(
                 ProjectStore.writeFile(
                     store,
                     AtomicFile(File(store.projectsDir, project.id + ".json")),
-                    MediaUtils.transcriptToJson(project)
+                    MediaUtils.projectToJson(project)
                 )
             }
         } finally {

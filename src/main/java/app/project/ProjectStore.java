@@ -63,7 +63,7 @@ public final class ProjectStore {
                 try {
                     byte[] bytes = new AtomicFile(file).readFully();
                     s7.i_2.e("readFully(...)", bytes);
-                    parsed = MediaUtils.parseTranscriptJson(new String(bytes, a8.a_2.a));
+                    parsed = MediaUtils.parseProjectJson(new String(bytes, a8.a_2.a));
                 } catch (Throwable error) {
                     // Any throwable from reading or parsing is caught here, so one bad file never
                     // stops the others from loading.
@@ -90,7 +90,7 @@ public final class ProjectStore {
         try {
             byte[] bytes = new AtomicFile(exportsFile).readFully();
             s7.i_2.e("readFully(...)", bytes);
-            subtitlesBase = MediaUtils.parseItemsJson(new String(bytes, a8.a_2.a));
+            subtitlesBase = MediaUtils.parseExportsJson(new String(bytes, a8.a_2.a));
         } catch (Throwable e) {
             subtitlesBase = CommonUtils.asFailure(e);
         }

@@ -156,7 +156,7 @@ class SuspendLambda private constructor(
                     ProjectStore.writeFile(
                         store,
                         AtomicFile(store.exportsFile),
-                        MediaUtils.projectsToJson(store.subtitles.value as List<*>)
+                        MediaUtils.exportsToJson(store.subtitles.value as List<*>)
                     )
                 } finally {
                     mutex.f(null)

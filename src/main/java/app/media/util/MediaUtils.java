@@ -1273,11 +1273,11 @@ public abstract class MediaUtils {
     }
 
     /**
-     * Reads the format written by transcriptToJson. The "v" field is not checked. Required keys
+     * Reads the format written by projectToJson. The "v" field is not checked. Required keys
      * throw JSONException. An unknown stage becomes New, a missing or unknown preset becomes
      * Medium, count defaults to 5, asrSeconds to 0, and faceFound to false.
      */
-    public static Project parseTranscriptJson(String json) throws JSONException {
+    public static Project parseProjectJson(String json) throws JSONException {
         JSONObject object = new JSONObject(json);
         JSONArray segmentsJson = object.getJSONArray("segments");
         x7.b_2 segmentRange = y_2.i0(0, segmentsJson.length());
@@ -1298,7 +1298,7 @@ public abstract class MediaUtils {
                     break;
                 }
                 // Each word is a positional array [text, start, end], matching the order
-                // transcriptToJson writes.
+                // projectToJson writes.
                 JSONArray wordJson = wordsJson.getJSONArray(wordIndices.nextInt());
                 String text = wordJson.getString(0);
                 i_2.e("getString(...)", text);
@@ -1359,7 +1359,7 @@ public abstract class MediaUtils {
         if (stage == null) {
             stage = Stage.New;
         }
-        // error is read only when the key exists, because transcriptToJson omits it when null.
+        // error is read only when the key exists, because projectToJson omits it when null.
         String error = object.has("error") ? object.getString("error") : null;
         String presetName = object.optString("preset");
         Preset preset = null;
@@ -1446,7 +1446,7 @@ public abstract class MediaUtils {
         return bitmap;
     }
 
-    public static ArrayList parseItemsJson(String json) throws JSONException {
+    public static ArrayList parseExportsJson(String json) throws JSONException {
         JSONArray itemsJson = new JSONObject(json).getJSONArray("items");
         x7.b_2 range = y_2.i0(0, itemsJson.length());
         ArrayList exports = new ArrayList<>(e7.n_2.g0(range, 10));
@@ -1477,36 +1477,36 @@ public abstract class MediaUtils {
      * A null object gives enabled captions with Medium size, Yellow highlight and Bottom place.
      * Each unknown or missing name keeps its default.
      */
-    public static CaptionStyle parseStyle(JSONObject jSONObject) {
-        SubtitleInfo subtitleInfo = SubtitleInfo.Bottom;
-        AudioInfo audioInfo = AudioInfo.Yellow;
-        VideoInfo videoInfo = VideoInfo.Medium;
-        if (jSONObject == null) {
-            return new CaptionStyle(true, videoInfo, audioInfo, subtitleInfo);
+    public static CaptionStyle parseStyle(JSONObject json) {
+        SubtitleInfo place = SubtitleInfo.Bottom;
+        AudioInfo highlight = AudioInfo.Yellow;
+        VideoInfo size = VideoInfo.Medium;
+        if (json == null) {
+            return new CaptionStyle(true, size, highlight, place);
         }
-        boolean optBoolean = jSONObject.optBoolean("enabled", true);
-        String sizeName = jSONObject.optString("size");
+        boolean enabled = json.optBoolean("enabled", true);
+        String sizeName = json.optString("size");
         for (VideoInfo candidate : VideoInfo.values()) {
             if (i_2.b(candidate.name(), sizeName)) {
-                videoInfo = candidate;
+                size = candidate;
                 break;
             }
         }
-        String highlightName = jSONObject.optString("highlight");
+        String highlightName = json.optString("highlight");
         for (AudioInfo candidate : AudioInfo.values()) {
             if (i_2.b(candidate.name(), highlightName)) {
-                audioInfo = candidate;
+                highlight = candidate;
                 break;
             }
         }
-        String placeName = jSONObject.optString("place");
+        String placeName = json.optString("place");
         for (SubtitleInfo candidate : SubtitleInfo.values()) {
             if (i_2.b(candidate.name(), placeName)) {
-                subtitleInfo = candidate;
+                place = candidate;
                 break;
             }
         }
-        return new CaptionStyle(optBoolean, videoInfo, audioInfo, subtitleInfo);
+        return new CaptionStyle(enabled, size, highlight, place);
     }
 
     /**
@@ -1578,10 +1578,10 @@ public abstract class MediaUtils {
     }
 
     /**
-     * Writes format version 1. Words are written as arrays, not objects, and parseTranscriptJson
+     * Writes format version 1. Words are written as arrays, not objects, and parseProjectJson
      * reads them back by position.
      */
-    public static String transcriptToJson(Project project) {
+    public static String projectToJson(Project project) {
         try {
             JSONObject object = new JSONObject();
             object.put("v", 1);
@@ -1603,27 +1603,27 @@ public abstract class MediaUtils {
             object.put("count", project.count);
             object.put("asrSeconds", project.asrSeconds);
             CaptionStyle style = project.style;
-            JSONObject put = new JSONObject().put("enabled", style.enabled).put("size", style.size.name())
+            JSONObject styleJson = new JSONObject().put("enabled", style.enabled).put("size", style.size.name())
                     .put("highlight", style.highlight.name()).put("place", style.place.name());
-            i_2.e("put(...)", put);
-            object.put("style", put);
-            JSONArray jSONArray = new JSONArray();
+            i_2.e("put(...)", styleJson);
+            object.put("style", styleJson);
+            JSONArray segmentsJson = new JSONArray();
             for (Segment segment : (List<Segment>) project.segments) {
-                JSONArray jSONArray2 = new JSONArray();
+                JSONArray wordsJson = new JSONArray();
                 for (Word word : (List<Word>) segment.words) {
-                    jSONArray2.put(new JSONArray().put(word.text).put(word.start).put(word.end));
+                    wordsJson.put(new JSONArray().put(word.text).put(word.start).put(word.end));
                 }
-                jSONArray.put(jSONArray2);
+                segmentsJson.put(wordsJson);
             }
-            object.put("segments", jSONArray);
-            JSONArray jSONArray3 = new JSONArray();
+            object.put("segments", segmentsJson);
+            JSONArray momentsJson = new JSONArray();
             for (Moment moment : (List<Moment>) project.moments) {
-                jSONArray3.put(new JSONObject().put("id", moment.id).put("start", moment.start).put("end", moment.end)
+                momentsJson.put(new JSONObject().put("id", moment.id).put("start", moment.start).put("end", moment.end)
                         .put("title", moment.title).put("score", moment.score).put("rationale", moment.rationale)
                         .put("enabled", moment.enabled).put("cx", moment.centerX).put("cy", moment.centerY)
                         .put("faceFound", moment.faceFound));
             }
-            object.put("moments", jSONArray3);
+            object.put("moments", momentsJson);
             String json = object.toString();
             i_2.e("toString(...)", json);
             return json;
@@ -1633,19 +1633,19 @@ public abstract class MediaUtils {
     }
 
     /**
-     * The "items" key here is the one parseItemsJson reads back.
+     * The "items" key here is the one parseExportsJson reads back.
      */
-    public static String projectsToJson(List list) {
+    public static String exportsToJson(List list) {
         try {
             i_2.f("list", list);
             JSONObject object = new JSONObject().put("v", 1);
-            JSONArray jSONArray = new JSONArray();
+            JSONArray itemsJson = new JSONArray();
             for (Export export : (List<Export>) list) {
-                jSONArray.put(new JSONObject().put("id", export.exportId).put("projectName", export.projectName)
+                itemsJson.put(new JSONObject().put("id", export.exportId).put("projectName", export.projectName)
                         .put("title", export.title).put("uri", export.uri).put("length", export.length)
                         .put("bytes", export.bytes).put("createdAt", export.createdAt).put("srt", export.high));
             }
-            String json = object.put("items", jSONArray).toString();
+            String json = object.put("items", itemsJson).toString();
             i_2.e("toString(...)", json);
             return json;
         } catch (Throwable th) {

@@ -217,7 +217,7 @@ public class ExportsAndSettingsTest {
     /** The exports saved in the file; null while it cannot be read. */
     private static List<?> exports(File file) {
         try {
-            return MediaUtils.parseItemsJson(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+            return MediaUtils.parseExportsJson(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
         } catch (Exception e) {
             return null;
         }

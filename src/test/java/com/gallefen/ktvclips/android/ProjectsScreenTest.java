@@ -116,12 +116,12 @@ public class ProjectsScreenTest {
     /** Writes a project file the way the store saves it. */
     private void save(Project project) throws Exception {
         Files.write(new File(projectsDir, project.id + ".json").toPath(),
-                MediaUtils.transcriptToJson(project).getBytes(StandardCharsets.UTF_8));
+                MediaUtils.projectToJson(project).getBytes(StandardCharsets.UTF_8));
     }
 
     private static Project parse(File file) {
         try {
-            return MediaUtils.parseTranscriptJson(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+            return MediaUtils.parseProjectJson(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
         } catch (Exception e) {
             return null;
         }

@@ -146,7 +146,7 @@ public class WorkServiceTest {
 
     private static Project parse(File file) {
         try {
-            return MediaUtils.parseTranscriptJson(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+            return MediaUtils.parseProjectJson(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
         } catch (Exception e) {
             return null;
         }
@@ -222,7 +222,7 @@ public class WorkServiceTest {
     @SuppressWarnings("unchecked")
     private static List<Export> exports(File file) {
         try {
-            return MediaUtils.parseItemsJson(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+            return MediaUtils.parseExportsJson(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
         } catch (Exception e) {
             return new ArrayList<>();
         }
@@ -263,7 +263,7 @@ public class WorkServiceTest {
         Project left = new Project("p2", "Интервью.mp4", video.toString(), 1L, 60.0, 1920, 1080, true, true,
                 Stage.Processing, null, Preset.Short, 3, STYLE, new ArrayList<>(), new ArrayList<>(), 0.0);
         File projects = new File(app.getFilesDir(), "projects");
-        Files.write(new File(projects, "p2.json").toPath(), MediaUtils.transcriptToJson(left).getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(projects, "p2.json").toPath(), MediaUtils.projectToJson(left).getBytes(StandardCharsets.UTF_8));
         ProjectStore.instance = null;
 
         Project loaded = ProjectStore.get(app).findProject("p2");
