@@ -1,14 +1,14 @@
 package app.clip;
 
-import app.common.ClipLambda;
-import app.common.ClipLambdaAlt;
-import app.common.ClipLambdaAlt13;
-import app.common.ClipLambdaAlt8;
+import app.common.ButtonLabelLambda;
+import app.common.AlertTextLambda;
+import app.common.ClipsPanelListLambda;
+import app.common.FrameCenterCallback;
 import app.clips.MultiActionLambda;
-import app.common.DialogTextLambda;
+import app.common.ExportSummaryLambda;
 import app.clips.LambdaBlock;
 import app.common.IndicatorLambda;
-import app.common.ListContentLambda;
+import app.common.SettingsListLambda;
 import app.clips.PointerCallback;
 import app.clips.StateAction;
 import app.project.CaptionStyle;
@@ -66,23 +66,23 @@ import com.google.common.collect.UnmodifiableListIterator;
  * Keep that lambda's argument list in step with the method's parameters.
  */
 public abstract class ClipScreensKt {
-    public static final y0.e_2 composableLambda1 = new y0.e_2(-1661921016, false, new ClipLambda(1));
-    public static final y0.e_2 composableLambda2 = new y0.e_2(-649880622, false, new ClipLambda(2));
-    public static final y0.e_2 composableLambda3 = new y0.e_2(-151323820, false, new ClipLambda(3));
-    public static final y0.e_2 composableLambda4 = new y0.e_2(-2066106727, false, new ClipLambdaAlt(3));
-    public static final y0.e_2 composableLambda5 = new y0.e_2(-1816828326, false, new ClipLambdaAlt(4));
-    public static final y0.e_2 composableLambda6 = new y0.e_2(219871909, false, new ClipLambda(4));
-    public static final y0.e_2 composableLambda7 = new y0.e_2(-1854361245, false, new ClipLambda(5));
-    public static final y0.e_2 composableLambda8 = new y0.e_2(-123355714, false, new ClipLambdaAlt(5));
-    public static final y0.e_2 composableLambda9 = new y0.e_2(-126195094, false, new ClipLambda(6));
-    public static final y0.e_2 composableLambda10 = new y0.e_2(-737464152, false, new ClipLambda(7));
-    public static final y0.e_2 composableLambda11 = new y0.e_2(-1988049981, false, new ClipLambdaAlt(6));
-    public static final y0.e_2 composableLambda12 = new y0.e_2(2001282786, false, new ClipLambdaAlt(7));
-    public static final y0.e_2 composableLambda13 = new y0.e_2(-1919506170, false, new ClipLambda(8));
-    public static final y0.e_2 composableLambda14 = new y0.e_2(-1392112120, false, new ClipLambda(9));
-    public static final y0.e_2 composableLambda15 = new y0.e_2(765146893, false, new ClipLambdaAlt(8));
-    public static final y0.e_2 composableLambda16 = new y0.e_2(-1591305445, false, new ClipLambda(10));
-    public static final y0.e_2 composableLambda17 = new y0.e_2(1099863273, false, new ClipLambda(11));
+    public static final y0.e_2 composableLambda1 = new y0.e_2(-1661921016, false, new ButtonLabelLambda(1));
+    public static final y0.e_2 composableLambda2 = new y0.e_2(-649880622, false, new ButtonLabelLambda(2));
+    public static final y0.e_2 composableLambda3 = new y0.e_2(-151323820, false, new ButtonLabelLambda(3));
+    public static final y0.e_2 composableLambda4 = new y0.e_2(-2066106727, false, new AlertTextLambda(3));
+    public static final y0.e_2 composableLambda5 = new y0.e_2(-1816828326, false, new AlertTextLambda(4));
+    public static final y0.e_2 composableLambda6 = new y0.e_2(219871909, false, new ButtonLabelLambda(4));
+    public static final y0.e_2 composableLambda7 = new y0.e_2(-1854361245, false, new ButtonLabelLambda(5));
+    public static final y0.e_2 composableLambda8 = new y0.e_2(-123355714, false, new AlertTextLambda(5));
+    public static final y0.e_2 composableLambda9 = new y0.e_2(-126195094, false, new ButtonLabelLambda(6));
+    public static final y0.e_2 composableLambda10 = new y0.e_2(-737464152, false, new ButtonLabelLambda(7));
+    public static final y0.e_2 composableLambda11 = new y0.e_2(-1988049981, false, new AlertTextLambda(6));
+    public static final y0.e_2 composableLambda12 = new y0.e_2(2001282786, false, new AlertTextLambda(7));
+    public static final y0.e_2 composableLambda13 = new y0.e_2(-1919506170, false, new ButtonLabelLambda(8));
+    public static final y0.e_2 composableLambda14 = new y0.e_2(-1392112120, false, new ButtonLabelLambda(9));
+    public static final y0.e_2 composableLambda15 = new y0.e_2(765146893, false, new AlertTextLambda(8));
+    public static final y0.e_2 composableLambda16 = new y0.e_2(-1591305445, false, new ButtonLabelLambda(10));
+    public static final y0.e_2 composableLambda17 = new y0.e_2(1099863273, false, new ButtonLabelLambda(11));
 
     public static final void timeStepper(String label, double seconds, r7.c_2 onStep, r7.a_2 onHere,
             q0.p_2 composer, int changed) {
@@ -539,7 +539,7 @@ public abstract class ClipScreensKt {
             boolean focusKeys = composer.i(store) | composer.i(project) | momentBits == 256;
             Object focusAction = composer.M();
             if (focusKeys || focusAction == empty) {
-                focusAction = new ClipLambdaAlt8(store, project, moment, 3);
+                focusAction = new FrameCenterCallback(store, project, moment, 3);
                 composer.h0(focusAction);
             }
             clipPreview(project, moment, player, clipSegments, positionSec, (r7.e_2) focusAction, composer,
@@ -831,7 +831,7 @@ public abstract class ClipScreensKt {
                     | (dirty & 0x1c00) == 2048 | composer.i(context);
             Object listSlot = composer.M();
             if (listKeys || listSlot == empty) {
-                ClipLambdaAlt13 content = new ClipLambdaAlt13(project, store, onEdit, busy, context);
+                ClipsPanelListLambda content = new ClipsPanelListLambda(project, store, onEdit, busy, context);
                 composer.h0(content);
                 listSlot = content;
             }
@@ -975,7 +975,7 @@ public abstract class ClipScreensKt {
                 y0.e_2 confirmButton = y0.j_2.c(-289641207, new ClipLambdaAlt15(5, onStartExport, confirmState),
                         composer);
                 y0.e_2 dismissButton = y0.j_2.c(237752843, new ButtonContentLambda(confirmState, 3), composer);
-                y0.e_2 dialogText = y0.j_2.c(1028843918, new DialogTextLambda(6, summary), composer);
+                y0.e_2 dialogText = y0.j_2.c(1028843918, new ExportSummaryLambda(6, summary), composer);
                 n0.y0_2.a(dismiss, confirmButton, null, dismissButton, composableLambda15, dialogText, null,
                         containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             } else {
@@ -1500,7 +1500,7 @@ public abstract class ClipScreensKt {
                     | composer.i(context);
             Object listSlot = composer.M();
             if (listKeys || listSlot == empty) {
-                ListContentLambda content = new ListContentLambda(store, settingsState, pickLauncher, hasOverlay,
+                SettingsListLambda content = new SettingsListLambda(store, settingsState, pickLauncher, hasOverlay,
                         context, 3);
                 composer.h0(content);
                 listSlot = content;

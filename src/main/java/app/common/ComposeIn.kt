@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
 /**
- * Runs [body] in [composer], the composer a minified caller hands to a lambda class: a composable
+ * Runs [body] in [composer], the composer a Java caller hands to a lambda class: a composable
  * lambda is a Function2 of the composer and the changed flags.
  */
 internal fun composeIn(composer: Any?, changed: Any?, body: @Composable () -> Unit) {

@@ -10,17 +10,17 @@ import app.project.ProjectStore;
  * The preview's focus callback (kind 3): a drag hands the new frame centre (x, y as fractions of
  * the video) to the open moment.
  */
-public final class ClipLambdaAlt8 implements r7.e_2 {
+public final class FrameCenterCallback implements r7.e_2 {
     public final ProjectStore store;
     public final Project project;
     public final Moment moment;
     public final int kind;
 
-    public ClipLambdaAlt8(ProjectStore projectStore, Project project, Moment moment, int i) {
-        this.store = projectStore;
+    public FrameCenterCallback(ProjectStore store, Project project, Moment moment, int kind) {
+        this.store = store;
         this.project = project;
         this.moment = moment;
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override

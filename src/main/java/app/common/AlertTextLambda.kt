@@ -6,10 +6,10 @@ import androidx.compose.material3.Text
  * Titles and texts of the screens' alert dialogs: deleting a ready clip (3, 4), editing a caption
  * line (5), deleting a project (6, 7) and exporting the chosen clips (8).
  */
-class ClipLambdaAlt(val kind: Int) : Function2<Any?, Any?, Any?> {
+class AlertTextLambda(val kind: Int) : Function2<Any?, Any?, Any?> {
 
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        composeIn(p1, p2) {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        composeIn(composer, changed) {
             Text(
                 when (kind) {
                     3 -> "Удалить клип?"

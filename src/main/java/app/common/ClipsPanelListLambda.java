@@ -11,18 +11,18 @@ import app.project.ProjectStore;
  * The list of clipsListPanel: the suggested moments, the add row with its hints, then the group
  * that searches the video again.
  */
-public final class ClipLambdaAlt13 implements r7.c_2 {
+public final class ClipsPanelListLambda implements r7.c_2 {
     public final Project project;
     public final ProjectStore store;
     public final r7.c_2 onEdit;
     public final boolean busy;
     public final Context context;
 
-    public ClipLambdaAlt13(Project project, ProjectStore projectStore, r7.c_2 function1, boolean z, Context context) {
+    public ClipsPanelListLambda(Project project, ProjectStore store, r7.c_2 onEdit, boolean busy, Context context) {
         this.project = project;
-        this.store = projectStore;
-        this.onEdit = function1;
-        this.busy = z;
+        this.store = store;
+        this.onEdit = onEdit;
+        this.busy = busy;
         this.context = context;
     }
 

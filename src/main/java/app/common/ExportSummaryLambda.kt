@@ -8,10 +8,10 @@ import androidx.compose.ui.unit.dp
 /**
  * Text of the export dialog (kind 6): the summary lines, one paragraph each.
  */
-class DialogTextLambda(val kind: Int, val lines: List<*>) : Function2<Any?, Any?, Any?> {
+class ExportSummaryLambda(val kind: Int, val lines: List<*>) : Function2<Any?, Any?, Any?> {
 
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        composeIn(p1, p2) {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        composeIn(composer, changed) {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 for (line in lines) {
                     Text(line.toString())

@@ -10,7 +10,7 @@ import app.project.ProjectStore;
 /**
  * The list of the settings tab (kind 3): defaults for new projects, the banner, then about.
  */
-public final class ListContentLambda implements r7.c_2 {
+public final class SettingsListLambda implements r7.c_2 {
     public final ProjectStore store;
     public final q0.r2_2 settings;
     public final c.g_2 pickLauncher;
@@ -18,14 +18,14 @@ public final class ListContentLambda implements r7.c_2 {
     public final Context context;
     public final int kind;
 
-    public ListContentLambda(ProjectStore projectStore, q0.r2_2 stateHolder, c.g_2 launcher, q0.t0_2 mutableState,
-            Context context, int i) {
-        this.store = projectStore;
-        this.settings = stateHolder;
-        this.pickLauncher = launcher;
-        this.hasOverlay = mutableState;
+    public SettingsListLambda(ProjectStore store, q0.r2_2 settings, c.g_2 pickLauncher, q0.t0_2 hasOverlay,
+            Context context, int kind) {
+        this.store = store;
+        this.settings = settings;
+        this.pickLauncher = pickLauncher;
+        this.hasOverlay = hasOverlay;
         this.context = context;
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override

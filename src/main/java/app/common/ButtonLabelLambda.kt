@@ -9,12 +9,12 @@ import androidx.compose.material3.Text
  * a snackbar of the screen's host, kinds 2 to 9 are the labels of the dialogs' text buttons.
  * Kinds 10 and 11 have no reader in the app and show nothing.
  */
-class ClipLambda(val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+class ButtonLabelLambda(val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        composeIn(p2, p3) {
+    override fun invoke(receiver: Any?, composer: Any?, changed: Any?): Any? {
+        composeIn(composer, changed) {
             when (kind) {
-                1 -> Snackbar(p1 as SnackbarData)
+                1 -> Snackbar(receiver as SnackbarData)
                 2, 6 -> Text("Удалить")
                 4 -> Text("Сохранить")
                 8 -> Text("Экспортировать")
