@@ -26,7 +26,7 @@ import app.project.Project;
 import app.project.ProjectStore;
 import app.project.Stage;
 import app.project.WorkChannel;
-import app.render.ClipLambdaAlt15;
+import app.render.RestartOrConfirmLambda;
 import app.render.CaptionRenderer;
 import app.time.TimeFormat;
 import ui.components.ClassUtil;
@@ -972,7 +972,7 @@ public abstract class ClipScreensKt {
                     composer.h0(dismissSlot);
                 }
                 r7.a_2 dismiss = (r7.a_2) dismissSlot;
-                y0.e_2 confirmButton = y0.j_2.c(-289641207, new ClipLambdaAlt15(5, onStartExport, confirmState),
+                y0.e_2 confirmButton = y0.j_2.c(-289641207, new RestartOrConfirmLambda(5, onStartExport, confirmState),
                         composer);
                 y0.e_2 dismissButton = y0.j_2.c(237752843, new ButtonContentLambda(confirmState, 3), composer);
                 y0.e_2 dialogText = y0.j_2.c(1028843918, new ExportSummaryLambda(6, summary), composer);
@@ -1529,7 +1529,7 @@ public abstract class ClipScreensKt {
         }
         q0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ClipLambdaAlt15(changed, 1, project, onChange);
+            scope.d = new RestartOrConfirmLambda(changed, 1, project, onChange);
         }
     }
 
@@ -1587,7 +1587,7 @@ public abstract class ClipScreensKt {
         }
         q0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ClipLambdaAlt15(changed, 4, progress, onCancel);
+            scope.d = new RestartOrConfirmLambda(changed, 4, progress, onCancel);
         }
     }
 

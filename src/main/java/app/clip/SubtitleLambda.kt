@@ -7,7 +7,7 @@ import app.project.CaptionStyle
 import app.project.VideoInfo
 import app.project.EffectLambda
 import app.project.SubtitleInfo
-import app.screen.ScreenLambda
+import app.screen.CaptionSwitchLambda
 import ui.style.Palette as Theme
 import n0.d3_2
 import p2.e0_2
@@ -47,7 +47,7 @@ class SubtitleLambda(
                 ui.components.ClassUtil.i(
                     "Показывать субтитры",
                     null, null, null, false, null, null,
-                    y0.j_2.c(-733261160, ScreenLambda(3, s, onEdit), composer),
+                    y0.j_2.c(-733261160, CaptionSwitchLambda(3, s, onEdit), composer),
                     composer, 12582918, 126,
                 )
                 // Both branches call X with different keys, so the single q(false) after them

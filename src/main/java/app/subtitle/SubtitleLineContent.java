@@ -12,10 +12,10 @@ public final class SubtitleLineContent implements r7.e_2 {
     public final CaptionGroup line;
     public final q0.t0_2 draftState;
 
-    public SubtitleLineContent(int i, CaptionGroup captionGroup, q0.t0_2 mutableState) {
-        this.kind = i;
-        this.line = captionGroup;
-        this.draftState = mutableState;
+    public SubtitleLineContent(int kind, CaptionGroup line, q0.t0_2 draftState) {
+        this.kind = kind;
+        this.line = line;
+        this.draftState = draftState;
     }
 
     @Override

@@ -9,20 +9,20 @@ import app.project.Project;
  * Kind 1 and kind 4 are the restart lambdas of subtitleStyleSection and backgroundNotice. Kind 5
  * is the confirm button of the export dialog: it closes the dialog and starts the export.
  */
-public final class ClipLambdaAlt15 implements r7.e_2 {
+public final class RestartOrConfirmLambda implements r7.e_2 {
     public final int flags;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public ClipLambdaAlt15(int i, int kind, Object obj, Object obj2) {
-        this.flags = i;
+    public RestartOrConfirmLambda(int flags, int kind, Object first, Object second) {
+        this.flags = flags;
         this.kind = kind;
-        this.first = obj;
-        this.second = obj2;
+        this.first = first;
+        this.second = second;
     }
 
-    public ClipLambdaAlt15(int kind, r7.a_2 onConfirm, q0.t0_2 dialogState) {
+    public RestartOrConfirmLambda(int kind, r7.a_2 onConfirm, q0.t0_2 dialogState) {
         this.flags = 0;
         this.kind = kind;
         this.first = onConfirm;

@@ -7,7 +7,7 @@ import app.project.CaptionStyle
  * Trailing content of the "Показывать субтитры" row (kind 3): a switch showing whether captions
  * are on; flipping it hands the style with the new value to onEdit.
  */
-class ScreenLambda(
+class CaptionSwitchLambda(
     val kind: Int,
     val style: CaptionStyle,
     val onEdit: (Any?) -> Any?,
