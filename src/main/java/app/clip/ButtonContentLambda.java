@@ -1,7 +1,7 @@
 package app.clip;
 
 import app.clips.StateAction;
-import app.clips.PointerCallback;
+import app.clips.StateSetter;
 
 /**
  * Five button contents share one state. kind picks the StateAction code (6, 7, 14 or 11), or for
@@ -67,7 +67,7 @@ public final class ButtonContentLambda implements r7.e_2 {
                         boolean changed = composer.g(mutableState);
                         Object objM = composer.M();
                         if (changed || objM == q0.l_2.a) {
-                            objM = new PointerCallback(mutableState, 4);
+                            objM = new StateSetter(mutableState, 4);
                             composer.h0(objM);
                         }
                         ui.components.ClassUtil.e(value, (r7.c_2) objM, null, null, false, null, null, composer, 1573248);

@@ -1,6 +1,6 @@
 package app.clip;
 
-import app.clips.PointerCallback;
+import app.clips.StateSetter;
 import app.clips.StateAction;
 import app.project.Moment;
 import app.project.Project;
@@ -76,7 +76,7 @@ public final class ClipScreenLambda implements r7.e_2 {
                     // Built only once, when the slot holds the marker. A later, different
                     // mutableState keeps the first callback.
                     if (onPositioned == q0.l_2.a) {
-                        onPositioned = new PointerCallback(mutableState, 8);
+                        onPositioned = new StateSetter(mutableState, 8);
                         composer4.h0(onPositioned);
                     }
                     e1.r_2 modifier = c2.y_2.l((e1.r_2) this.third, (r7.c_2) onPositioned);

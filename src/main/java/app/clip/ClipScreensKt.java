@@ -9,7 +9,7 @@ import app.common.ExportSummaryLambda;
 import app.clips.LambdaBlock;
 import app.common.IndicatorLambda;
 import app.common.SettingsListLambda;
-import app.clips.PointerCallback;
+import app.clips.StateSetter;
 import app.clips.StateAction;
 import app.project.CaptionStyle;
 import app.project.CropRect;
@@ -1085,7 +1085,7 @@ public abstract class ClipScreensKt {
             e1.r_2 background = i1.g_2.b(o.l_2.d(t.b_2.c(t.w0_2.b), Palette.videoBackground, l1.w_2.b));
             Object sizeAction = composer.M();
             if (sizeAction == empty) {
-                sizeAction = new PointerCallback(viewSize, 5);
+                sizeAction = new StateSetter(viewSize, 5);
                 composer.h0(sizeAction);
             }
             e1.r_2 sized = c2.y_2.m(background, (r7.c_2) sizeAction);

@@ -2,7 +2,7 @@ package app.clip;
 
 import android.content.Context;
 
-import app.clips.PointerCallback;
+import app.clips.StateSetter;
 import app.project.CaptionGroup;
 import app.project.Export;
 import app.project.Project;
@@ -194,7 +194,7 @@ public final class ContentLambda implements r7.e_2 {
                             // This is remembered only on first composition and has no key. The
                             // StateUpdater keeps the first sizeState even if a different one is
                             // passed later.
-                            remembered = new PointerCallback(sizeState, 7);
+                            remembered = new StateSetter(sizeState, 7);
                             composer.h0(remembered);
                         }
                         e1.r_2 sizedModifier = c2.y_2.l(modifier, (r7.c_2) remembered);

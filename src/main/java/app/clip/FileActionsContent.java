@@ -2,7 +2,7 @@ package app.clip;
 
 import android.content.Context;
 
-import app.clips.FileHeader;
+import app.clips.ExportThumbnail;
 import app.clips.RowClickAction;
 import app.project.Export;
 import java.util.Arrays;
@@ -57,7 +57,7 @@ public final class FileActionsContent implements r7.f_2 {
                 subtitle = "Файл удалён с устройства";
             }
             ClassUtil.listItem(title, subtitle, null, null, false, null,
-                    y0.j_2.c(-208109706, new FileHeader(available, export), composer), null, composer, 1572864, 188);
+                    y0.j_2.c(-208109706, new ExportThumbnail(available, export), composer), null, composer, 1572864, 188);
             ClassUtil.divider(0.0F, composer, 0, 1);
             e1.r_2 rowModifier = t.b_2.j(t.w0_2.a, 10);
             t.t0_2 rowPolicy = t.s0_2.a(t.h_2.g(8), e1.d_2.p, composer, 54);

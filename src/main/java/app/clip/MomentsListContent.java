@@ -1,6 +1,6 @@
 package app.clip;
 
-import app.clips.PointerCallback;
+import app.clips.StateSetter;
 import app.project.ProjectStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -72,7 +72,7 @@ public final class MomentsListContent implements Function3 {
                 // The selection callback is rebuilt when projectState changes or nothing is stored
                 // yet.
                 if (g1 || o2 == empty) {
-                    o2 = new PointerCallback(projectState, 2);
+                    o2 = new StateSetter(projectState, 2);
                     composer2.h0(o2);
                 }
                 ProjectsScreen.ProjectList(momentList, (r7.a_2) onSelectAction, (r7.c_2) o2, composer2, 0);

@@ -1,6 +1,6 @@
 package app.clip;
 
-import app.clips.ProjectCoroutine;
+import app.clips.ProjectFileTask;
 import app.project.Moment;
 import app.project.Project;
 import app.project.ProjectStore;
@@ -91,7 +91,7 @@ public final class PlaybackOrDeleteTask implements r7.a_2 {
                 } while (!projects.g(current, filtered));
                 // The ProjectStore coroutine (kind 2) starts only after the filtered list has been
                 // stored.
-                c8.x_2.p(viewModel.scope, null, new ProjectCoroutine(viewModel, id, null, 2), 3);
+                c8.x_2.p(viewModel.scope, null, new ProjectFileTask(viewModel, id, null, 2), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ import android.graphics.SurfaceTexture;
 import android.view.Surface;
 import android.view.TextureView;
 
-import app.clips.DisposeHandle;
+import app.clips.PlayerReleaser;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
@@ -27,7 +27,7 @@ public final class PlayerSurface implements r7.c_2 {
         switch (this.mode) {
             case 0:
                 s7.i_2.f("$this$DisposableEffect", (q0.f0_2) obj);
-                return new DisposeHandle(4, this.player);
+                return new PlayerReleaser(4, this.player);
             case 1:
                 {
                     Context ctx = (Context) obj;

@@ -1,15 +1,15 @@
 package app.clip;
 
-import app.clips.ComposableRestarter;
+import app.clips.ProjectListRestarter;
 import app.clips.DefaultValueFactory;
 import app.clips.IntStateAction;
 import app.clips.LambdaBlock;
 import app.clips.LambdaDispatcher;
 import app.clips.LazyItemLambda;
 import app.clips.PermissionResultHandler;
-import app.clips.PointerCallback;
+import app.clips.StateSetter;
 import app.clips.StateAction;
-import app.clips.VelocityProvider;
+import app.clips.VideoPickedCallback;
 import ui.components.ClassUtil;
 import app.project.Moment;
 import app.project.Outcome;
@@ -92,7 +92,7 @@ public abstract class ProjectsScreen {
         q0.n1_2 restartScope = composer.s();
         if (restartScope != null) {
             // The restart receives the caller's changed, not the computed dirty.
-            restartScope.d = new ComposableRestarter(projects, onNew, onOpen, changed, 2);
+            restartScope.d = new ProjectListRestarter(projects, onNew, onOpen, changed, 2);
         }
     }
 
@@ -175,7 +175,7 @@ public abstract class ProjectsScreen {
             if (!pickChanged && cachedPick != empty) {
                 pickCallback = cachedPick;
             } else {
-                pickCallback = new VelocityProvider(coroutineScope, showMessage, projectStore, context, openProjectId, 2);
+                pickCallback = new VideoPickedCallback(coroutineScope, showMessage, projectStore, context, openProjectId, 2);
                 composer.h0(pickCallback);
             }
             c.g_2 videoPicker = app.media.util.MediaUtils.rememberResultLauncher(pickContract, (r7.c_2) pickCallback, composer, 0);
@@ -351,7 +351,7 @@ public abstract class ProjectsScreen {
                 boolean momentStateChanged = composer.g(openMomentId);
                 Object cachedOpenMoment = composer.M();
                 if (momentStateChanged || cachedOpenMoment == empty) {
-                    cachedOpenMoment = new PointerCallback(openMomentId, 3);
+                    cachedOpenMoment = new StateSetter(openMomentId, 3);
                     composer.h0(cachedOpenMoment);
                 }
                 // Only projectStore's slot (dirty & 0xe) is forwarded as changed information.

@@ -7,9 +7,9 @@ public final class IntStateAction implements r7.a_2 {
     public final int kind;
     public final q0.a1_2 state;
 
-    public IntStateAction(int i, q0.a1_2 intState) {
-        this.kind = i;
-        this.state = intState;
+    public IntStateAction(int kind, q0.a1_2 state) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override

@@ -68,7 +68,7 @@ public final class LambdaBlock implements r7.c_2 {
                 n0.k2_2 hostState = (n0.k2_2) this.second;
                 String str = (String) arg;
                 s7.i_2.f("m", str);
-                c8.x_2.p(scope, null, new SuspendBlock(hostState, str, null, 2), 3);
+                c8.x_2.p(scope, null, new ShowSnackbar(hostState, str, null, 2), 3);
                 return d7.l_2.a;
             }
             case 3: {

@@ -13,10 +13,10 @@ public final class LazyItemLambda implements r7.e_2 {
     public final int flags;
     public final Object target;
 
-    public LazyItemLambda(int i, int kind, ProjectStore projectStore) {
-        this.flags = i;
+    public LazyItemLambda(int flags, int kind, ProjectStore store) {
+        this.flags = flags;
         this.kind = kind;
-        this.target = projectStore;
+        this.target = store;
     }
 
     public LazyItemLambda(int kind, Project project) {
@@ -28,10 +28,10 @@ public final class LazyItemLambda implements r7.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         q0.p_2 composer = (q0.p_2) obj;
-        int intValue = ((Integer) obj2).intValue();
+        int changed = ((Integer) obj2).intValue();
         switch (this.kind) {
             case 4:
-                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
                     Project project = (Project) this.target;
                     // The project video is landscape as a rule, so the frame is shown 16:9.
                     ProjectsScreen.VideoThumbnail(project.uri, project.duration / 2, t.w0_2.g(e1.o_2.a, 64, 36),

@@ -82,26 +82,26 @@ public final class MultiActionLambda implements r7.c_2 {
                 }
                 return new EmptyResult();
             case 1:
-                State mutableState = (MutableState) obj5;
+                State exportsState = (MutableState) obj5;
                 Context context = (Context) obj4;
-                Function1 function1 = (Function1) obj3;
-                MutableState mutableState2 = (MutableState) obj2;
+                Function1 say = (Function1) obj3;
+                MutableState openedExport = (MutableState) obj2;
                 v.g_2 lazyListScope = (v.g_2) obj;
                 s7.i_2.f("$this$LazyColumn", lazyListScope);
-                List<Export> list = (List) mutableState.getValue();
-                for (Export export : list) {
-                    String str = export.exportId;
+                List<Export> exports = (List) exportsState.getValue();
+                for (Export export : exports) {
+                    String key = export.exportId;
                     // exportId is passed as the item key, so each export's row follows its id
                     // rather than its list position.
-                    LazyItemContent lazyItemContent = new LazyItemContent(export, context, function1, mutableState2, 1);
-                    v.g_2.a(lazyListScope, str, new y0.e_2(-1981150104, true, lazyItemContent), 2);
+                    ExportRowItem row = new ExportRowItem(export, context, say, openedExport, 1);
+                    v.g_2.a(lazyListScope, key, new y0.e_2(-1981150104, true, row), 2);
                 }
                 return unit;
             case 2:
                 Context context2 = (Context) obj5;
                 Project project = (Project) obj4;
                 ProjectStore projectStore = (ProjectStore) obj3;
-                Function1 function12 = (Function1) obj2;
+                Function1 say2 = (Function1) obj2;
                 Uri uri = (Uri) obj;
                 // A null uri returns with no message at all.
                 if (uri != null) {
@@ -119,25 +119,25 @@ public final class MultiActionLambda implements r7.c_2 {
                             CommonUtils.asFailure(th);
                         }
                         projectStore.updateProject(project.id, new LambdaDispatcher(7, uri));
-                        function12.invoke("Видео снова подключено");
+                        say2.invoke("Видео снова подключено");
                     } else {
-                        function12.invoke("Это другое видео: длительность не совпадает");
+                        say2.invoke("Это другое видео: длительность не совпадает");
                     }
                 }
                 return unit;
             case 3:
                 Context context3 = (Context) obj5;
                 Project project2 = (Project) obj4;
-                Function1 function13 = (Function1) obj3;
-                State mutableState3 = (State) obj2;
+                Function1 say3 = (Function1) obj3;
+                State settingsState = (State) obj2;
                 // On false no export is started; only the message is sent.
                 if (((Boolean) obj).booleanValue()) {
                     f8.e0_2 actionRegistry = WorkChannel.analyzeState;
                     // The banner is read from the Defaults state at the moment the boolean
                     // arrives.
-                    WorkChannel.startExport(context3, project2.id, ((Defaults) mutableState3.getValue()).banner);
+                    WorkChannel.startExport(context3, project2.id, ((Defaults) settingsState.getValue()).banner);
                 } else {
-                    function13.invoke("Без доступа к памяти клип некуда сохранить");
+                    say3.invoke("Без доступа к памяти клип некуда сохранить");
                 }
                 return unit;
             case 4:
@@ -191,7 +191,7 @@ public final class MultiActionLambda implements r7.c_2 {
                 s7.p_2 floatHolder3 = (s7.p_2) obj5;
                 l6.a_2 flingBehavior = (l6.a_2) obj4;
                 q.h2 scrollStateData = (q.h2) obj3;
-                VelocityProvider velocityProvider = (VelocityProvider) obj2;
+                Function1 stopCheck = (Function1) obj2;
                 m.i_2 animationScope3 = (m.i_2) obj;
                 q0.d1_2 snapshotState2 = animationScope3.e;
                 Function0 function0 = animationScope3.d;
@@ -210,7 +210,7 @@ public final class MultiActionLambda implements r7.c_2 {
                     floatHolder3.f += floatValue;
                 }
                 // Runs on every frame that gets this far, with the running total.
-                if (((Boolean) velocityProvider.invoke(floatHolder3.f)).booleanValue()) {
+                if (((Boolean) stopCheck.invoke(floatHolder3.f)).booleanValue()) {
                     snapshotState3.setValue(Boolean.FALSE);
                     function0.invoke();
                 }

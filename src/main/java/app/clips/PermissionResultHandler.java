@@ -7,8 +7,8 @@ package app.clips;
 public final class PermissionResultHandler implements r7.c_2 {
     public final int kind;
 
-    public PermissionResultHandler(int i) {
-        this.kind = i;
+    public PermissionResultHandler(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -19,10 +19,10 @@ public final class RowClickAction implements r7.a_2 {
     public final Object first;
     public final Object second;
 
-    public RowClickAction(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public RowClickAction(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class ThemeUpdateBlock implements kotlin.jvm.functions.Function2<Co
     public final y0.e_2 content;
     public final int flags;
 
-    public ThemeUpdateBlock(long j, y0.e_2 composableLambda, int i) {
-        this.containerColor = j;
-        this.content = composableLambda;
-        this.flags = i;
+    public ThemeUpdateBlock(long containerColor, y0.e_2 content, int flags) {
+        this.containerColor = containerColor;
+        this.content = content;
+        this.flags = flags;
     }
 
     @Override

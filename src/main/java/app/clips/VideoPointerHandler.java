@@ -28,7 +28,7 @@ public final class VideoPointerHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         CoroutineScope coroutineScope = this.scope;
         q.o0_2 gestureDefaults = q.q2_2.a;
-        Object d = c8.x_2.d(new PointerLoop(pointerInputScope, new PressHandler(coroutineScope, this.anchorState, null), new PointerCallback(this.countState, 1), new q.o1_2(pointerInputScope), null), continuation);
+        Object d = c8.x_2.d(new PointerLoop(pointerInputScope, new PressHandler(coroutineScope, this.anchorState, null), new StateSetter(this.countState, 1), new q.o1_2(pointerInputScope), null), continuation);
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any result other than COROUTINE_SUSPENDED becomes Unit. A suspension is passed up

@@ -1,6 +1,6 @@
 package app.project;
 
-import app.clips.ProjectCoroutine;
+import app.clips.ProjectFileTask;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -190,7 +190,7 @@ public final class ProjectStore {
         if (changed != null) {
             final Project saved = changed;
             c8.x_2.p(scope, null,
-                    new ProjectCoroutine(ProjectStore.this, saved, null, 3), 3);
+                    new ProjectFileTask(ProjectStore.this, saved, null, 3), 3);
         }
     }
 
@@ -205,7 +205,7 @@ public final class ProjectStore {
             captured = projects.getValue();
             next = e7.m_2.u0(MediaUtils.listOfOne(project), (List) captured);
         } while (!projects.g(captured, next));
-        c8.x_2.p(scope, null, new ProjectCoroutine(ProjectStore.this, project, null, 3), 3);
+        c8.x_2.p(scope, null, new ProjectFileTask(ProjectStore.this, project, null, 3), 3);
     }
 
     /**

@@ -7,18 +7,18 @@ import java.util.List;
  * Restart lambda of ProjectsScreen.ProjectList (kind 2): recomposes it with the captured
  * arguments and the caller's changed flags.
  */
-public final class ComposableRestarter implements r7.e_2 {
+public final class ProjectListRestarter implements r7.e_2 {
     public final List projects;
     public final r7.a_2 onNew;
     public final r7.c_2 onOpen;
     public final int flags;
     public final int kind;
 
-    public ComposableRestarter(List list, r7.a_2 function0, r7.c_2 function1, int i, int kind) {
-        this.projects = list;
-        this.onNew = function0;
-        this.onOpen = function1;
-        this.flags = i;
+    public ProjectListRestarter(List projects, r7.a_2 onNew, r7.c_2 onOpen, int flags, int kind) {
+        this.projects = projects;
+        this.onNew = onNew;
+        this.onOpen = onOpen;
+        this.flags = flags;
         this.kind = kind;
     }
 

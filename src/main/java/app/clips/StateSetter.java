@@ -8,13 +8,13 @@ import androidx.compose.runtime.MutableState;
  * and layout coordinates (kinds 7 and 8). Kind 1 is a tap callback that hands the offset to the
  * function the state holds.
  */
-public final class PointerCallback implements r7.c_2 {
+public final class StateSetter implements r7.c_2 {
     public final MutableState state;
     public final int kind;
 
-    public PointerCallback(MutableState mutableState, int i) {
-        this.state = mutableState;
-        this.kind = i;
+    public StateSetter(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
     }
 
     @Override

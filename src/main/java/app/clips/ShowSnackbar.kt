@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * A message of the screens (kind 2): shown in the app's snackbar host; the call returns when the
  * snackbar goes away.
  */
-class SuspendBlock(
+class ShowSnackbar(
     val host: n0.k2_2,
     val message: String,
     continuation: Any?,

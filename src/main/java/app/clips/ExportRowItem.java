@@ -10,29 +10,29 @@ import app.project.Export;
  * One row of the ready clips list (kind 1): a group holding the export's actions. Whether the
  * file can still be opened is checked once per export.
  */
-public final class LazyItemContent implements r7.f_2 {
+public final class ExportRowItem implements r7.f_2 {
     public final Export export;
     public final Context context;
     public final r7.c_2 say;
     public final q0.t0_2 openedExport;
     public final int kind;
 
-    public LazyItemContent(Export export, Context context, kotlin.jvm.functions.Function1 function1,
-            androidx.compose.runtime.MutableState mutableState, int i) {
+    public ExportRowItem(Export export, Context context, kotlin.jvm.functions.Function1 say,
+            androidx.compose.runtime.MutableState openedExport, int kind) {
         this.export = export;
         this.context = context;
-        this.say = (r7.c_2) function1;
-        this.openedExport = q0.t0_2.of(mutableState);
-        this.kind = i;
+        this.say = (r7.c_2) say;
+        this.openedExport = q0.t0_2.of(openedExport);
+        this.kind = kind;
     }
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         v.c_2 itemScope = (v.c_2) obj;
         q0.p_2 composer = (q0.p_2) obj2;
-        int intValue = ((Integer) obj3).intValue();
+        int changed = ((Integer) obj3).intValue();
         s7.i_2.f("$this$item", itemScope);
-        if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.P(changed & 1, (changed & 0x11) != 16)) {
             Export export = this.export;
             Context context = this.context;
             boolean keysChanged = composer.g(export) | composer.i(context);

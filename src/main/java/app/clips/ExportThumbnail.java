@@ -9,20 +9,20 @@ import ui.style.Palette;
  * Leading content of an export row: a frame from the middle of the clip, or a crossed-out video
  * icon when the file is no longer on the device.
  */
-public final class FileHeader implements r7.e_2 {
+public final class ExportThumbnail implements r7.e_2 {
     public final boolean available;
     public final Export export;
 
-    public FileHeader(boolean z, Export export) {
-        this.available = z;
+    public ExportThumbnail(boolean available, Export export) {
+        this.available = available;
         this.export = export;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
         q0.p_2 composer = (q0.p_2) obj;
-        int intValue = ((Integer) obj2).intValue();
-        if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+        int changed = ((Integer) obj2).intValue();
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
             if (this.available) {
                 composer.X(-1260511713);
                 // Clips are 9:16, like the moment rows.

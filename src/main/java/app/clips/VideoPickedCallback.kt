@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * [scope] so that the picker returns at once. Its twin for the banner image is PickerCallback
  * kind 0.
  */
-class VelocityProvider(
+class VideoPickedCallback(
     val scope: Any?,
     val say: Any?,
     val store: Any?,

@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope
  * Writes one project's file, projects/<id>.json, while holding the store's queue, so two saves of
  * the same project never interleave. Kind 3 saves target (a Project) with
  * MediaUtils.projectToJson; kind 2 deletes the file of target (a project id). The completion
- * slot of the R8 shape is always null: launch supplies the coroutine's own.
+ * argument is always null: launch supplies the coroutine's own.
  */
-class ProjectCoroutine(
+class ProjectFileTask(
     private val store: ProjectStore,
     private val target: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
