@@ -59,7 +59,7 @@ public abstract class AppTheme {
             // it.
             ColorSchemeData colorScheme = new ColorSchemeData(
                     containerColor,
-                    ColorValue.DEFAULT,
+                    ColorValue.White,
                     ColorTokens.primaryContainer,
                     ColorTokens.onPrimaryContainer,
                     ColorTokens.inversePrimary,

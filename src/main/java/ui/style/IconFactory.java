@@ -23,7 +23,7 @@ public abstract class IconFactory {
             VectorBuilder builder = new VectorBuilder(tag, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
             // Each path string becomes its own path, with the same brush and stroke settings.
             for (String data : pathData) {
-                VectorBuilder.addPath(builder, VectorKt.addPathNodes(data), null, new SolidBrush(ColorValue.DEFAULT), 1.5f, 1, 1, 15454);
+                VectorBuilder.addPath(builder, VectorKt.addPathNodes(data), null, new SolidBrush(ColorValue.White), 1.5f, 1, 1, 15454);
             }
             identity = builder.build();
             iconCache.put(tag, identity);
