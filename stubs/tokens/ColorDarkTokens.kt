@@ -1,8 +1,8 @@
-// Adapter: invented name for androidx.compose.material3.tokens.ColorDarkTokens (an internal
+// Adapter: androidx.compose.material3.tokens.ColorDarkTokens under its own name (an internal
 // object of the library, read by reflection: each field is the token's packed colour).
 package tokens
 
-object ColorTokens {
+object ColorDarkTokens {
     private val tokens = Class.forName("androidx.compose.material3.tokens.ColorDarkTokens")
 
     private fun token(name: String): Long =
