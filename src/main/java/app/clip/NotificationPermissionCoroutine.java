@@ -10,7 +10,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import l0.TextClassifierHost;
-import l0.TextClassifierKind;
+import l0.SelectedTextType;
 import kotlin.jvm.functions.Function2;
 
 // kind 0 — запрос разрешения на уведомления (Android 13+);
@@ -71,12 +71,12 @@ public final class NotificationPermissionCoroutine extends SuspendLambda impleme
             {
                 app.util.CommonUtils.throwOnFailure($result);
                 TextClassifierHost textClassifierHost = (TextClassifierHost) owner;
-                Context context = textClassifierHost.b_3;
-                TextClassifierKind textClassifierKind = textClassifierHost.c;
+                Context context = textClassifierHost.context;
+                SelectedTextType textType = textClassifierHost.textType;
                 TextClassificationManager textClassificationManager = context.getSystemService(TextClassificationManager.class);
-                // The classifier kind picks the widget type: ordinal 0 gives "edittext" and 1
+                // The text type picks the widget type: ordinal 0 gives "edittext" and 1
                 // gives "textview". Any other ordinal throws.
-                int ordinal = textClassifierKind.ordinal();
+                int ordinal = textType.ordinal();
                 String str;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -86,8 +86,8 @@ public final class NotificationPermissionCoroutine extends SuspendLambda impleme
                 } else {
                     str = "edittext";
                 }
-                // The session is stored in textClassifierHost.f and also returned.
-                return textClassifierHost.f = textClassificationManager.createTextClassificationSession(new TextClassificationContext.Builder(context.getPackageName(), str).build());
+                // The session is stored in textClassifierHost.textClassifier and also returned.
+                return textClassifierHost.textClassifier = textClassificationManager.createTextClassificationSession(new TextClassificationContext.Builder(context.getPackageName(), str).build());
             }
         }
     }
