@@ -1,5 +1,7 @@
 package media.seek;
 
+import androidx.media3.extractor.SeekPoint;
+
 /**
  * Holds the two seek points around a requested time. When the time was hit exactly, start equals
  * end.

@@ -4,6 +4,7 @@ import androidx.media3.common.util.LongArray;
 import androidx.media3.common.util.Util;
 
 import androidx.media3.common.util.Assertions;
+import androidx.media3.extractor.SeekPoint;
 
 /**
  * Times and sample offsets share indices, so entry i of one list always pairs with entry i of the
@@ -45,7 +46,7 @@ public final class SeekTable implements SeekMap {
 
     @Override public SeekRange seekRange(long timeUs) {
         if (times.size() == 0) {
-            return new SeekRange(SeekPoint.ZERO,SeekPoint.ZERO);
+            return new SeekRange(SeekPoint.START,SeekPoint.START);
         }
 
         int leftIndex = Util.binarySearchFloor(times, timeUs, true, true);
