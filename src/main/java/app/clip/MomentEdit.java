@@ -11,16 +11,16 @@ public final class MomentEdit implements r7.c_2 {
     public final double offset;
     public final Object state;
 
-    public MomentEdit(double offset, Project defaultState) {
+    public MomentEdit(double offset, Project project) {
         this.mode = 0;
         this.offset = offset;
-        this.state = defaultState;
+        this.state = project;
     }
 
-    public MomentEdit(String defaultStart, double moment) {
+    public MomentEdit(String id, double end) {
         this.mode = 1;
-        this.state = defaultStart;
-        this.offset = moment;
+        this.state = id;
+        this.offset = end;
     }
 
     @Override

@@ -8,8 +8,8 @@ import s7.i_2;
 public final class MomentShift implements r7.c_2 {
     public final double offset;
 
-    public MomentShift(double defaultState) {
-        this.offset = defaultState;
+    public MomentShift(double offset) {
+        this.offset = offset;
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class SettingValueCallback implements r7.c_2 {
             case 0:
             {
                 float e = ((Float) p1).floatValue();
-                ClipScreensKt.sendClipUpdate(store, item, segment, new FloatFieldCopier(e));
+                ClipScreensKt.sendClipUpdate(store, item, segment, new CropCenterXSetter(e));
                 return kotlin.Unit.INSTANCE;
             }
             case 1:

@@ -1,7 +1,7 @@
 package app.common;
 
 import app.clip.ClipScreensKt;
-import app.clip.TrimSegmentTransform;
+import app.clip.CropFocusSetter;
 import app.project.Moment;
 import app.project.Project;
 import app.project.ProjectStore;
@@ -27,7 +27,7 @@ public final class FrameCenterCallback implements r7.e_2 {
     public final Object j(Object obj, Object obj2) {
         float centerX = ((Number) obj).floatValue();
         float centerY = ((Number) obj2).floatValue();
-        ClipScreensKt.sendClipUpdate(this.store, this.project, this.moment, new TrimSegmentTransform(centerX, centerY));
+        ClipScreensKt.sendClipUpdate(this.store, this.project, this.moment, new CropFocusSetter(centerX, centerY));
         return d7.l_2.a;
     }
 }

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 import s7.Intrinsics;
 
 // Возвращает копию момента с новым значением float-поля.
-public final class FloatFieldCopier implements Function1 {
-    public final float speed;
+public final class CropCenterXSetter implements Function1 {
+    public final float centerX;
 
-    public FloatFieldCopier(float speed) {
-        this.speed = speed;
+    public CropCenterXSetter(float centerX) {
+        this.centerX = centerX;
     }
 
     @Override
@@ -17,6 +17,6 @@ public final class FloatFieldCopier implements Function1 {
         Moment it = (Moment) p1;
         Intrinsics.f("it", it);
         // p1 must be a Moment. The stored float is the only value passed through, with mask 895.
-        return Moment.copy$default(it, null, 0.0, 0.0, false, speed, 0.0f, 895);
+        return Moment.copy$default(it, null, 0.0, 0.0, false, centerX, 0.0f, 895);
     }
 }
