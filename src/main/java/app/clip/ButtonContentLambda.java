@@ -32,7 +32,7 @@ public final class ButtonContentLambda implements r7.e_2 {
                             objM = new StateAction(this.state, 6);
                             composer.h0(objM);
                         }
-                        n0.y0_2.f((r7.a_2) objM, null, false, null, null, null, ClipScreensKt.composableLambda3, composer, 805306374, 510);
+                        n0.y0_2.f((r7.a_2) objM, null, false, null, null, null, ClipScreensKt.cancelDeleteClipLabel, composer, 805306374, 510);
                     } else {
                         composer.S();
                     }
@@ -48,7 +48,7 @@ public final class ButtonContentLambda implements r7.e_2 {
                             objM = new StateAction(this.state, 7);
                             composer.h0(objM);
                         }
-                        n0.y0_2.f((r7.a_2) objM, null, false, null, null, null, ClipScreensKt.composableLambda7, composer, 805306374, 510);
+                        n0.y0_2.f((r7.a_2) objM, null, false, null, null, null, ClipScreensKt.cancelLineLabel, composer, 805306374, 510);
                     } else {
                         composer.S();
                     }
@@ -86,7 +86,7 @@ public final class ButtonContentLambda implements r7.e_2 {
                             objM = new StateAction(this.state, 14);
                             composer.h0(objM);
                         }
-                        n0.y0_2.f((r7.a_2) objM, null, false, null, null, null, ClipScreensKt.composableLambda14, composer, 805306374, 510);
+                        n0.y0_2.f((r7.a_2) objM, null, false, null, null, null, ClipScreensKt.cancelExportLabel, composer, 805306374, 510);
                     } else {
                         composer.S();
                     }
@@ -103,7 +103,7 @@ public final class ButtonContentLambda implements r7.e_2 {
                             objM = new StateAction(this.state, 11);
                             composer.h0(objM);
                         }
-                        n0.y0_2.f((r7.a_2) objM, null, false, null, null, null, ClipScreensKt.composableLambda10, composer, 805306374, 510);
+                        n0.y0_2.f((r7.a_2) objM, null, false, null, null, null, ClipScreensKt.cancelDeleteProjectLabel, composer, 805306374, 510);
                     } else {
                         composer.S();
                     }

@@ -57,7 +57,7 @@ public final class ClipScreenLambda implements r7.e_2 {
                         onClick = new PlaybackOrDeleteTask(function0, store, project, (t0_2) this.second);
                         composer2.h0(onClick);
                     }
-                    n0.y0_2.f((r7.a_2) onClick, null, false, null, null, null, ClipScreensKt.composableLambda9, composer2, 805306368, 510);
+                    n0.y0_2.f((r7.a_2) onClick, null, false, null, null, null, ClipScreensKt.deleteProjectLabel, composer2, 805306368, 510);
                 } else {
                     composer2.S();
                 }

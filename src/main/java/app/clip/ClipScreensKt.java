@@ -66,21 +66,21 @@ import com.google.common.collect.UnmodifiableListIterator;
  * Keep that lambda's argument list in step with the method's parameters.
  */
 public abstract class ClipScreensKt {
-    public static final y0.e_2 composableLambda1 = new y0.e_2(-1661921016, false, new ButtonLabelLambda(1));
-    public static final y0.e_2 composableLambda2 = new y0.e_2(-649880622, false, new ButtonLabelLambda(2));
-    public static final y0.e_2 composableLambda3 = new y0.e_2(-151323820, false, new ButtonLabelLambda(3));
-    public static final y0.e_2 composableLambda4 = new y0.e_2(-2066106727, false, new AlertTextLambda(3));
-    public static final y0.e_2 composableLambda5 = new y0.e_2(-1816828326, false, new AlertTextLambda(4));
-    public static final y0.e_2 composableLambda6 = new y0.e_2(219871909, false, new ButtonLabelLambda(4));
-    public static final y0.e_2 composableLambda7 = new y0.e_2(-1854361245, false, new ButtonLabelLambda(5));
-    public static final y0.e_2 composableLambda8 = new y0.e_2(-123355714, false, new AlertTextLambda(5));
-    public static final y0.e_2 composableLambda9 = new y0.e_2(-126195094, false, new ButtonLabelLambda(6));
-    public static final y0.e_2 composableLambda10 = new y0.e_2(-737464152, false, new ButtonLabelLambda(7));
-    public static final y0.e_2 composableLambda11 = new y0.e_2(-1988049981, false, new AlertTextLambda(6));
-    public static final y0.e_2 composableLambda12 = new y0.e_2(2001282786, false, new AlertTextLambda(7));
-    public static final y0.e_2 composableLambda13 = new y0.e_2(-1919506170, false, new ButtonLabelLambda(8));
-    public static final y0.e_2 composableLambda14 = new y0.e_2(-1392112120, false, new ButtonLabelLambda(9));
-    public static final y0.e_2 composableLambda15 = new y0.e_2(765146893, false, new AlertTextLambda(8));
+    public static final y0.e_2 snackbarContent = new y0.e_2(-1661921016, false, new ButtonLabelLambda(1));
+    public static final y0.e_2 deleteClipLabel = new y0.e_2(-649880622, false, new ButtonLabelLambda(2));
+    public static final y0.e_2 cancelDeleteClipLabel = new y0.e_2(-151323820, false, new ButtonLabelLambda(3));
+    public static final y0.e_2 deleteClipTitle = new y0.e_2(-2066106727, false, new AlertTextLambda(3));
+    public static final y0.e_2 deleteClipText = new y0.e_2(-1816828326, false, new AlertTextLambda(4));
+    public static final y0.e_2 saveLineLabel = new y0.e_2(219871909, false, new ButtonLabelLambda(4));
+    public static final y0.e_2 cancelLineLabel = new y0.e_2(-1854361245, false, new ButtonLabelLambda(5));
+    public static final y0.e_2 lineDialogTitle = new y0.e_2(-123355714, false, new AlertTextLambda(5));
+    public static final y0.e_2 deleteProjectLabel = new y0.e_2(-126195094, false, new ButtonLabelLambda(6));
+    public static final y0.e_2 cancelDeleteProjectLabel = new y0.e_2(-737464152, false, new ButtonLabelLambda(7));
+    public static final y0.e_2 deleteProjectTitle = new y0.e_2(-1988049981, false, new AlertTextLambda(6));
+    public static final y0.e_2 deleteProjectText = new y0.e_2(2001282786, false, new AlertTextLambda(7));
+    public static final y0.e_2 startExportLabel = new y0.e_2(-1919506170, false, new ButtonLabelLambda(8));
+    public static final y0.e_2 cancelExportLabel = new y0.e_2(-1392112120, false, new ButtonLabelLambda(9));
+    public static final y0.e_2 exportDialogTitle = new y0.e_2(765146893, false, new AlertTextLambda(8));
     public static final y0.e_2 composableLambda16 = new y0.e_2(-1591305445, false, new ButtonLabelLambda(10));
     public static final y0.e_2 composableLambda17 = new y0.e_2(1099863273, false, new ButtonLabelLambda(11));
 
@@ -301,8 +301,8 @@ public abstract class ClipScreensKt {
                 }
                 n0.y0_2.a((r7.a_2) dismiss,
                         y0.j_2.c(1231746965, new ContentLambda(export, store, context, openedExport, say), composer),
-                        null, y0.j_2.c(1730303767, new ButtonContentLambda(openedExport, 0), composer), composableLambda4,
-                        composableLambda5, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+                        null, y0.j_2.c(1730303767, new ButtonContentLambda(openedExport, 0), composer), deleteClipTitle,
+                        deleteClipText, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
                 composer.q(false);
             }
         } else {
@@ -591,7 +591,7 @@ public abstract class ClipScreensKt {
                         new ContentLambda(draft, project, store, captionText, postDraftState), composer);
                 y0.e_2 dismissButton = y0.j_2.c(1950877440, new ButtonContentLambda(postDraftState, 1), composer);
                 y0.e_2 dialogText = y0.j_2.c(-1160472291, new ButtonContentLambda(captionText, 2), composer);
-                n0.y0_2.a(dismiss, confirmButton, null, dismissButton, composableLambda8, dialogText, null,
+                n0.y0_2.a(dismiss, confirmButton, null, dismissButton, lineDialogTitle, dialogText, null,
                         containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
                 composer.q(false);
             }
@@ -976,7 +976,7 @@ public abstract class ClipScreensKt {
                         composer);
                 y0.e_2 dismissButton = y0.j_2.c(237752843, new ButtonContentLambda(confirmState, 3), composer);
                 y0.e_2 dialogText = y0.j_2.c(1028843918, new ExportSummaryLambda(6, summary), composer);
-                n0.y0_2.a(dismiss, confirmButton, null, dismissButton, composableLambda15, dialogText, null,
+                n0.y0_2.a(dismiss, confirmButton, null, dismissButton, exportDialogTitle, dialogText, null,
                         containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             } else {
                 composer.X(182509734);
@@ -1425,7 +1425,7 @@ public abstract class ClipScreensKt {
                 n0.y0_2.a((r7.a_2) dismissSlot,
                         y0.j_2.c(-765511865, new ClipScreenLambda(onClose, store, project, deleteDialog), composer),
                         null, y0.j_2.c(-1376780923, new ButtonContentLambda(deleteDialog, 4), composer),
-                        composableLambda11, composableLambda12, null, containerColor, 0L, 0L, 0L, 0.0F, null,
+                        deleteProjectTitle, deleteProjectText, null, containerColor, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598);
             } else {
                 composer.X(-1868101586);

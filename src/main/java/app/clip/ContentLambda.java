@@ -101,7 +101,7 @@ public final class ContentLambda implements r7.e_2 {
                             remembered = new ContentTask(export, projectStore, context, mutableState, function1);
                             composer.h0(remembered);
                         }
-                        n0.y0_2.f((r7.a_2) remembered, null, false, null, null, null, ClipScreensKt.composableLambda2, composer, 805306368, 510);
+                        n0.y0_2.f((r7.a_2) remembered, null, false, null, null, null, ClipScreensKt.deleteClipLabel, composer, 805306368, 510);
                     } else {
                         composer.S();
                     }
@@ -125,7 +125,7 @@ public final class ContentLambda implements r7.e_2 {
                             remembered = new ContentTask(captionGroup, project, projectStore, mutableState, mutableState2);
                             composer.h0(remembered);
                         }
-                        n0.y0_2.f((r7.a_2) remembered, null, false, null, null, null, ClipScreensKt.composableLambda6, composer, 805306368, 510);
+                        n0.y0_2.f((r7.a_2) remembered, null, false, null, null, null, ClipScreensKt.saveLineLabel, composer, 805306368, 510);
                     } else {
                         composer.S();
                     }

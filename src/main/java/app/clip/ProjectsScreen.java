@@ -397,7 +397,7 @@ public abstract class ProjectsScreen {
             composer.q(false);
             e1.i_2 snackbarAlignment = e1.d_2.m;
             // The snackbar host is declared last in the root box, after both overlays.
-            n0.y0_2.e(snackbarHostState, t.b_2.n(t.b_2.q(t.q_2.b.e(snackbarAlignment), new p2.y_2(15)), 0.0F, 0.0F, 0.0F, 72, 7), ClipScreensKt.composableLambda1, composer, 390);
+            n0.y0_2.e(snackbarHostState, t.b_2.n(t.b_2.q(t.q_2.b.e(snackbarAlignment), new p2.y_2(15)), 0.0F, 0.0F, 0.0F, 72, 7), ClipScreensKt.snackbarContent, composer, 390);
             composer.q(true);
         } else {
             composer.S();

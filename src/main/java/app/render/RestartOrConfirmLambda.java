@@ -52,7 +52,7 @@ public final class RestartOrConfirmLambda implements r7.e_2 {
                         onClick = new RowClickAction(5, dialogState, onConfirm);
                         composer.h0(onClick);
                     }
-                    n0.y0_2.f((r7.a_2) onClick, null, false, null, null, null, ClipScreensKt.composableLambda13, composer,
+                    n0.y0_2.f((r7.a_2) onClick, null, false, null, null, null, ClipScreensKt.startExportLabel, composer,
                             805306368, 510);
                 } else {
                     composer.S();
