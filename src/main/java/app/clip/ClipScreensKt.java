@@ -225,7 +225,7 @@ public abstract class ClipScreensKt {
         }
         q0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new VideoThumbnailContent(label, seconds, onStep, onHere, changed);
+            scope.d = new TimeStepperRestart(label, seconds, onStep, onHere, changed);
         }
     }
 
@@ -310,7 +310,7 @@ public abstract class ClipScreensKt {
         }
         q0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ContentActionLambda(store, say, changed, 0);
+            scope.d = new TabSectionRestart(store, say, changed, 0);
         }
     }
 
@@ -639,7 +639,7 @@ public abstract class ClipScreensKt {
         }
         q0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionContent(project, busy, onRetry, onPickVideo, changed);
+            scope.d = new ProcessingErrorRestart(project, busy, onRetry, onPickVideo, changed);
         }
     }
 
@@ -987,7 +987,7 @@ public abstract class ClipScreensKt {
         }
         q0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RenderAction(store, project, progress, busy, withOverlay, onEdit, onStartExport,
+            scope.d = new ClipsListPanelRestart(store, project, progress, busy, withOverlay, onEdit, onStartExport,
                     onCancelExport, changed);
         }
     }
@@ -1186,7 +1186,7 @@ public abstract class ClipScreensKt {
         }
         q0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ClipContent(project, moment, player, segments, positionSec, onFocusChange, changed);
+            scope.d = new ClipPreviewRestart(project, moment, player, segments, positionSec, onFocusChange, changed);
         }
     }
 
@@ -1513,7 +1513,7 @@ public abstract class ClipScreensKt {
         }
         q0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ContentActionLambda(store, say, changed, 1);
+            scope.d = new TabSectionRestart(store, say, changed, 1);
         }
     }
 

@@ -503,7 +503,7 @@ public abstract class ProjectsScreen {
         if (restartScope != null) {
             // The restart passes the caller's changed together with the original label, duration
             // and modifier.
-            restartScope.d = new LabeledSectionContent(label, d, modifier, changed);
+            restartScope.d = new VideoThumbnailRestart(label, d, modifier, changed);
         }
     }
 }

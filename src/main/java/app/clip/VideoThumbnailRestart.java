@@ -6,16 +6,16 @@ import q0.p_2;
 import kotlin.jvm.functions.Function2;
 
 // Повторный вызов миниатюры видео с сохранёнными аргументами при рекомпозиции.
-public final class LabeledSectionContent implements Function2 {
-    public final String text;
-    public final double durationSeconds;
-    public final r_2 style;
+public final class VideoThumbnailRestart implements Function2 {
+    public final String uri;
+    public final double position;
+    public final r_2 modifier;
     public final int flags;
 
-    public LabeledSectionContent(String text, double durationSeconds, r_2 style, int flags) {
-        this.text = text;
-        this.durationSeconds = durationSeconds;
-        this.style = style;
+    public VideoThumbnailRestart(String uri, double position, r_2 modifier, int flags) {
+        this.uri = uri;
+        this.position = position;
+        this.modifier = modifier;
         this.flags = flags;
     }
 
@@ -26,7 +26,7 @@ public final class LabeledSectionContent implements Function2 {
         // The saved flags are reused with bit 0 forced on, for example flags 6 becomes 7 before A
         // is applied.
         int changed = q_2.A(flags | 1);
-        ProjectsScreen.VideoThumbnail(text, durationSeconds, style, $composer, changed);
+        ProjectsScreen.VideoThumbnail(uri, position, modifier, $composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,15 +2,15 @@ package app.clip;
 
 import app.project.ProjectStore;
 
-public final class ContentActionLambda implements r7.e_2 {
+public final class TabSectionRestart implements r7.e_2 {
     public final int kind;
-    public final ProjectStore state;
-    public final r7.c_2 handler;
+    public final ProjectStore store;
+    public final r7.c_2 say;
 
-    public ContentActionLambda(ProjectStore projectStore, r7.c_2 function1, int i, int kind) {
+    public TabSectionRestart(ProjectStore store, r7.c_2 say, int i, int kind) {
         this.kind = kind;
-        this.state = projectStore;
-        this.handler = function1;
+        this.store = store;
+        this.say = say;
     }
 
     @Override
@@ -19,18 +19,18 @@ public final class ContentActionLambda implements r7.e_2 {
         q0.p_2 composer = (q0.p_2) obj;
         ((Integer) obj2).getClass();
         // Kind 0 shows readyClipsSection, and any other kind shows settingsScreen, both with the
-        // same store and handler.
+        // same store and say.
         switch (kind) {
             case 0:
                 {
                     int i = q0.q_2.A(1);
-                    ClipScreensKt.readyClipsSection(this.state, this.handler, composer, i);
+                    ClipScreensKt.readyClipsSection(this.store, this.say, composer, i);
                     break;
                 }
             default:
                 {
                     int i2 = q0.q_2.A(1);
-                    ClipScreensKt.settingsScreen(this.state, this.handler, composer, i2);
+                    ClipScreensKt.settingsScreen(this.store, this.say, composer, i2);
                     break;
                 }
         }

@@ -1,0 +1,31 @@
+package app.clip;
+
+public final class TimeStepperRestart implements r7.e_2 {
+
+    public final String label;
+
+    public final double seconds;
+
+    public final r7.c_2 onStep;
+
+    public final r7.a_2 onHere;
+
+    public TimeStepperRestart(String label, double seconds, r7.c_2 onStep, r7.a_2 onHere, int changed) {
+        this.label = label;
+        this.seconds = seconds;
+        this.onStep = onStep;
+        this.onHere = onHere;
+    }
+
+    /**
+     * The first argument is cast to the composer and the second is ignored. The stored label,
+     * seconds and callbacks are passed on unchanged.
+     */
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        q0.p_2 composer = (q0.p_2) obj;
+        int changed = q0.q_2.A(7);
+        ClipScreensKt.timeStepper(this.label, this.seconds, this.onStep, this.onHere, composer, changed);
+        return d7.l_2.a;
+    }
+}
