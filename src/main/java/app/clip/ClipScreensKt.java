@@ -503,7 +503,7 @@ public abstract class ClipScreensKt {
                     false, 0, 0, TextStyles.secondary, composer, 0, 0, 131070);
             composer.q(true);
             r1.f_2 playIcon = ((Boolean) isPlaying.getValue()).booleanValue()
-                    ? (r1.f_2) IconFactory.PrimaryIcon.getValue()
+                    ? (r1.f_2) IconFactory.PauseIcon.getValue()
                     : IconFactory.buildIcon(new String[]{"M8 5.5v13l10.5-6.5z"}, "play");
             String playLabel = ((Boolean) isPlaying.getValue()).booleanValue() ? "Пауза" : "Смотреть";
             boolean playKeys = composer.i(player) | momentBits == 256;

@@ -97,7 +97,7 @@ public final class FileActionsContent implements r7.f_2 {
                     composer.h0(openAction);
                 }
                 ClassUtil.iconAction(playIcon, "Открыть", null, (r7.a_2) openAction, composer, 48);
-                r1.f_2 shareIcon = (r1.f_2) app.clip.IconFactory.SecondaryIcon.getValue();
+                r1.f_2 shareIcon = (r1.f_2) app.clip.IconFactory.ShareIcon.getValue();
                 boolean shareChanged = composer.g(export) | composer.i(context);
                 Object shareAction = composer.M();
                 if (shareChanged || shareAction == empty) {
@@ -113,7 +113,7 @@ public final class FileActionsContent implements r7.f_2 {
             composer.q(false);
             if (export.high) {
                 composer.X(332727304);
-                r1.f_2 subtitlesIcon = (r1.f_2) app.clip.IconFactory.TertiaryIcon.getValue();
+                r1.f_2 subtitlesIcon = (r1.f_2) app.clip.IconFactory.TextIcon.getValue();
                 boolean contextChanged = composer.i(context) | composer.g(export);
                 r7.c_2 onSubtitle = this.onSubtitle;
                 // onSubtitle is part of the key, so passing a new callback forces a new SrtAction.

@@ -408,27 +408,27 @@ public abstract class ProjectsScreen {
         }
     }
 
-    public static final void VideoThumbnail(String label, double d, e1.r_2 modifier, q0.p_2 composer, int changed) {
+    public static final void VideoThumbnail(String uri, double position, e1.r_2 modifier, q0.p_2 composer, int changed) {
         composer.Y(1681765539);
-        int dirty = changed | (composer.g(label) ? 4 : 2);
-        // If d's slot in changed (0x30) is zero, the caller gave no change status for it, so the
+        int dirty = changed | (composer.g(uri) ? 4 : 2);
+        // If position's slot in changed (0x30) is zero, the caller gave no change status for it, so the
         // value is compared here.
         if ((changed & 0x30) == 0) {
-            dirty |= composer.c(d) ? 32 : 16;
+            dirty |= composer.c(position) ? 32 : 16;
         }
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            Double boxedDuration = d;
+            Double boxedPosition = position;
             boolean contextChanged = composer.i(context);
             // A slot value of 4 means the value is already known to have changed. A slot value of
-            // 6 or 2 skips the comparison. The loader is rebuilt when the context, the label or
-            // the duration changes.
-            boolean labelChanged = ((dirty & 0xe ^ 6) > 4 && composer.g(label) || (dirty & 6) == 4) | contextChanged;
-            boolean loaderChanged = ((dirty & 0x70 ^ 0x30) > 32 && composer.c(d) || (dirty & 0x30) == 32) | labelChanged;
+            // 6 or 2 skips the comparison. The loader is rebuilt when the context, the uri or
+            // the position changes.
+            boolean uriChanged = ((dirty & 0xe ^ 6) > 4 && composer.g(uri) || (dirty & 6) == 4) | contextChanged;
+            boolean loaderChanged = ((dirty & 0x70 ^ 0x30) > 32 && composer.c(position) || (dirty & 0x30) == 32) | uriChanged;
             Object cachedLoader = composer.M();
             q0.e_2 empty = q0.l_2.a;
             if (loaderChanged || cachedLoader == empty) {
-                Object loader = FetchStateEffectKt.fetchStateEffect(context, label, d);
+                Object loader = ThumbnailProducerKt.thumbnailProducer(context, uri, position);
                 composer.h0(loader);
                 cachedLoader = loader;
             }
@@ -443,15 +443,15 @@ public abstract class ProjectsScreen {
             q0.t0_2 thumbnailState = (q0.t0_2) cachedState;
             boolean loaderInstanceChanged = composer.i(loadThumbnail);
             Object cachedProducer = composer.M();
-            // The producer is tied to the current loader instance, so a new label, duration or
+            // The producer is tied to the current loader instance, so a new uri, position or
             // context produces a new producer.
             if (loaderInstanceChanged || cachedProducer == empty) {
                 cachedProducer = new o2_2(loadThumbnail, thumbnailState, null, 0);
                 composer.h0(cachedProducer);
             }
-            // Loading is keyed on label and duration. When either changes, the old work is
+            // Loading is keyed on uri and position. When either changes, the old work is
             // replaced.
-            q0.q_2.e(label, boxedDuration, (r7.e_2) cachedProducer, composer);
+            q0.q_2.e(uri, boxedPosition, (r7.e_2) cachedProducer, composer);
             l1.f_2 thumbnail = (l1.f_2) thumbnailState.getValue();
             e1.r_2 frameModifier = o.l_2.d(i1.g_2.a(modifier, z.e_2.a(10)), Palette.skyBlue, l1.w_2.b);
             e1.i_2 alignment = e1.d_2.j;
@@ -501,9 +501,9 @@ public abstract class ProjectsScreen {
         }
         q0.n1_2 restartScope = composer.s();
         if (restartScope != null) {
-            // The restart passes the caller's changed together with the original label, duration
+            // The restart passes the caller's changed together with the original uri, position
             // and modifier.
-            restartScope.d = new VideoThumbnailRestart(label, d, modifier, changed);
+            restartScope.d = new VideoThumbnailRestart(uri, position, modifier, changed);
         }
     }
 }

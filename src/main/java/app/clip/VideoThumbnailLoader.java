@@ -33,31 +33,31 @@ public final class VideoThumbnailLoader extends j7.i_2 implements r7.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        Bitmap bitmap2;
+        Bitmap bitmap;
         app.util.CommonUtils.throwOnFailure(obj);
-        Uri parse = Uri.parse(this.uriString);
-        s7.i_2.e("parse(...)", parse);
-        double d = this.positionSeconds;
+        Uri videoUri = Uri.parse(this.uriString);
+        s7.i_2.e("parse(...)", videoUri);
+        double position = this.positionSeconds;
         Context context = this.context;
         s7.i_2.f("c", context);
         MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
         // Grab the frame at the position, scaled down to at most 320 px wide; any failure yields no thumbnail
         try {
-            mediaMetadataRetriever.setDataSource(context, parse);
+            mediaMetadataRetriever.setDataSource(context, videoUri);
             // Seconds become microseconds, e.g. 2.5 s gives 2,500,000, and any fraction of a
             // microsecond is truncated. The nearest sync frame is taken, so it can differ from the
             // exact position.
-            bitmap2 = mediaMetadataRetriever.getFrameAtTime((long) (d * 1000000.0d), MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
-            if (bitmap2 != null) {
-                if (bitmap2.getWidth() > 320) {
+            bitmap = mediaMetadataRetriever.getFrameAtTime((long) (position * 1000000.0d), MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
+            if (bitmap != null) {
+                if (bitmap.getWidth() > 320) {
                     // Height keeps the aspect ratio using integer division, e.g. 1920×1080 becomes
                     // 320×180.
-                    bitmap2 = Bitmap.createScaledBitmap(bitmap2, 320, (bitmap2.getHeight() * 320) / bitmap2.getWidth(), true);
-                    s7.i_2.e("createScaledBitmap(...)", bitmap2);
+                    bitmap = Bitmap.createScaledBitmap(bitmap, 320, (bitmap.getHeight() * 320) / bitmap.getWidth(), true);
+                    s7.i_2.e("createScaledBitmap(...)", bitmap);
                 }
             }
         } catch (Exception exception) {
-            bitmap2 = null;
+            bitmap = null;
         } finally {
             // This runs on success and on failure alike, so the retriever is always released.
             try {
@@ -66,6 +66,6 @@ public final class VideoThumbnailLoader extends j7.i_2 implements r7.e_2 {
                 app.util.CommonUtils.asFailure(th);
             }
         }
-        return bitmap2 != null ? new l1.f_2(bitmap2) : null;
+        return bitmap != null ? new l1.f_2(bitmap) : null;
     }
 }

@@ -5,14 +5,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-fun fetchStateEffect(
-    err: Context,
-    hookRender: String,
-    number: Double,
+fun thumbnailProducer(
+    context: Context,
+    uri: String,
+    position: Double,
 ): suspend q0.k1_2.() -> Unit = {
     @Suppress("UNCHECKED_CAST")
     value = withContext(
         Dispatchers.IO,
-        VideoThumbnailLoader(err, hookRender, number, null) as suspend CoroutineScope.() -> Any?,
+        VideoThumbnailLoader(context, uri, position, null) as suspend CoroutineScope.() -> Any?,
     )
 }
