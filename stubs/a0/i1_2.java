@@ -1,6 +1,6 @@
 // Stand-in: R8 name of foundation's merged text statics: a = BasicText(String) with its $default
 // mask, d = CoreTextField. Their bodies are foundation internals; calling one fails plainly. Only
-// unreachable merged library code (ClipRow, TimelineKt) uses them.
+// unreachable merged library code (BasicTextRestarter, BasicTextFieldKt) uses them.
 package a0;
 
 public final class i1_2 {

@@ -1,5 +1,6 @@
 // Stand-in: R8 name of a merged foundation lambda; kind 0 is BasicTextField's default
-// onTextLayout, which does nothing. Only unreachable merged library code (TimelineKt) uses it.
+// onTextLayout, which does nothing. Only unreachable merged library code (BasicTextFieldKt) uses
+// it.
 package a0;
 
 public final class l_2 implements r7.c_2 {

@@ -1,6 +1,6 @@
 // Stand-in: R8 name of a merged foundation lambda; kind 0 is BasicTextField's SideEffect that
 // stores the current value in the field state when it differs. Only unreachable merged library
-// code (TimelineKt) uses it.
+// code (BasicTextFieldKt) uses it.
 package a0;
 
 public final class m_2 implements r7.a_2 {

@@ -1,6 +1,6 @@
 // Stand-in: R8 name of a merged foundation lambda; kind 0 is BasicTextField's onValueChange
 // wrapper: it stores the new value and reports the text when it changed. Only unreachable merged
-// library code (TimelineKt) uses it.
+// library code (BasicTextFieldKt) uses it.
 package a0;
 
 public final class n_2 implements r7.c_2 {

@@ -1,5 +1,5 @@
-// Stand-in: R8 name of the restart lambda of BasicTextField(String) (TimelineKt.ClipSlot). Only
-// unreachable merged library code uses it.
+// Stand-in: R8 name of the restart lambda of BasicTextField(String)
+// (BasicTextFieldKt.BasicTextField). Only unreachable merged library code uses it.
 package a0;
 
 public final class o_2 implements r7.e_2 {
@@ -40,7 +40,7 @@ public final class o_2 implements r7.e_2 {
 
     @Override
     public Object j(Object composer, Object ignored) {
-        app.clips.TimelineKt.ClipSlot(text, onTextChange, modifier, enabled, style, options, actions, singleLine, maxLines, minLines,
+        app.clips.BasicTextFieldKt.BasicTextField(text, onTextChange, modifier, enabled, style, options, actions, singleLine, maxLines, minLines,
                 onLayout, paint, content, (q0.p_2) composer, q0.q_2.A(changed | 1), q0.q_2.A(changed1));
         return d7.l_2.a;
     }

@@ -1,6 +1,6 @@
 // Stand-in: invented name of foundation's drawCursorHandle composed factory (kind 0). The handle's
 // drawing is not carried over: the modifier comes back as it is. Only unreachable merged library
-// code (BlurDefaults.applyBlur) uses it.
+// code (CursorHandleKt.DefaultCursorHandle) uses it.
 package app.clips;
 
 public final class AlphaSpec implements r7.f_2 {

@@ -1,6 +1,6 @@
 // Stand-in: invented name of foundation's CursorHandle popup content (AndroidCursorHandle): it
 // draws the default handle on the modifier. Only unreachable merged library code
-// (BlurDefaults.BlurredContainer) uses it.
+// (CursorHandleKt.CursorHandle) uses it.
 package app.clips;
 
 public final class BlurAction implements r7.e_2 {
@@ -14,7 +14,7 @@ public final class BlurAction implements r7.e_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        BlurDefaults.applyBlur(modifier, (q0.p_2) composer, 0, 0);
+        CursorHandleKt.DefaultCursorHandle(modifier, (q0.p_2) composer, 0, 0);
         return d7.l_2.a;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: invented name of the restart lambda of foundation's CursorHandle
-// (BlurDefaults.BlurredContainer). Only unreachable merged library code uses it.
+// (CursorHandleKt.CursorHandle). Only unreachable merged library code uses it.
 package app.clips;
 
 public final class BlurContent implements r7.e_2 {
@@ -17,7 +17,7 @@ public final class BlurContent implements r7.e_2 {
 
     @Override
     public Object j(Object composer, Object ignored) {
-        BlurDefaults.BlurredContainer(offsetProvider, modifier, minTouchTargetSize, (q0.p_2) composer, q0.q_2.A(changed | 1));
+        CursorHandleKt.CursorHandle(offsetProvider, modifier, minTouchTargetSize, (q0.p_2) composer, q0.q_2.A(changed | 1));
         return d7.l_2.a;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: invented name of the restart lambda of foundation's DefaultCursorHandle
-// (BlurDefaults.applyBlur). Only unreachable merged library code uses it.
+// (CursorHandleKt.DefaultCursorHandle). Only unreachable merged library code uses it.
 package app.clips;
 
 public final class BlurLayout implements r7.e_2 {
@@ -15,7 +15,7 @@ public final class BlurLayout implements r7.e_2 {
 
     @Override
     public Object j(Object composer, Object ignored) {
-        BlurDefaults.applyBlur(modifier, (q0.p_2) composer, q0.q_2.A(changed | 1), defaults);
+        CursorHandleKt.DefaultCursorHandle(modifier, (q0.p_2) composer, q0.q_2.A(changed | 1), defaults);
         return d7.l_2.a;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: invented name of the coroutineScope body of foundation's detectTapAndPress (the
 // pointer scope, onPress, onTap with the packed offset, the press scope): it hands on to the
 // library's detectTapGestures with the same onPress and onTap. Only unreachable merged library
-// code (VideoPointerHandler) uses it.
+// code (TapPressHandler) uses it.
 package app.clips
 
 import androidx.compose.foundation.gestures.PressGestureScope

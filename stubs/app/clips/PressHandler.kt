@@ -1,6 +1,6 @@
 // Stand-in: invented name of the onPress lambda of foundation's tapPressTextFieldModifier: it waits
 // for the press to end and then clears the pressed state. Only unreachable merged library code
-// (VideoPointerHandler) uses it.
+// (TapPressHandler) uses it.
 package app.clips
 
 import androidx.compose.foundation.gestures.PressGestureScope

@@ -1,12 +1,12 @@
 package app.clips;
 
-public final class ZoomBounds {
-   public final p2.j0_2 bounds;
+public final class TextLayoutProxy {
+   public final p2.j0_2 layout;
    public c2.v_2 node;
    public c2.v_2 parent;
 
-   public ZoomBounds(p2.j0_2 bounds, c2.v_2 parent) {
-      this.bounds = bounds;
+   public TextLayoutProxy(p2.j0_2 layout, c2.v_2 parent) {
+      this.layout = layout;
       this.parent = parent;
    }
 
@@ -40,13 +40,13 @@ public final class ZoomBounds {
    public final int offsetToIndex(long position, boolean clamped) {
       long target = clamped ? this.clamp(position) : position;
       // The index is looked up at the local position, after optional clamping.
-      return this.bounds.b.g(this.toLocal(target));
+      return this.layout.b.g(this.toLocal(target));
    }
 
    public final boolean contains(long position) {
       long local = this.toLocal(this.clamp(position));
       float y = Float.intBitsToFloat((int)(local & 0xFFFFFFFFL));
-      p2.j0_2 layout = this.bounds;
+      p2.j0_2 layout = this.layout;
       int line = layout.b.e(y);
       float x = Float.intBitsToFloat((int)(local >> 32));
       // The row is chosen from y. The result is true only when x lies between that line's left and

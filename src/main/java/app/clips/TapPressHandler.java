@@ -10,25 +10,25 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Pointer input handler that runs one PointerLoop on the given scope, tracking anchorState and
- * countState.
+ * Pointer input handler that runs one PointerLoop on the given scope, tracking pressedState and
+ * onTapState.
  */
-public final class VideoPointerHandler implements PointerInputEventHandler {
+public final class TapPressHandler implements PointerInputEventHandler {
     public final CoroutineScope scope;
-    public final MutableState anchorState;
-    public final MutableState countState;
+    public final MutableState pressedState;
+    public final MutableState onTapState;
 
-    public VideoPointerHandler(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2) {
-        this.scope = coroutineScope;
-        this.anchorState = mutableState;
-        this.countState = mutableState2;
+    public TapPressHandler(CoroutineScope scope, MutableState pressedState, MutableState onTapState) {
+        this.scope = scope;
+        this.pressedState = pressedState;
+        this.onTapState = onTapState;
     }
 
     @Override
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         CoroutineScope coroutineScope = this.scope;
         q.o0_2 gestureDefaults = q.q2_2.a;
-        Object d = c8.x_2.d(new PointerLoop(pointerInputScope, new PressHandler(coroutineScope, this.anchorState, null), new StateSetter(this.countState, 1), new q.o1_2(pointerInputScope), null), continuation);
+        Object d = c8.x_2.d(new PointerLoop(pointerInputScope, new PressHandler(coroutineScope, this.pressedState, null), new StateSetter(this.onTapState, 1), new q.o1_2(pointerInputScope), null), continuation);
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any result other than COROUTINE_SUSPENDED becomes Unit. A suspension is passed up

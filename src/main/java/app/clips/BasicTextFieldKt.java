@@ -1,6 +1,6 @@
 package app.clips;
 
-public abstract class TimelineKt {
+public abstract class BasicTextFieldKt {
    public static final int DEFAULT_INDEX = 0;
 
    static {
@@ -12,7 +12,7 @@ public abstract class TimelineKt {
     * Field state is kept across recompositions. When text changes, selection and composition
     * survive and only the text is replaced.
     */
-   public static final void ClipSlot(String text, r7.c_2 onTextChange, e1.r_2 modifier, boolean enabled, p2.m0_2 style, a0.l1_2 options, a0.k1_2 actions, boolean singleLine, int maxLines, int minLines, r7.c_2 onLayout, l1.j0_2 paint, y0.e_2 content, q0.p_2 composer, int changed, int changed1) {
+   public static final void BasicTextField(String text, r7.c_2 onTextChange, e1.r_2 modifier, boolean enabled, p2.m0_2 style, a0.l1_2 keyboardOptions, a0.k1_2 keyboardActions, boolean singleLine, int maxLines, int minLines, r7.c_2 onTextLayout, l1.j0_2 cursorBrush, y0.e_2 decorationBox, q0.p_2 composer, int changed, int changed1) {
       composer.Y(0x79182F3C);
       // Each parameter has a three-bit slot. If the caller gave no state for a slot, the argument
       // is compared with the remembered one, which gives 4 when it changed and 2 when it is the
@@ -33,7 +33,7 @@ public abstract class TimelineKt {
          dirty |= composer.g(style) ? 0x20000 : 0x10000;
       }
       if((0x180000 & changed) == 0) {
-         dirty |= composer.g(options) ? 0x100000 : 0x80000;
+         dirty |= composer.g(keyboardOptions) ? 0x100000 : 0x80000;
       }
       dirty |= 0xC00000;
       if((changed & 0x6000000) == 0) {
@@ -48,10 +48,10 @@ public abstract class TimelineKt {
       }
       dirty1 |= 0xD80;
       if((changed1 & 0x6000) == 0) {
-         dirty1 |= composer.g(paint) ? 0x4000 : 0x2000;
+         dirty1 |= composer.g(cursorBrush) ? 0x4000 : 0x2000;
       }
       if((changed1 & 0x30000) == 0) {
-         dirty1 |= composer.i(content) ? 0x20000 : 0x10000;
+         dirty1 |= composer.i(decorationBox) ? 0x20000 : 0x10000;
       }
       r7.c_2 layoutCallback;
       a0.k1_2 resolvedActions;
@@ -65,8 +65,8 @@ public abstract class TimelineKt {
          if((changed & 1) != 0 && !composer.z()) {
             composer.S();
             flags = dirty & 0x8FFFFFFF;
-            resolvedActions = actions;
-            layoutCallback = onLayout;
+            resolvedActions = keyboardActions;
+            layoutCallback = onTextLayout;
          }
          else {
             // On a first pass, defaults are applied: one line when single-line, enabled, minimum
@@ -124,17 +124,17 @@ public abstract class TimelineKt {
          }
          r7.c_2 onFieldChange = (r7.c_2)object4;
          int shifted = dirty1 << 9;
-         a0.i1_2.d(fieldValue, onFieldChange, modifier, style, layoutCallback, paint, multiLine, effectiveMaxLines, effectiveMinLines, imeOptions, resolvedActions, enabled, content, composer, flags & 0x380 | flags >> 6 & 0x1C00 | shifted & 0xE000 | shifted & 0x70000 | 0x380000 & shifted | shifted & 0x1C00000, flags & 0xE000 | (flags >> 15 & 0x380 | flags & 0x1C00) | dirty1 & 0x70000);
+         a0.i1_2.d(fieldValue, onFieldChange, modifier, style, layoutCallback, cursorBrush, multiLine, effectiveMaxLines, effectiveMinLines, imeOptions, resolvedActions, enabled, decorationBox, composer, flags & 0x380 | flags >> 6 & 0x1C00 | shifted & 0xE000 | shifted & 0x70000 | 0x380000 & shifted | shifted & 0x1C00000, flags & 0xE000 | (flags >> 15 & 0x380 | flags & 0x1C00) | dirty1 & 0x70000);
       }
       else {
          composer.S();
-         resolvedActions = actions;
-         layoutCallback = onLayout;
+         resolvedActions = keyboardActions;
+         layoutCallback = onTextLayout;
       }
       q0.n1_2 scope = composer.s();
       if(scope != null) {
          // The scope keeps the resolved arguments so a restart reuses the same defaults.
-         scope.d = new a0.o_2(text, onTextChange, modifier, enabled, style, options, resolvedActions, singleLine, maxLines, minLines, layoutCallback, paint, content, changed, changed1);
+         scope.d = new a0.o_2(text, onTextChange, modifier, enabled, style, keyboardOptions, resolvedActions, singleLine, maxLines, minLines, layoutCallback, cursorBrush, decorationBox, changed, changed1);
       }
    }
 }
