@@ -87,7 +87,7 @@ public final class ClipExportCoroutine extends j7.i_2 implements r7.e_2 {
                Uri uri = (Uri)this.target;
                // The output keeps the input order and has exactly one entry per moment, whether or
                // not measuring succeeded.
-               ArrayList list = new ArrayList(e7.n_2.g0(moments, 10));
+               ArrayList framed = new ArrayList(e7.n_2.g0(moments, 10));
                Iterator iterator = moments.iterator();
                while(iterator.hasNext()) {
                   Moment moment = (Moment)iterator.next();
@@ -95,8 +95,8 @@ public final class ClipExportCoroutine extends j7.i_2 implements r7.e_2 {
                   double start = moment.start;
                   double end = moment.end;
                   MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-                  ArrayList firsts = new ArrayList<>();
-                  ArrayList seconds = new ArrayList<>();
+                  ArrayList centerXs = new ArrayList<>();
+                  ArrayList centerYs = new ArrayList<>();
                   // Samples seven frames spread evenly over the moment; any failure leaves it unchanged.
                   boolean sampled;
                   try {
@@ -109,12 +109,12 @@ public final class ClipExportCoroutine extends j7.i_2 implements r7.e_2 {
                         // sync frame rather than the exact time.
                         Bitmap frame = retriever.getFrameAtTime(timeUs, 2);
                         if(frame != null) {
-                           kotlin.Pair values = CommonUtils.detectFace(frame);
-                           if(values != null) {
-                              float first = ((Number)values.getFirst()).floatValue();
-                              float second = ((Number)values.getSecond()).floatValue();
-                              firsts.add(Float.valueOf(first));
-                              seconds.add(Float.valueOf(second));
+                           kotlin.Pair face = CommonUtils.detectFace(frame);
+                           if(face != null) {
+                              float x = ((Number)face.getFirst()).floatValue();
+                              float y = ((Number)face.getSecond()).floatValue();
+                              centerXs.add(Float.valueOf(x));
+                              centerYs.add(Float.valueOf(y));
                            }
                            // The bitmap is recycled even when measuring it yields nothing.
                            frame.recycle();
@@ -135,21 +135,21 @@ public final class ClipExportCoroutine extends j7.i_2 implements r7.e_2 {
                         CommonUtils.asFailure(e);
                      }
                   }
-                  d7.f_2 pair = null;
+                  d7.f_2 center = null;
                   // At least two measured frames are needed for the medians. With fewer frames, or
                   // after any exception, the moment is kept unchanged.
-                  if(sampled && firsts.size() >= 2) {
-                     Float first = CommonUtils.median(firsts);
-                     Float second = CommonUtils.median(seconds);
-                     pair = new d7.f_2(first, second);
+                  if(sampled && centerXs.size() >= 2) {
+                     Float centerX = CommonUtils.median(centerXs);
+                     Float centerY = CommonUtils.median(centerYs);
+                     center = new d7.f_2(centerX, centerY);
                   }
-                  if(pair != null) {
+                  if(center != null) {
                      // The two medians are carried into a copy of the moment.
-                     moment = Moment.copy$default(moment, null, 0.0, 0.0, false, ((Number)pair.f).floatValue(), ((Number)pair.g).floatValue(), 127);
+                     moment = Moment.copy$default(moment, null, 0.0, 0.0, false, ((Number)center.f).floatValue(), ((Number)center.g).floatValue(), 127);
                   }
-                  list.add(moment);
+                  framed.add(moment);
                }
-               return list;
+               return framed;
             }
             default: {
                CommonUtils.throwOnFailure(object);

@@ -42,33 +42,33 @@ public final class LambdaBlock implements r7.c_2 {
     public final Object b(Object arg) {
         switch (this.kind) {
             case 0: {
-                app.clips.ClipSession ClipSession = (app.clips.ClipSession) this.first;
+                ClipSession session = (ClipSession) this.first;
                 l1.n_2 path = (l1.n_2) this.second;
                 e2.l0_2 drawScope = (e2.l0_2) arg;
                 drawScope.a();
                 // Nothing is drawn unless the session is highlighted or selected; drawScope.a()
                 // above runs either way.
-                if (!((Boolean) ClipSession.highlighted.getValue()) && !((Boolean) ClipSession.selected.getValue())) {
+                if (!((Boolean) session.highlighted.getValue()) && !((Boolean) session.selected.getValue())) {
                     return d7.l_2.a;
                 }
                 n1.d_2.t0(drawScope, path, 0L, 0L, 0.0f, null, 126);
                 return d7.l_2.a;
             }
             case 1: {
-                List list = (List) this.first;
-                r7.c_2 callback = (r7.c_2) this.second;
+                List projects = (List) this.first;
+                r7.c_2 onOpen = (r7.c_2) this.second;
                 v.g_2 listScope = (v.g_2) arg;
                 s7.i_2.f("$this$LazyColumn", listScope);
-                app.clip.ProcessingItemsContent content = new app.clip.ProcessingItemsContent(list, callback, 0);
+                app.clip.ProcessingItemsContent content = new app.clip.ProcessingItemsContent(projects, onOpen, 0);
                 v.g_2.a(listScope, null, new y0.e_2(-1762582048, true, content), 3);
                 return d7.l_2.a;
             }
             case 2: {
                 c8.u_2 scope = (c8.u_2) this.first;
                 n0.k2_2 hostState = (n0.k2_2) this.second;
-                String str = (String) arg;
-                s7.i_2.f("m", str);
-                c8.x_2.p(scope, null, new ShowSnackbar(hostState, str, null, 2), 3);
+                String message = (String) arg;
+                s7.i_2.f("m", message);
+                c8.x_2.p(scope, null, new ShowSnackbar(hostState, message, null, 2), 3);
                 return d7.l_2.a;
             }
             case 3: {
