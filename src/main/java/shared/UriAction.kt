@@ -74,7 +74,7 @@ object UriAction {
         videoEffects.add(Presentation.createForWidthAndHeight(WIDTH, HEIGHT, Presentation.LAYOUT_SCALE_TO_FIT))
         val overlays = ArrayList<TextureOverlay>()
         if (project.style.enabled) {
-            val groups = CommonUtils.groupSegments(project.words, moment.start, moment.end)
+            val groups = CommonUtils.captionGroups(project.words, moment.start, moment.end)
             if (groups.isNotEmpty()) overlays.add(CaptionOverlay(groups, moment.start, project.style))
         }
         if (banner != null) bannerOverlay(banner)?.let { overlays.add(it) }

@@ -387,7 +387,7 @@ public abstract class ClipScreensKt {
             boolean segmentKeys = composer.g(project.segments) | composer.c(start) | composer.c(end);
             Object segmentsSlot = composer.M();
             if (segmentKeys || segmentsSlot == empty) {
-                segmentsSlot = app.util.CommonUtils.groupSegments(project.getWords(), start, end);
+                segmentsSlot = app.util.CommonUtils.captionGroups(project.getWords(), start, end);
                 composer.h0(segmentsSlot);
             }
             List clipSegments = (List) segmentsSlot;

@@ -386,16 +386,16 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun ArrayList<CaptionGroup>.toSrtText(pre: Double, post: Double): String {
+        fun ArrayList<CaptionGroup>.toSrtText(clipStart: Double, clipEnd: Double): String {
             val builder = StringBuilder()
             forEachIndexed { idx, group ->
                 builder.append(idx + 1).append('\n')
-                // Times are shifted back by pre, and starts are clamped at 0. The end is extended
-                // by 0.25 s but capped at post. With pre 10 and post 20, a group from 12 to 13
+                // Times are shifted back by clipStart, and starts are clamped at 0. The end is extended
+                // by 0.25 s but capped at clipEnd. With clipStart 10 and clipEnd 20, a group from 12 to 13
                 // runs from 00:00:02,000 to 00:00:03,250.
-                builder.append(formatSrtTime(max(0.0, group.start - pre)))
+                builder.append(formatSrtTime(max(0.0, group.start - clipStart)))
                 builder.append(" --> ")
-                builder.append(formatSrtTime(min(post, group.end + 0.25) - pre))
+                builder.append(formatSrtTime(min(clipEnd, group.end + 0.25) - clipStart))
                 builder.append('\n')
                 builder.append(group.text)
                 builder.append("\n\n")
@@ -1095,15 +1095,15 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun groupSegments(words: ArrayList<Word>, rangeStart: Double, rangeEnd: Double): ArrayList<CaptionGroup> {
+        fun captionGroups(words: ArrayList<Word>, rangeStart: Double, rangeEnd: Double): ArrayList<CaptionGroup> {
             // Only words overlapping the range are kept, including words that cross either edge.
             val inRange = words.filter { it.end > rangeStart && it.start < rangeEnd }
-            val segments = ArrayList<CaptionGroup>()
+            val groups = ArrayList<CaptionGroup>()
             var current = mutableListOf<Word>()
 
             fun flush() {
                 if (current.isNotEmpty()) {
-                    segments.add(CaptionGroup(current.first().start, current.last().end, current))
+                    groups.add(CaptionGroup(current.first().start, current.last().end, current))
                 }
             }
 
@@ -1121,7 +1121,7 @@ abstract class CommonUtils {
                 current.add(word)
             }
             flush()
-            return segments
+            return groups
         }
     }
 }

@@ -237,7 +237,7 @@ class WorkService : Service() {
                 // One id names both the .srt file and the Export record. The file is written only
                 // when words exist, matching hasSubtitles.
                 val exportId = UUID.randomUUID().toString()
-                val clipWords = CommonUtils.groupSegments(project.words, moment.start, moment.end)
+                val clipWords = CommonUtils.captionGroups(project.words, moment.start, moment.end)
                 if (clipWords.isNotEmpty()) {
                     val subtitleDir = File(filesDir, "srt").apply { mkdirs() }
                     subtitleDir.resolve("$exportId.srt").writeText(
