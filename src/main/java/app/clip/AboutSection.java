@@ -1,7 +1,7 @@
 package app.clip;
 
 import android.content.Context;
-import ui.components.ClassUtil;
+import ui.components.UiKit;
 import q0.p_2;
 import s7.i_2;
 
@@ -27,7 +27,7 @@ public final class AboutSection implements r7.f_2 {
                 int intValue = ((Integer) obj3).intValue();
                 i_2.f("$this$item", lazyItemScope);
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    ClassUtil.KtvGroup("О приложении", null, 0.0f, y0.j_2.c(621110492, new AboutSection(this.context, 1), composer), composer, 3078, 6);
+                    UiKit.KtvGroup("О приложении", null, 0.0f, y0.j_2.c(621110492, new AboutSection(this.context, 1), composer), composer, 3078, 6);
                 } else {
                     composer.S();
                 }
@@ -50,11 +50,11 @@ public final class AboutSection implements r7.f_2 {
                     // A result of type d7.h_2 means the lookup failed, and it becomes null here. A
                     // null version, including a missing versionName, is shown as an empty string.
                     String version = (String) (versionName instanceof d7.h_2 ? null : versionName);
-                    ClassUtil.KtvRow("Версия", null, version == null ? "" : version, null, false, null, null, null, composer2, 6, 250);
-                    ClassUtil.KtvDivider(0.0f, composer2, 0, 1);
+                    UiKit.KtvRow("Версия", null, version == null ? "" : version, null, false, null, null, null, composer2, 6, 250);
+                    UiKit.KtvDivider(0.0f, composer2, 0, 1);
                     // The licence text is fixed here and is not read from the packaged libraries,
                     // so it must be updated by hand when dependencies change.
-                    ClassUtil.KtvRow("Лицензии", "Vosk и его модель, Media3, AndroidX: Apache 2.0. JNA: Apache 2.0 или LGPL. Шрифты Manrope и Unbounded: SIL OFL 1.1", null, null, false, null, null, null, composer2, 54, 252);
+                    UiKit.KtvRow("Лицензии", "Vosk и его модель, Media3, AndroidX: Apache 2.0. JNA: Apache 2.0 или LGPL. Шрифты Manrope и Unbounded: SIL OFL 1.1", null, null, false, null, null, null, composer2, 54, 252);
                 } else {
                     composer2.S();
                 }

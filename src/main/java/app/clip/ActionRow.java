@@ -2,7 +2,7 @@ package app.clip;
 
 import app.project.Project;
 import app.project.ProjectStore;
-import ui.components.ClassUtil;
+import ui.components.UiKit;
 import ui.style.ButtonVariant;
 import ui.style.IconFactory;
 
@@ -69,10 +69,10 @@ public final class ActionRow implements r7.e_2 {
                         q0.q_2.q(composer, compoundKeyHash, e2.g_2.f);
                         q0.q_2.u(composer, e2.g_2.g);
                         q0.q_2.y(composed, composer, e2.g_2.c);
-                        ClassUtil.button("Повторить", null, null,
+                        UiKit.button("Повторить", null, null,
                                 IconFactory.buildIcon(new String[]{"M20 12a8 8 0 1 1-2.5-5.8L20 8.5", "M20 4v4.5h-4.5"}, "refresh"),
                                 !this.enabled, onRetry, composer, 6, 6);
-                        ClassUtil.button("Выбрать файл заново", null, ButtonVariant.Secondary, null, false, onCancel, composer, 390, 26);
+                        UiKit.button("Выбрать файл заново", null, ButtonVariant.Secondary, null, false, onCancel, composer, 390, 26);
                         // Closes the column node opened above.
                         composer.q(true);
                     } else {

@@ -1,7 +1,7 @@
 package app.clip;
 
 import app.project.ProjectStore;
-import ui.components.ClassUtil;
+import ui.components.UiKit;
 import q0.p_2;
 import q0.r2_2;
 import q0.t0_2;
@@ -35,7 +35,7 @@ public final class BannerSection implements r7.f_2 {
                 int intValue = ((Integer) obj3).intValue();
                 i_2.f("$this$item", lazyItemScope);
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    ClassUtil.KtvGroup("Плашка поверх клипа", null, 0.0f, y0.j_2.c(491245914, new BannerSection(this.picker, this.project, this.selection, this.showPicker, 1), composer), composer, 3078, 6);
+                    UiKit.KtvGroup("Плашка поверх клипа", null, 0.0f, y0.j_2.c(491245914, new BannerSection(this.picker, this.project, this.selection, this.showPicker, 1), composer), composer, 3078, 6);
                 } else {
                     composer.S();
                 }
@@ -58,12 +58,12 @@ public final class BannerSection implements r7.f_2 {
                         onPick = new MediaPickerLauncher(launcher, 2);
                         composer2.h0(onPick);
                     }
-                    ClassUtil.KtvRow(str, "PNG, JPEG или GIF. Анимация GIF сохранится в клипе", null, null, true, (r7.a_2) onPick, null, null, composer2, 24624, 204);
+                    UiKit.KtvRow(str, "PNG, JPEG или GIF. Анимация GIF сохранится в клипе", null, null, true, (r7.a_2) onPick, null, null, composer2, 24624, 204);
                     if (((Boolean) this.showPicker.getValue()).booleanValue()) {
                         composer2.X(1753697387);
-                        ClassUtil.KtvDivider(0.0f, composer2, 0, 1);
-                        ClassUtil.KtvRow("Добавлять в экспорт", null, null, null, false, null, null, y0.j_2.c(2049449014, new TabSelectorContent(0, this.project, this.selection), composer2), composer2, 12582918, 126);
-                        ClassUtil.KtvDivider(0.0f, composer2, 0, 1);
+                        UiKit.KtvDivider(0.0f, composer2, 0, 1);
+                        UiKit.KtvRow("Добавлять в экспорт", null, null, null, false, null, null, y0.j_2.c(2049449014, new TabSelectorContent(0, this.project, this.selection), composer2), composer2, 12582918, 126);
+                        UiKit.KtvDivider(0.0f, composer2, 0, 1);
                         ProjectStore projectStore = this.project;
                         t0_2 mutableState = this.showPicker;
                         r2_2 stateHolder = this.selection;
@@ -75,7 +75,7 @@ public final class BannerSection implements r7.f_2 {
                             onRemove = new ProjectAction(projectStore, mutableState, stateHolder, 2);
                             composer2.h0(onRemove);
                         }
-                        ClassUtil.KtvRow("Убрать плашку", null, null, null, false, (r7.a_2) onRemove, null, null, composer2, 6, 222);
+                        UiKit.KtvRow("Убрать плашку", null, null, null, false, (r7.a_2) onRemove, null, null, composer2, 6, 222);
                     } else {
                         composer2.X(1749805864);
                     }

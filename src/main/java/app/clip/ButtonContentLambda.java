@@ -70,7 +70,7 @@ public final class ButtonContentLambda implements r7.e_2 {
                             objM = new StateSetter(mutableState, 4);
                             composer.h0(objM);
                         }
-                        ui.components.ClassUtil.e(value, (r7.c_2) objM, null, null, false, null, null, composer, 1573248);
+                        ui.components.UiKit.e(value, (r7.c_2) objM, null, null, false, null, null, composer, 1573248);
                     } else {
                         composer.S();
                     }

@@ -4,7 +4,7 @@ import app.project.Project;
 import app.project.ProjectStore;
 import e7.CollectionsUtil;
 import java.util.Iterator;
-import ui.components.ClassUtil;
+import ui.components.UiKit;
 import q0.q_2;
 import q0.p_2;
 import q0.l_2;
@@ -73,7 +73,7 @@ public final class ChipRowContent implements Function2 {
                         capture = new DeferredStoreAction(onSelect, project, count, 0);
                         $composer.h0(capture);
                     }
-                    ClassUtil.b(st, active, (Function0) capture, $composer, 0);
+                    UiKit.b(st, active, (Function0) capture, $composer, 0);
                 }
                 $composer.q(false);
                 $composer.q(true);
@@ -114,7 +114,7 @@ public final class ChipRowContent implements Function2 {
                         capture = new DeferredStoreAction(onSelect, project, count, 1);
                         $composer.h0(capture);
                     }
-                    ClassUtil.b(st, active, (Function0) capture, $composer, 0);
+                    UiKit.b(st, active, (Function0) capture, $composer, 0);
                 }
                 $composer.q(false);
                 $composer.q(true);
@@ -136,7 +136,7 @@ public final class ChipRowContent implements Function2 {
                     capture = new PropertyUpdateHandler(onChange, subject, 3);
                     $composer.h0(capture);
                 }
-                ClassUtil.k(enabled, (Function1) capture, $composer, 0);
+                UiKit.k(enabled, (Function1) capture, $composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
         }

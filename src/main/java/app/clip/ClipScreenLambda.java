@@ -5,7 +5,7 @@ import app.clips.StateAction;
 import app.project.Moment;
 import app.project.Project;
 import app.project.ProjectStore;
-import ui.components.ClassUtil;
+import ui.components.UiKit;
 import java.util.ArrayList;
 import q0.p_2;
 import q0.t0_2;
@@ -128,7 +128,7 @@ public final class ClipScreenLambda implements r7.e_2 {
                 ((Integer) obj2).getClass();
                 // Default mode: third holds the choice list, first the selected value, second the
                 // modifier and fourth the select callback.
-                ClassUtil.KtvChoice((ArrayList) this.third, this.first, (e1.r_2) this.second, (r7.c_2) this.fourth, composer7, q0.q_2.A(385));
+                UiKit.KtvChoice((ArrayList) this.third, this.first, (e1.r_2) this.second, (r7.c_2) this.fourth, composer7, q0.q_2.A(385));
                 return d7.l_2.a;
         }
     }

@@ -29,7 +29,7 @@ import app.project.WorkChannel;
 import app.render.RestartOrConfirmLambda;
 import app.render.CaptionRenderer;
 import app.time.TimeFormat;
-import ui.components.ClassUtil;
+import ui.components.UiKit;
 import ui.style.ButtonVariant;
 import ui.style.AppTheme;
 import ui.style.Palette;
@@ -178,7 +178,7 @@ public abstract class ClipScreensKt {
                 minusAction = new ToggleNotifier(onStep, 0);
                 composer.h0(minusAction);
             }
-            ClassUtil.smallButton("-1", false, (r7.a_2) minusAction, composer, 54);
+            UiKit.smallButton("-1", false, (r7.a_2) minusAction, composer, 54);
             composer.q(true);
             c2.r0_2 plusPolicy = t.n_2.d(center, false);
             int plusHash = Long.hashCode(composer.T);
@@ -200,7 +200,7 @@ public abstract class ClipScreensKt {
                 plusAction = new ToggleNotifier(onStep, 1);
                 composer.h0(plusAction);
             }
-            ClassUtil.smallButton("+1", false, (r7.a_2) plusAction, composer, 54);
+            UiKit.smallButton("+1", false, (r7.a_2) plusAction, composer, 54);
             composer.q(true);
             c2.r0_2 herePolicy = t.n_2.d(center, false);
             int hereHash = Long.hashCode(composer.T);
@@ -217,7 +217,7 @@ public abstract class ClipScreensKt {
             c4.a_2.r(hereHash, composer, setHash, composer, applyHash);
             q0.q_2.y(hereModifier, composer, setModifier);
             // dirty >> 3 & 0x380 moves onHere's group from 0x1c00 to 0x380 for smallButton.
-            ClassUtil.smallButton("Здесь", false, onHere, composer, dirty >> 3 & 0x380 | 0x36);
+            UiKit.smallButton("Здесь", false, onHere, composer, dirty >> 3 & 0x380 | 0x36);
             composer.q(true);
             composer.q(true);
         } else {
@@ -261,11 +261,11 @@ public abstract class ClipScreensKt {
             q0.q_2.q(composer, columnHash, e2.g_2.f);
             q0.q_2.u(composer, e2.g_2.g);
             q0.q_2.y(columnModifier, composer, e2.g_2.c);
-            ClassUtil.header("Готовые", "Папка Movies/KtvClips", null, composer, 54, 4);
+            UiKit.header("Готовые", "Папка Movies/KtvClips", null, composer, 54, 4);
             // An empty exports list shows only the message card; no list is composed.
             if (((List) exports.getValue()).isEmpty()) {
                 composer.X(799935165);
-                ClassUtil.messageCard("Клипов пока нет",
+                UiKit.messageCard("Клипов пока нет",
                         "Здесь появятся клипы после экспорта. Публикуете вы сами, приложение ничего никуда не отправляет.",
                         null, null, composer, 54, 12);
                 composer.q(false);
@@ -281,7 +281,7 @@ public abstract class ClipScreensKt {
                     listContent = new MultiActionLambda(exports, context, say, openedExport, 1);
                     composer.h0(listContent);
                 }
-                ClassUtil.lazyList(24960, 491, null, null, null, null, composer, (r7.c_2) listContent, spacing,
+                UiKit.lazyList(24960, 491, null, null, null, null, composer, (r7.c_2) listContent, spacing,
                         listPadding, null, false);
                 composer.q(false);
             }
@@ -470,7 +470,7 @@ public abstract class ClipScreensKt {
             q0.q_2.y(barLocals, composer, setLocals);
             c4.a_2.r(barHash, composer, setHash, composer, applyHash);
             q0.q_2.y(barModifier, composer, setModifier);
-            ClassUtil.iconButton(IconFactory.buildIcon(new String[]{"M14.5 6l-6 6l6 6"}, "chevron-l"), "Назад", null,
+            UiKit.iconButton(IconFactory.buildIcon(new String[]{"M14.5 6l-6 6l6 6"}, "chevron-l"), "Назад", null,
                     onClose, composer, dirty & 0x1c00 | 0x30);
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
@@ -512,7 +512,7 @@ public abstract class ClipScreensKt {
                 playAction = new PlaybackOrDeleteTask(player, moment, isPlaying, position);
                 composer.h0(playAction);
             }
-            ClassUtil.iconButton(playIcon, playLabel, null, (r7.a_2) playAction, composer, 0);
+            UiKit.iconButton(playIcon, playLabel, null, (r7.a_2) playAction, composer, 0);
             composer.q(true);
             // Same guard as for the other weights; 0.46 and 0.54 are both positive, so it never
             // fires.
@@ -560,7 +560,7 @@ public abstract class ClipScreensKt {
                 composer.h0(content);
                 listContent = content;
             }
-            ClassUtil.lazyList(24960, 490, null, listWeight, null, null, composer, (r7.c_2) listContent,
+            UiKit.lazyList(24960, 490, null, listWeight, null, null, composer, (r7.c_2) listContent,
                     listSpacing, listPadding, null, false);
             composer.q(true);
             // The post dialog is shown only while a draft is set; its dismiss action is created
@@ -631,7 +631,7 @@ public abstract class ClipScreensKt {
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             String error = project.error;
             // A null project error falls back to the generic retry text.
-            ClassUtil.messageCard("Обработка не завершена", error == null ? "Попробуйте ещё раз." : error, null,
+            UiKit.messageCard("Обработка не завершена", error == null ? "Попробуйте ещё раз." : error, null,
                     y0.j_2.c(855100940, new ActionRow(busy, onRetry, onPickVideo), composer), composer, 3078,
                     4);
         } else {
@@ -713,7 +713,7 @@ public abstract class ClipScreensKt {
                     114686);
             composer.q(true);
             // dirty >> 3 & 0x70 moves onToggle's group from 0x380 to 0x70 for selectionToggle.
-            ClassUtil.selectionToggle(moment.enabled, onToggle, composer, dirty >> 3 & 0x70);
+            UiKit.selectionToggle(moment.enabled, onToggle, composer, dirty >> 3 & 0x70);
             composer.q(true);
         } else {
             composer.S();
@@ -837,7 +837,7 @@ public abstract class ClipScreensKt {
             }
             r7.c_2 listContent = (r7.c_2) listSlot;
             Iterable allMoments = moments;
-            ClassUtil.lazyList(24960, 490, null, listWeight, null, null, composer, listContent, listSpacing,
+            UiKit.lazyList(24960, 490, null, listWeight, null, null, composer, listContent, listSpacing,
                     listPadding, null, false);
             t.w_2 fillMaxWidth = t.w0_2.a;
             e1.r_2 footerPadding = t.b_2.k(fillMaxWidth, edge, 10);
@@ -878,7 +878,7 @@ public abstract class ClipScreensKt {
                 }
                 n0.w0_2.a(progressValue, fillMaxWidth, accent, track, 0, 0.0F, (r7.c_2) indicatorSlot, composer,
                         1572912);
-                ClassUtil.button("Отменить экспорт", fillMaxWidth, ButtonVariant.Secondary, null, false,
+                UiKit.button("Отменить экспорт", fillMaxWidth, ButtonVariant.Secondary, null, false,
                         onCancelExport, composer, dirty >> 6 & 0x70000 | 0x1b6, 24);
                 composer.q(false);
             } else {
@@ -907,7 +907,7 @@ public abstract class ClipScreensKt {
                     exportAction = new StateAction(confirmState, 12);
                     composer.h0(exportAction);
                 }
-                ClassUtil.button(exportLabel, fillMaxWidth, null, downloadIcon, exportEnabled,
+                UiKit.button(exportLabel, fillMaxWidth, null, downloadIcon, exportEnabled,
                         (r7.a_2) exportAction, composer, 196656, 4);
                 composer.q(false);
             }
@@ -1008,7 +1008,7 @@ public abstract class ClipScreensKt {
                 listContent = new ListContent(project, store, busy, context);
                 composer.h0(listContent);
             }
-            ClassUtil.lazyList(24960, 491, null, null, null, null, composer, (r7.c_2) listContent, listSpacing,
+            UiKit.lazyList(24960, 491, null, null, null, null, composer, (r7.c_2) listContent, listSpacing,
                     listPadding, null, false);
         } else {
             composer.S();
@@ -1302,7 +1302,7 @@ public abstract class ClipScreensKt {
             c4.a_2.r(barHash, composer, setHash, composer, applyHash);
             q0.q_2.y(barModifier, composer, setModifier);
             // dirty << 3 & 0x1c00 moves onClose's group from 0x380 to 0x1c00 for iconButton.
-            ClassUtil.iconButton(IconFactory.buildIcon(new String[]{"M14.5 6l-6 6l6 6"}, "chevron-l"), "Назад", null,
+            UiKit.iconButton(IconFactory.buildIcon(new String[]{"M14.5 6l-6 6l6 6"}, "chevron-l"), "Назад", null,
                     onClose, composer, dirty << 3 & 0x1c00 | 0x30);
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
@@ -1314,7 +1314,7 @@ public abstract class ClipScreensKt {
                 deleteAction = new StateAction(deleteDialog, 15);
                 composer.h0(deleteAction);
             }
-            ClassUtil.iconButton(trashIcon, "Удалить проект", null, (r7.a_2) deleteAction, composer, 3120);
+            UiKit.iconButton(trashIcon, "Удалить проект", null, (r7.a_2) deleteAction, composer, 3120);
             composer.q(true);
             e1.r_2 infoPadding = t.b_2.k(e1.o_2.a, 20, 10);
             t.s_2 infoPolicy = t.r_2.a(top, alignStart, composer, 0);
@@ -1493,7 +1493,7 @@ public abstract class ClipScreensKt {
             q0.q_2.q(composer, columnHash, e2.g_2.f);
             q0.q_2.u(composer, e2.g_2.g);
             q0.q_2.y(columnModifier, composer, e2.g_2.c);
-            ClassUtil.header("Настройки", null, null, composer, 6, 6);
+            UiKit.header("Настройки", null, null, composer, 6, 6);
             t.o0_2 listPadding = t.b_2.a(0.0F, 24, 7);
             t.f_2 listSpacing = t.h_2.g(20);
             boolean listKeys = composer.g(settingsState) | composer.i(store) | composer.i(pickLauncher)
@@ -1505,7 +1505,7 @@ public abstract class ClipScreensKt {
                 composer.h0(content);
                 listSlot = content;
             }
-            ClassUtil.lazyList(24960, 491, null, null, null, null, composer, (r7.c_2) listSlot, listSpacing,
+            UiKit.lazyList(24960, 491, null, null, null, null, composer, (r7.c_2) listSlot, listSpacing,
                     listPadding, null, false);
             composer.q(true);
         } else {
@@ -1522,7 +1522,7 @@ public abstract class ClipScreensKt {
         int dirty = (composer.i(project) ? 4 : 2) | changed | (composer.i(onChange) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             CaptionStyle captionStyle = project.style;
-            ClassUtil.section("Вид субтитров", null, 0.0F,
+            UiKit.section("Вид субтитров", null, 0.0F,
                     y0.j_2.c(525644503, new SubtitleLambda(0, captionStyle, onChange), composer), composer, 3078, 6);
         } else {
             composer.S();
@@ -1579,7 +1579,7 @@ public abstract class ClipScreensKt {
             d3_2.b("Можно свернуть приложение: работа продолжится в фоне.", null, 0L, 0L, 0L, null, 0L, 0, false, 0,
                     0, TextStyles.secondary, composer, 6, 0, 131070);
             // dirty << 12 & 0x70000 moves onCancel's group from 0x70 to 0x70000 for the button.
-            ClassUtil.button("Отменить", null, ButtonVariant.Secondary, null, false, onCancel, composer,
+            UiKit.button("Отменить", null, ButtonVariant.Secondary, null, false, onCancel, composer,
                     dirty << 12 & 0x70000 | 0x186, 26);
             composer.q(true);
         } else {

@@ -60,7 +60,7 @@ public final class ClipsScreen implements r7.f_2 {
                 int intValue2 = (Integer) obj3;
                 s7.i_2.f("$this$item", itemScope2);
                 if (composer2.P(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                    ui.components.ClassUtil.KtvGroup("Длина клипов", null, 0.0F, y0.j_2.c(-1606993773, new app.clip.ClipsScreen(project, projectStore, 3), composer2), composer2, 3078, 6);
+                    ui.components.UiKit.KtvGroup("Длина клипов", null, 0.0F, y0.j_2.c(-1606993773, new app.clip.ClipsScreen(project, projectStore, 3), composer2), composer2, 3078, 6);
                 } else {
                     composer2.S();
                 }
@@ -72,7 +72,7 @@ public final class ClipsScreen implements r7.f_2 {
                 int intValue3 = (Integer) obj3;
                 s7.i_2.f("$this$item", itemScope3);
                 if (composer3.P(intValue3 & 1, (intValue3 & 0x11) != 16)) {
-                    ui.components.ClassUtil.KtvGroup("Права на видео", null, 0.0F, y0.j_2.c(-617040182, new app.clip.ClipsScreen(projectStore, project, 4), composer3), composer3, 3078, 6);
+                    ui.components.UiKit.KtvGroup("Права на видео", null, 0.0F, y0.j_2.c(-617040182, new app.clip.ClipsScreen(projectStore, project, 4), composer3), composer3, 3078, 6);
                 } else {
                     composer3.S();
                 }
@@ -103,11 +103,11 @@ public final class ClipsScreen implements r7.f_2 {
                         callback = new app.clip.PropertyUpdateHandler(projectStore, project, 1);
                         composer4.h0(callback);
                     }
-                    ui.components.ClassUtil.chipRow(arrayList, preset2, modifier, (r7.c_2) callback, composer4, 384);
-                    ui.components.ClassUtil.divider(0.0F, composer4, 0, 1);
+                    ui.components.UiKit.chipRow(arrayList, preset2, modifier, (r7.c_2) callback, composer4, 384);
+                    ui.components.UiKit.divider(0.0F, composer4, 0, 1);
                     // The trailing content of this row comes from ChipRowContent kind 0 with the
                     // same project and store.
-                    ui.components.ClassUtil.settingRow("Сколько моментов искать", null, null, null, false, null, null, y0.j_2.c(564292180, new app.clip.ChipRowContent(project, projectStore, 0), composer4), composer4, 12582918, 126);
+                    ui.components.UiKit.settingRow("Сколько моментов искать", null, null, null, false, null, null, y0.j_2.c(564292180, new app.clip.ChipRowContent(project, projectStore, 0), composer4), composer4, 12582918, 126);
                 } else {
                     composer4.S();
                 }
@@ -128,7 +128,7 @@ public final class ClipsScreen implements r7.f_2 {
                     }
                     // The trailing content comes from ChipRowContent kind 2, so the row and its
                     // trailing control share one project and store.
-                    ui.components.ClassUtil.settingRow("Это моё видео, или у меня есть права на него", "Приложение работает только с таким материалом", null, null, false, (r7.a_2) callback, null, y0.j_2.c(-1365345205, new app.clip.ChipRowContent(project, projectStore, 2), composer5), composer5, 12582966, 92);
+                    ui.components.UiKit.settingRow("Это моё видео, или у меня есть права на него", "Приложение работает только с таким материалом", null, null, false, (r7.a_2) callback, null, y0.j_2.c(-1365345205, new app.clip.ChipRowContent(project, projectStore, 2), composer5), composer5, 12582966, 92);
                 } else {
                     composer5.S();
                 }

@@ -7,7 +7,7 @@ import app.clips.RowClickAction;
 import app.project.Export;
 import java.util.Arrays;
 import java.util.Locale;
-import ui.components.ClassUtil;
+import ui.components.UiKit;
 import ui.style.IconFactory;
 
 /**
@@ -56,9 +56,9 @@ public final class FileActionsContent implements r7.f_2 {
             } else {
                 subtitle = "Файл удалён с устройства";
             }
-            ClassUtil.listItem(title, subtitle, null, null, false, null,
+            UiKit.listItem(title, subtitle, null, null, false, null,
                     y0.j_2.c(-208109706, new ExportThumbnail(available, export), composer), null, composer, 1572864, 188);
-            ClassUtil.divider(0.0F, composer, 0, 1);
+            UiKit.divider(0.0F, composer, 0, 1);
             e1.r_2 rowModifier = t.b_2.j(t.w0_2.a, 10);
             t.t0_2 rowPolicy = t.s0_2.a(t.h_2.g(8), e1.d_2.p, composer, 54);
             int keyHash = Long.hashCode(composer.T);
@@ -96,7 +96,7 @@ public final class FileActionsContent implements r7.f_2 {
                     openAction = new VideoIntent(context, export);
                     composer.h0(openAction);
                 }
-                ClassUtil.iconAction(playIcon, "Открыть", null, (r7.a_2) openAction, composer, 48);
+                UiKit.iconAction(playIcon, "Открыть", null, (r7.a_2) openAction, composer, 48);
                 r1.f_2 shareIcon = (r1.f_2) app.clip.IconFactory.ShareIcon.getValue();
                 boolean shareChanged = composer.g(export) | composer.i(context);
                 Object shareAction = composer.M();
@@ -106,7 +106,7 @@ public final class FileActionsContent implements r7.f_2 {
                     shareAction = new VideoIntent(export, context);
                     composer.h0(shareAction);
                 }
-                ClassUtil.iconAction(shareIcon, "Поделиться", null, (r7.a_2) shareAction, composer, 48);
+                UiKit.iconAction(shareIcon, "Поделиться", null, (r7.a_2) shareAction, composer, 48);
             } else {
                 composer.X(1721685744);
             }
@@ -123,7 +123,7 @@ public final class FileActionsContent implements r7.f_2 {
                     srtAction = new SrtAction(context, export, onSubtitle, 0);
                     composer.h0(srtAction);
                 }
-                ClassUtil.iconAction(subtitlesIcon, "Субтитры SRT", null, (r7.a_2) srtAction, composer, 48);
+                UiKit.iconAction(subtitlesIcon, "Субтитры SRT", null, (r7.a_2) srtAction, composer, 48);
             } else {
                 composer.X(1721685744);
             }
@@ -143,7 +143,7 @@ public final class FileActionsContent implements r7.f_2 {
                 deleteAction = new RowClickAction(2, export, this.state);
                 composer.h0(deleteAction);
             }
-            ClassUtil.iconAction(trashIcon, "Удалить клип", null, (r7.a_2) deleteAction, composer, 48);
+            UiKit.iconAction(trashIcon, "Удалить клип", null, (r7.a_2) deleteAction, composer, 48);
             // Closes the row node opened above.
             composer.q(true);
         } else {

@@ -8,7 +8,7 @@ import n0.d3_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import s7.Intrinsics;
-import ui.components.ClassUtil;
+import ui.components.UiKit;
 import ui.style.IconFactory;
 import ui.style.TextStyles;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -68,7 +68,7 @@ public final class FindMomentsItem implements Function3 {
                 onClick = new ContextActionRunner(context, project, 0);
                 composer2.h0(onClick);
             }
-            ClassUtil.a("Найти моменты", offset, null, icon, enabled, (Function0) onClick, composer2, 54, 4);
+            UiKit.a("Найти моменты", offset, null, icon, enabled, (Function0) onClick, composer2, 54, 4);
             // Hint shown only while another task is running
             if (isBusy) {
                 // Each branch calls X with its own key, and the shared q(false) after the if/else

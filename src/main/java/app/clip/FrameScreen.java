@@ -38,7 +38,7 @@ public final class FrameScreen implements r7.f_2 {
                 // The body runs unless the incoming flags allow skipping. In that case S() keeps
                 // the previous output.
                 if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
-                    ui.components.ClassUtil.KtvGroup("Кадр", null, 0.0F, y0.j_2.c(-909065764, new app.clip.FrameScreen(1, moment, project, projectStore), composer), composer, 3078, 6);
+                    ui.components.UiKit.KtvGroup("Кадр", null, 0.0F, y0.j_2.c(-909065764, new app.clip.FrameScreen(1, moment, project, projectStore), composer), composer, 3078, 6);
                 } else {
                     composer.S();
                 }

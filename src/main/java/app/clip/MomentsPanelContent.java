@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import s7.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import ui.components.ClassUtil;
+import ui.components.UiKit;
 import java.util.Iterator;
 import ui.style.ButtonVariant;
 import ui.style.IconFactory;
@@ -48,7 +48,7 @@ public final class MomentsPanelContent implements Function3 {
                     if (composer2.P(intValue & 1, (intValue & 0x11) != 16)) {
                         // The section body is a new instance with screen 2 that carries the same
                         // project, store and onAction.
-                        ClassUtil.f("Предложенные моменты", null, 0.0f, y0.j_2.c(712040635, new MomentsPanelContent(project, viewModel, this.onAction, 2), composer2), composer2, 3078, 6);
+                        UiKit.f("Предложенные моменты", null, 0.0f, y0.j_2.c(712040635, new MomentsPanelContent(project, viewModel, this.onAction, 2), composer2), composer2, 3078, 6);
                     } else {
                         composer2.S();
                     }
@@ -99,7 +99,7 @@ public final class MomentsPanelContent implements Function3 {
                             o = new MomentsAddAction(project, store, onAction, 1);
                             composer2.h0(o);
                         }
-                        ClassUtil.a("Добавить момент", offset, ButtonVariant.Secondary, icon, false, (Function0) o, composer2, 438, 16);
+                        UiKit.a("Добавить момент", offset, ButtonVariant.Secondary, icon, false, (Function0) o, composer2, 438, 16);
                         m0_2 labelStyle = TextStyles.labelLarge;
                         d3_2.b("Оценка объясняет выбор по речи и не предсказывает просмотры. Проверьте границы, текст и права перед экспортом.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 6, 0, 131070);
                         // Transcription stats are shown only once a duration is known
@@ -145,7 +145,7 @@ public final class MomentsPanelContent implements Function3 {
                             // Divider between consecutive moments
                             if (index > 0) {
                                 composer3.X(-1646523088);
-                                ClassUtil.c(0.0f, composer3, 0, 1);
+                                UiKit.c(0.0f, composer3, 0, 1);
                             } else {
                                 composer3.X(489350302);
                             }

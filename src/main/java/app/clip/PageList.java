@@ -5,7 +5,7 @@ import app.project.Preset;
 import app.project.Project;
 import app.project.ProjectStore;
 import n0.d3_2;
-import ui.components.ClassUtil;
+import ui.components.UiKit;
 import ui.style.TextStyles;
 
 /**
@@ -38,7 +38,7 @@ public final class PageList implements r7.f_2 {
                     int changed = (Integer) obj3;
                     s7.i_2.f("$this$item", item);
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        ClassUtil.group("Границы", null, 0.0F,
+                        UiKit.group("Границы", null, 0.0F,
                                 y0.j_2.c(-1754786089, new PageList(this.progress, this.clip, this.settings, this.state, 1), composer),
                                 composer, 3078, 6);
                     } else {
@@ -103,7 +103,7 @@ public final class PageList implements r7.f_2 {
                         }
                         // Start is placed above the divider and end below it.
                         ClipScreensKt.timeStepper("Начало", d, function1, (r7.a_2) objRememberedValue2, composer2, 6);
-                        ClassUtil.divider(0.0F, composer2, 0, 1);
+                        UiKit.divider(0.0F, composer2, 0, 1);
                         double d2 = f_2.end;
                         boolean zChanged3 = composer2.i(projectStore) | composer2.i(project) | composer2.g(f_2);
                         Object objRememberedValue3 = composer2.M();

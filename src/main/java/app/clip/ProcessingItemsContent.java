@@ -7,7 +7,7 @@ import kotlin.NoWhenBranchMatchedException;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
-import ui.components.ClassUtil;
+import ui.components.UiKit;
 import q0.p_2;
 import q0.l_2;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +43,7 @@ public final class ProcessingItemsContent implements Function3 {
                 if (!$composer.P($changed & 1, ($changed & 0x11) != 0x10)) { $composer.S(); return kotlin.Unit.INSTANCE; }
                 // The rows are drawn by a nested instance with kind 1 that shares the same items
                 // and onSelect.
-                ClassUtil.f(null, null, 0.0f, j_2.c(-1319635986, new ProcessingItemsContent(items, onSelect, 1), $composer), $composer, 0xC00, 0x7);
+                UiKit.f(null, null, 0.0f, j_2.c(-1319635986, new ProcessingItemsContent(items, onSelect, 1), $composer), $composer, 0xC00, 0x7);
                 return kotlin.Unit.INSTANCE;
             }
             default:
@@ -65,7 +65,7 @@ public final class ProcessingItemsContent implements Function3 {
                     }
                     Project it = (Project) current;
                     // The first row has no divider before it, so n rows get n−1 dividers.
-                    if (index > 0) { $composer.X(1950908177); ClassUtil.c(88, $composer, 6, 0); } else { $composer.X(341784866); }
+                    if (index > 0) { $composer.X(1950908177); UiKit.c(88, $composer, 6, 0); } else { $composer.X(341784866); }
                     $composer.q(false);
                     String title = it.name;
                     List moments = it.moments;
@@ -135,7 +135,7 @@ public final class ProcessingItemsContent implements Function3 {
                         capture = new RowClickAction(1, onSel, it);
                         $composer.h0(capture);
                     }
-                    ClassUtil.i(title, statusText, null, null, true, (Function0) capture,
+                    UiKit.i(title, statusText, null, null, true, (Function0) capture,
                             j_2.c(1003110752, new LazyItemLambda(4, it), $composer), null, $composer, 0x186000, 0x8C);
                     index = count;
                 }

@@ -10,7 +10,7 @@ import app.clips.PermissionResultHandler;
 import app.clips.StateSetter;
 import app.clips.StateAction;
 import app.clips.VideoPickedCallback;
-import ui.components.ClassUtil;
+import ui.components.UiKit;
 import app.project.Moment;
 import app.project.Outcome;
 import app.project.Project;
@@ -64,12 +64,12 @@ public abstract class ProjectsScreen {
             q0.q_2.q(composer, keyHash, e2.g_2.f);
             q0.q_2.u(composer, e2.g_2.g);
             q0.q_2.y(modifier, composer, e2.g_2.c);
-            ClassUtil.sectionHeader("Проекты", "Обработка идёт на этом устройстве", y0.j_2.c(-1809376532, new VideoPickButton(onNew, 0), composer), composer, 438, 0);
+            UiKit.sectionHeader("Проекты", "Обработка идёт на этом устройстве", y0.j_2.c(-1809376532, new VideoPickButton(onNew, 0), composer), composer, 438, 0);
             // An empty list shows the empty state, whose button calls onNew. Otherwise the list is
             // shown.
             if (projects.isEmpty()) {
                 composer.X(-1553050682);
-                ClassUtil.emptyState("Пока нет проектов", "Выберите своё длинное видео. Приложение найдёт моменты и подготовит вертикальные клипы с субтитрами.", null, y0.j_2.c(-1060419890, new VideoPickButton(onNew, 1), composer), composer, 3126, 4);
+                UiKit.emptyState("Пока нет проектов", "Выберите своё длинное видео. Приложение найдёт моменты и подготовит вертикальные клипы с субтитрами.", null, y0.j_2.c(-1060419890, new VideoPickButton(onNew, 1), composer), composer, 3126, 4);
                 composer.q(false);
             } else {
                 composer.X(1196836281);
@@ -82,7 +82,7 @@ public abstract class ProjectsScreen {
                     items = new LambdaBlock(1, projects, onOpen);
                     composer.h0(items);
                 }
-                ClassUtil.lazyColumn(384, 507, null, null, null, null, composer, (r7.c_2) items, null, contentPadding, null, false);
+                UiKit.lazyColumn(384, 507, null, null, null, null, composer, (r7.c_2) items, null, contentPadding, null, false);
                 composer.q(false);
             }
             composer.q(true);
@@ -320,7 +320,7 @@ public abstract class ProjectsScreen {
                 composer.h0(cachedSelect);
             }
             r7.c_2 onTabSelected = (r7.c_2) cachedSelect;
-            ClassUtil.segmentedTabs(ProjectsScreen.tabs, tabIndex, onTabSelected, composer, 0);
+            UiKit.segmentedTabs(ProjectsScreen.tabs, tabIndex, onTabSelected, composer, 0);
             composer.q(true);
             // The project overlay is declared after the tab column and the tabs, inside the same
             // root box. It repeats the root background, so the tab content underneath is covered.

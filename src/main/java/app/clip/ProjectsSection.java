@@ -5,7 +5,7 @@ import app.project.Defaults;
 import app.project.Preset;
 import app.project.ProjectStore;
 import app.project.VideoInfo;
-import ui.components.ClassUtil;
+import ui.components.UiKit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import q0.p_2;
@@ -39,7 +39,7 @@ public final class ProjectsSection implements r7.f_2 {
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     // Both modes share the same store and selection holder, so a change made
                     // inside the group is seen by whoever owns the holder.
-                    ClassUtil.KtvGroup("Для новых проектов", null, 0.0f, y0.j_2.c(1777500771, new ProjectsSection(1, this.project, this.selection), composer), composer, 3078, 6);
+                    UiKit.KtvGroup("Для новых проектов", null, 0.0f, y0.j_2.c(1777500771, new ProjectsSection(1, this.project, this.selection), composer), composer, 3078, 6);
                 } else {
                     composer.S();
                 }
@@ -76,10 +76,10 @@ public final class ProjectsSection implements r7.f_2 {
                         onSelect = new ProjectsStateUpdater(0, projectStore, stateHolder);
                         composer2.h0(onSelect);
                     }
-                    ClassUtil.KtvChoice(arrayList, preset, modifier, (r7.c_2) onSelect, composer2, 384);
-                    ClassUtil.KtvDivider(0.0f, composer2, 0, 1);
-                    ClassUtil.KtvRow("Сколько моментов искать", null, null, null, false, null, null, y0.j_2.c(436418916, new TabSelectorContent(1, this.project, this.selection), composer2), composer2, 12582918, 126);
-                    ClassUtil.KtvDivider(0.0f, composer2, 0, 1);
+                    UiKit.KtvChoice(arrayList, preset, modifier, (r7.c_2) onSelect, composer2, 384);
+                    UiKit.KtvDivider(0.0f, composer2, 0, 1);
+                    UiKit.KtvRow("Сколько моментов искать", null, null, null, false, null, null, y0.j_2.c(436418916, new TabSelectorContent(1, this.project, this.selection), composer2), composer2, 12582918, 126);
+                    UiKit.KtvDivider(0.0f, composer2, 0, 1);
                     e7.e_2 videoEntries = VideoInfo.entries;
                     ArrayList arrayList2 = new ArrayList(e7.n_2.g0(videoEntries, 10));
                     Iterator<VideoInfo> it2 = ((Iterable<VideoInfo>) videoEntries).iterator();
@@ -99,7 +99,7 @@ public final class ProjectsSection implements r7.f_2 {
                     }
                     // Video and audio choices are placed next to each other with no divider
                     // between them.
-                    ClassUtil.KtvChoice(arrayList2, videoInfo, modifier2, (r7.c_2) onSelect2, composer2, 384);
+                    UiKit.KtvChoice(arrayList2, videoInfo, modifier2, (r7.c_2) onSelect2, composer2, 384);
                     e7.e_2 audioEntries = AudioInfo.entries;
                     ArrayList arrayList3 = new ArrayList(e7.n_2.g0(audioEntries, 10));
                     Iterator<AudioInfo> it3 = ((Iterable<AudioInfo>) audioEntries).iterator();
@@ -117,7 +117,7 @@ public final class ProjectsSection implements r7.f_2 {
                         onSelect3 = new ProjectsStateUpdater(2, projectStore3, stateHolder3);
                         composer2.h0(onSelect3);
                     }
-                    ClassUtil.KtvChoice(arrayList3, audioInfo, modifier3, (r7.c_2) onSelect3, composer2, 384);
+                    UiKit.KtvChoice(arrayList3, audioInfo, modifier3, (r7.c_2) onSelect3, composer2, 384);
                 } else {
                     composer2.S();
                 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import s7.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import ui.components.ClassUtil;
+import ui.components.UiKit;
 import ui.style.IconFactory;
 
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public final class RescanItemContent implements Function3 {
                     int intValue = (Integer) flags;
                     Intrinsics.f("$this$item", item);
                     if (composer2.P(intValue & 1, (intValue & 0x11) != 16)) {
-                        ClassUtil.f("Искать заново", null, 0.0f, y0.j_2.c(-1965351731, new RescanItemContent(this.project, this.viewModel, this.isRescanning, this.context, 1), composer2), composer2, 3078, 6);
+                        UiKit.f("Искать заново", null, 0.0f, y0.j_2.c(-1965351731, new RescanItemContent(this.project, this.viewModel, this.isRescanning, this.context, 1), composer2), composer2, 3078, 6);
                     } else {
                         composer2.S();
                     }
@@ -80,10 +80,10 @@ public final class RescanItemContent implements Function3 {
                             o = new PropertyUpdateHandler(viewModel, project, 2);
                             composerInstance.h0(o);
                         }
-                        ClassUtil.j(list, currentPreset, modifier, (Function1) o, composerInstance, 384);
-                        ClassUtil.c(0.0f, composerInstance, 0, 1);
-                        ClassUtil.i("Сколько моментов", null, null, null, false, null, null, y0.j_2.c(1430215916, new ChipRowContent(project, viewModel, 1), composerInstance), composerInstance, 12582918, 126);
-                        ClassUtil.c(0.0f, composerInstance, 0, 1);
+                        UiKit.j(list, currentPreset, modifier, (Function1) o, composerInstance, 384);
+                        UiKit.c(0.0f, composerInstance, 0, 1);
+                        UiKit.i("Сколько моментов", null, null, null, false, null, null, y0.j_2.c(1430215916, new ChipRowContent(project, viewModel, 1), composerInstance), composerInstance, 12582918, 126);
+                        UiKit.c(0.0f, composerInstance, 0, 1);
                         f_2Icon:
                         {
                         }
@@ -114,7 +114,7 @@ public final class RescanItemContent implements Function3 {
                         }
                         // The subtitle says the search reuses the finished transcript and keeps
                         // user-added moments.
-                        ClassUtil.i("Найти моменты заново", "По готовой расшифровке, без повторного распознавания. Свои моменты останутся.", null, icon, false, onRetry, null, null, composerInstance, 54, 212);
+                        UiKit.i("Найти моменты заново", "По готовой расшифровке, без повторного распознавания. Свои моменты останутся.", null, icon, false, onRetry, null, null, composerInstance, 54, 212);
                     } else {
                         composerInstance.S();
                     }

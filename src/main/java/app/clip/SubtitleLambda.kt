@@ -44,7 +44,7 @@ class SubtitleLambda(
             // The body runs unless the low bit of changed is 0 and bits 0x11 equal exactly 16, so
             // changed = 16 goes to S() while 17 or 0 draws.
             if (composer.P(changed and 1, (changed and 0x11) != 16)) {
-                ui.components.ClassUtil.i(
+                ui.components.UiKit.i(
                     "Показывать субтитры",
                     null, null, null, false, null, null,
                     y0.j_2.c(-733261160, CaptionSwitchLambda(3, s, onEdit), composer),
@@ -54,7 +54,7 @@ class SubtitleLambda(
                 // always has a matching X.
                 if (s.enabled) {
                     composer.X(24776800)
-                    ui.components.ClassUtil.c(0.0f, composer, 0, 1)
+                    ui.components.UiKit.c(0.0f, composer, 0, 1)
                     val placeOptions = SubtitleInfo.entries.map { it to it.label }
                     val place = s.place
                     val spacing = 8f
@@ -69,7 +69,7 @@ class SubtitleLambda(
                         composer.h0(onPlace)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    ui.components.ClassUtil.j(placeOptions, place, placeModifier, onPlace as (Any?) -> Any?, composer, 384)
+                    ui.components.UiKit.j(placeOptions, place, placeModifier, onPlace as (Any?) -> Any?, composer, 384)
 
                     val highlightOptions = AudioInfo.entries.map { it to it.label }
                     val highlight = s.highlight
@@ -82,7 +82,7 @@ class SubtitleLambda(
                         composer.h0(onHighlight)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    ui.components.ClassUtil.j(highlightOptions, highlight, highlightModifier, onHighlight as (Any?) -> Any?, composer, 384)
+                    ui.components.UiKit.j(highlightOptions, highlight, highlightModifier, onHighlight as (Any?) -> Any?, composer, 384)
 
                     val variantOptions = VideoInfo.entries.map { it to it.label }
                     val variant = s.size
@@ -95,7 +95,7 @@ class SubtitleLambda(
                         composer.h0(onVariant)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    ui.components.ClassUtil.j(variantOptions, variant, variantModifier, onVariant as (Any?) -> Any?, composer, 384)
+                    ui.components.UiKit.j(variantOptions, variant, variantModifier, onVariant as (Any?) -> Any?, composer, 384)
                 } else {
                     composer.X(16540875)
                 }

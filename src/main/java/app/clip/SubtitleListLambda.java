@@ -37,7 +37,7 @@ public final class SubtitleListLambda implements r7.f_2 {
                 int intValue = (Integer) obj3;
                 s7.i_2.f("$this$item", itemScope);
                 if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
-                    ui.components.ClassUtil.KtvGroup("Субтитры", null, 0.0F, y0.j_2.c(-958145761, new app.clip.SubtitleListLambda(list, this.seekHandler, this.lineState, 1), composer), composer, 3078, 6);
+                    ui.components.UiKit.KtvGroup("Субтитры", null, 0.0F, y0.j_2.c(-958145761, new app.clip.SubtitleListLambda(list, this.seekHandler, this.lineState, 1), composer), composer, 3078, 6);
                 } else {
                     composer.S();
                 }
@@ -79,7 +79,7 @@ public final class SubtitleListLambda implements r7.f_2 {
                         // divider between rows, not before the first one
                         if (index > 0) {
                             composer2.X(442428557);
-                            ui.components.ClassUtil.divider(0.0F, composer2, 0, 1);
+                            ui.components.UiKit.divider(0.0F, composer2, 0, 1);
                         } else {
                             composer2.X(824308993);
                         }
@@ -105,7 +105,7 @@ public final class SubtitleListLambda implements r7.f_2 {
                             onClick = new app.clips.RowClickAction(3, seekHandler, line);
                             composer2.h0(onClick);
                         }
-                        ui.components.ClassUtil.settingRow(text, time, null, null, false, (r7.a_2) onClick, null, y0.j_2.c(-649648704, new app.subtitle.SubtitleLineContent(2, line, this.lineState), composer2), composer2, 12582912, 92);
+                        ui.components.UiKit.settingRow(text, time, null, null, false, (r7.a_2) onClick, null, y0.j_2.c(-649648704, new app.subtitle.SubtitleLineContent(2, line, this.lineState), composer2), composer2, 12582912, 92);
                         index = nextIndex;
                     }
                 } else {

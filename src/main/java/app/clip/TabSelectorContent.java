@@ -2,7 +2,7 @@ package app.clip;
 
 import java.util.Iterator;
 
-import ui.components.ClassUtil;
+import ui.components.UiKit;
 import app.project.Defaults;
 import app.project.ProjectStore;
 
@@ -44,7 +44,7 @@ public final class TabSelectorContent implements r7.e_2 {
                     }
                     r7.c_2 isDarkCallback = (r7.c_2) rememberedValue;
 
-                    ClassUtil.Switch(finalIsDark, isDarkCallback, composer, 0);
+                    UiKit.Switch(finalIsDark, isDarkCallback, composer, 0);
 
                 } else {
                     composer.S();
@@ -107,7 +107,7 @@ public final class TabSelectorContent implements r7.e_2 {
                         }
                         r7.a_2 countCallback = (r7.a_2) rememberedValue;
 
-                        ClassUtil.TabButton(valueOf, finalIsDark, countCallback, composer, 0);
+                        UiKit.TabButton(valueOf, finalIsDark, countCallback, composer, 0);
 
                     }
 

@@ -1,6 +1,6 @@
 package app.clip;
 
-import ui.components.ClassUtil;
+import ui.components.UiKit;
 import q0.p_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +31,7 @@ public final class VideoPickButton implements Function2 {
                 // anything.
                 if (!$composer.P($changed & 1, ($changed & 0x3) != 0x2)) { $composer.S(); return kotlin.Unit.INSTANCE; }
                 // The two path strings are strokes crossing at 12,12, forming the plus sign.
-                ClassUtil.h(IconFactory.buildIcon(new String[] { "M12 5v14", "M5 12h14" }, "plus"), "\u0412\u044b\u0431\u0440\u0430\u0442\u044c \u0432\u0438\u0434\u0435\u043e", null, onClick, $composer, 0x30);
+                UiKit.h(IconFactory.buildIcon(new String[] { "M12 5v14", "M5 12h14" }, "plus"), "\u0412\u044b\u0431\u0440\u0430\u0442\u044c \u0432\u0438\u0434\u0435\u043e", null, onClick, $composer, 0x30);
                 return kotlin.Unit.INSTANCE;
             }
             default:
@@ -40,7 +40,7 @@ public final class VideoPickButton implements Function2 {
                 int $changed = ((Integer) p2).intValue();
                 if (!$composer.P($changed & 1, ($changed & 0x3) != 0x2)) { $composer.S(); return kotlin.Unit.INSTANCE; }
                 // The rectangle path and the side path together make the camera icon.
-                ClassUtil.a("\u0412\u044b\u0431\u0440\u0430\u0442\u044c \u0432\u0438\u0434\u0435\u043e", null, null, IconFactory.buildIcon(new String[] { "M4 6.5h11v11H4z", "M15 11l5-3v8l-5-3" }, "video"), false, onClick, $composer, 0x6, 0x16);
+                UiKit.a("\u0412\u044b\u0431\u0440\u0430\u0442\u044c \u0432\u0438\u0434\u0435\u043e", null, null, IconFactory.buildIcon(new String[] { "M4 6.5h11v11H4z", "M15 11l5-3v8l-5-3" }, "video"), false, onClick, $composer, 0x6, 0x16);
                 return kotlin.Unit.INSTANCE;
             }
         }

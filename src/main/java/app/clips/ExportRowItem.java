@@ -42,7 +42,7 @@ public final class ExportRowItem implements r7.f_2 {
                 composer.h0(availableSlot);
             }
             boolean available = ((Boolean) availableSlot).booleanValue();
-            ui.components.ClassUtil.KtvGroup(null, null, 0.0F, y0.j_2.c(-1046517301,
+            ui.components.UiKit.KtvGroup(null, null, 0.0F, y0.j_2.c(-1046517301,
                     new FileActionsContent(export, available, context, this.say, this.openedExport), composer),
                     composer, 3078, 7);
         } else {

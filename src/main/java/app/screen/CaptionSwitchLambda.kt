@@ -25,7 +25,7 @@ class CaptionSwitchLambda(
                 composer.h0(onChange)
             }
             @Suppress("UNCHECKED_CAST")
-            ui.components.ClassUtil.k(style.enabled, onChange as (Boolean) -> Any?, composer, 0)
+            ui.components.UiKit.k(style.enabled, onChange as (Boolean) -> Any?, composer, 0)
         } else {
             composer.S()
         }

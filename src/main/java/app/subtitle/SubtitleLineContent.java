@@ -29,7 +29,7 @@ public final class SubtitleLineContent implements r7.e_2 {
                 onEdit = new RowClickAction(2, this.line, this.draftState);
                 composer.h0(onEdit);
             }
-            ui.components.ClassUtil.iconAction(app.clip.IconFactory.buildIcon(
+            ui.components.UiKit.iconAction(app.clip.IconFactory.buildIcon(
                     new String[]{"M4 20h4l10-10l-4-4L4 16z", "M13.5 6.5l4 4"}, "edit"), "Изменить строку", null,
                     (r7.a_2) onEdit, composer, 48);
         } else {

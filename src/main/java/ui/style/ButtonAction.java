@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import ui.components.ClassUtil;
+import ui.components.UiKit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -54,8 +54,8 @@ public final class ButtonAction implements Function2 {
         ((Integer) o2).getClass();
         // width supplies the changed flags, with bit 0 always set.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.width | 1);
-        // height goes last, after composer and changedFlags, matching ClassUtil.button's order.
-        ClassUtil.button(this.label, this.colors, this.variant, this.shape, this.enabled, this.border, composer, changedFlags, this.height);
+        // height goes last, after composer and changedFlags, matching UiKit.button's order.
+        UiKit.button(this.label, this.colors, this.variant, this.shape, this.enabled, this.border, composer, changedFlags, this.height);
         return Unit.INSTANCE;
     }
 }

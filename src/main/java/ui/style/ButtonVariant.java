@@ -1,7 +1,7 @@
 package ui.style;
 
 /**
- * Button styles that ButtonAction passes straight through to ClassUtil.button.
+ * Button styles that ButtonAction passes straight through to UiKit.button.
  */
 public enum ButtonVariant {
     Primary,

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import ui.components.ClassUtil;
+import ui.components.UiKit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Captures label arguments for a later call. width and height are flag words forwarded to
- * ClassUtil.label.
+ * UiKit.label.
  */
 public final class LabelAction implements Function2 {
     public final String text;
@@ -44,7 +44,7 @@ public final class LabelAction implements Function2 {
         ((Integer) o2).getClass();
         // width becomes the changed flags, with bit 0 forced on.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.width | 1);
-        ClassUtil.KtvMessage(this.text, this.contentDescription, this.style, this.icon, composer, changedFlags, this.height);
+        UiKit.KtvMessage(this.text, this.contentDescription, this.style, this.icon, composer, changedFlags, this.height);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import ui.components.ClassUtil;
+import ui.components.UiKit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Captures slider arguments for a later call. The width and height fields are flag words passed on
- * to ClassUtil.slider.
+ * to UiKit.slider.
  */
 public final class SliderAction implements Function2 {
     public final String label;
@@ -44,7 +44,7 @@ public final class SliderAction implements Function2 {
         ((Integer) o2).getClass();
         // Bit 0 of width is forced on before updateChangedFlags.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.width | 1);
-        ClassUtil.KtvGroup(this.label, this.colors, this.fraction, this.modifier, composer, changedFlags, this.height);
+        UiKit.KtvGroup(this.label, this.colors, this.fraction, this.modifier, composer, changedFlags, this.height);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package ui.style;
 
 import kotlin.Unit;
 
-import ui.components.ClassUtil;
+import ui.components.UiKit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -29,7 +29,7 @@ public final class SpacerAction implements Function2 {
         ((Integer) o2).getClass();
         // Bit 0 of width is forced on before it is passed as changed flags.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.width | 1);
-        ClassUtil.KtvDivider(this.size, composer, changedFlags, this.height);
+        UiKit.KtvDivider(this.size, composer, changedFlags, this.height);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import ui.components.ClassUtil;
+import ui.components.UiKit;
 
 import text.TextStyle;
 
@@ -60,9 +60,9 @@ public final class TextFieldAction implements kotlin.jvm.functions.Function2 {
         boolean currentEnabled = this.enabled;
         TextStyle currentKeyboard = this.keyboard;
         KeyboardOptions currentFieldState = this.fieldState;
-        // The order must match ClassUtil.textField: seven field values, then composer and
+        // The order must match UiKit.textField: seven field values, then composer and
         // changedFlags. This call passes no trailing flag word.
-        ClassUtil.KtvTextField(currentValue, currentTextStyle, this.placeholder, currentIcon, currentEnabled, currentKeyboard, currentFieldState, composer, changedFlags);
+        UiKit.KtvTextField(currentValue, currentTextStyle, this.placeholder, currentIcon, currentEnabled, currentKeyboard, currentFieldState, composer, changedFlags);
         return Unit.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package ui.style;
 
 import kotlin.Unit;
 
-import ui.components.ClassUtil;
+import ui.components.UiKit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -32,7 +32,7 @@ public final class ToggleAction implements Function2 {
         // iconSize is used as the flag word, with bit 0 forced on before it is handed to
         // updateChangedFlags.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.iconSize | 1);
-        ClassUtil.KtvSwitch(this.enabled, this.onToggle, composer, changedFlags);
+        UiKit.KtvSwitch(this.enabled, this.onToggle, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package ui.style;
 
 import kotlin.Unit;
 
-import ui.components.ClassUtil;
+import ui.components.UiKit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -58,9 +58,9 @@ public final class ToggleButtonAction implements Function2 {
         ((Integer) o2).getClass();
         // The width field becomes the changed flags, with bit 0 set.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.width | 1);
-        // The argument order must match ClassUtil.toggleButton: eight content arguments, then
+        // The argument order must match UiKit.toggleButton: eight content arguments, then
         // composer, changedFlags and height.
-        ClassUtil.KtvRow(this.title, this.subtitle, this.caption,this.shape, this.enabled, this.border, this.leadingIcon, this.trailingIcon, composer, changedFlags, this.height);
+        UiKit.KtvRow(this.title, this.subtitle, this.caption,this.shape, this.enabled, this.border, this.leadingIcon, this.trailingIcon, composer, changedFlags, this.height);
         return Unit.INSTANCE;
     }
 }

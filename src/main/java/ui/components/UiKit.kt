@@ -66,7 +66,7 @@ import ui.style.TextStyles
  * minified Kotlin calls with an explicit composer, so they are plain functions that run the
  * composable in that composer.
  */
-object ClassUtil {
+object UiKit {
 
     // ---------------------------------------------------------------------------------------
     // The kit
