@@ -15,35 +15,35 @@ import kotlin.jvm.functions.Function2;
 import vector.VectorImage;
 
 /**
- * Captures button arguments so a composer can call the button again later. The width and height
+ * Captures button arguments so a composer can call the button again later. The changed and defaults
  * fields carry flag words, not sizes.
  */
 public final class ButtonAction implements Function2 {
     public final String label;
-    public final Modifier colors;
+    public final Modifier modifier;
     public final ButtonVariant variant;
-    public final VectorImage shape;
+    public final VectorImage icon;
     public final boolean enabled;
-    public final Function0 border;
-    public final int width;
-    public final int height;
+    public final Function0 onClick;
+    public final int changed;
+    public final int defaults;
 
     public ButtonAction(String label,
-                 Modifier colors,
+                 Modifier modifier,
                  ButtonVariant variant,
-                 VectorImage shape,
+                 VectorImage icon,
                  boolean enabled,
-                 Function0 border,
-                 int width,
-                 int height) {
+                 Function0 onClick,
+                 int changed,
+                 int defaults) {
         this.label = label;
-        this.colors = colors;
+        this.modifier = modifier;
         this.variant = variant;
-        this.shape = shape;
+        this.icon = icon;
         this.enabled = enabled;
-        this.border = border;
-        this.width = width;
-        this.height = height;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -52,10 +52,10 @@ public final class ButtonAction implements Function2 {
         // value is ignored.
         Composer composer = (Composer) o;
         ((Integer) o2).getClass();
-        // width supplies the changed flags, with bit 0 always set.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.width | 1);
-        // height goes last, after composer and changedFlags, matching UiKit.button's order.
-        UiKit.button(this.label, this.colors, this.variant, this.shape, this.enabled, this.border, composer, changedFlags, this.height);
+        // changed supplies the changed flags, with bit 0 always set.
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        // defaults goes last, after composer and changedFlags, matching UiKit.button's order.
+        UiKit.button(this.label, this.modifier, this.variant, this.icon, this.enabled, this.onClick, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -12,29 +12,29 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures label arguments for a later call. width and height are flag words forwarded to
- * UiKit.label.
+ * Captures message arguments for a later call. changed and defaults are flag words forwarded to
+ * UiKit.KtvMessage.
  */
 public final class LabelAction implements Function2 {
+    public final String title;
     public final String text;
-    public final String contentDescription;
-    public final Modifier style;
-    public final Function2 icon;
-    public final int width;
-    public final int height;
+    public final Modifier modifier;
+    public final Function2 actions;
+    public final int changed;
+    public final int defaults;
 
-    public LabelAction(String text,
-                      String contentDescription,
-                      Modifier style,
-                      Function2 icon,
-                      int width,
-                      int height) {
+    public LabelAction(String title,
+                      String text,
+                      Modifier modifier,
+                      Function2 actions,
+                      int changed,
+                      int defaults) {
+        this.title = title;
         this.text = text;
-        this.contentDescription = contentDescription;
-        this.style = style;
-        this.icon = icon;
-        this.width = width;
-        this.height = height;
+        this.modifier = modifier;
+        this.actions = actions;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -42,9 +42,9 @@ public final class LabelAction implements Function2 {
         // A null or non-Integer second argument throws here. Its value is unused.
         Composer composer = (Composer) o;
         ((Integer) o2).getClass();
-        // width becomes the changed flags, with bit 0 forced on.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.width | 1);
-        UiKit.KtvMessage(this.text, this.contentDescription, this.style, this.icon, composer, changedFlags, this.height);
+        // changed becomes the changed flags, with bit 0 forced on.
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        UiKit.KtvMessage(this.title, this.text, this.modifier, this.actions, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

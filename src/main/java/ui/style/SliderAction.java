@@ -12,29 +12,29 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures slider arguments for a later call. The width and height fields are flag words passed on
- * to UiKit.slider.
+ * Captures group arguments for a later call. The changed and defaults fields are flag words passed on
+ * to UiKit.KtvGroup.
  */
 public final class SliderAction implements Function2 {
-    public final String label;
-    public final Modifier colors;
-    public final float fraction;
-    public final y0.e_2 modifier;
-    public final int width;
-    public final int height;
+    public final String title;
+    public final Modifier modifier;
+    public final float spacing;
+    public final y0.e_2 content;
+    public final int changed;
+    public final int defaults;
 
-    public SliderAction(String label,
-                 Modifier colors,
-                 float fraction,
-                 y0.e_2 modifier,
-                 int width,
-                 int height) {
-        this.label = label;
-        this.colors = colors;
-        this.fraction = fraction;
+    public SliderAction(String title,
+                 Modifier modifier,
+                 float spacing,
+                 y0.e_2 content,
+                 int changed,
+                 int defaults) {
+        this.title = title;
         this.modifier = modifier;
-        this.width = width;
-        this.height = height;
+        this.spacing = spacing;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -42,9 +42,9 @@ public final class SliderAction implements Function2 {
         // A null or non-Integer second argument throws here. Its value is ignored.
         Composer composer = (Composer) o;
         ((Integer) o2).getClass();
-        // Bit 0 of width is forced on before updateChangedFlags.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.width | 1);
-        UiKit.KtvGroup(this.label, this.colors, this.fraction, this.modifier, composer, changedFlags, this.height);
+        // Bit 0 of changed is forced on before updateChangedFlags.
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        UiKit.KtvGroup(this.title, this.modifier, this.spacing, this.content, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -10,26 +10,26 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures spacer arguments for a later call. width and height are flag words, not dimensions.
+ * Captures divider arguments for a later call. changed and defaults are flag words, not dimensions.
  */
 public final class SpacerAction implements Function2 {
-    public final float size;
-    public final int width;
-    public final int height;
+    public final float indent;
+    public final int changed;
+    public final int defaults;
 
-    public SpacerAction(float size, int width, int height) {
-        this.size = size;
-        this.width = width;
-        this.height = height;
+    public SpacerAction(float indent, int changed, int defaults) {
+        this.indent = indent;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public Object invoke(Object o, Object o2) {
         Composer composer = (Composer) o;
         ((Integer) o2).getClass();
-        // Bit 0 of width is forced on before it is passed as changed flags.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.width | 1);
-        UiKit.KtvDivider(this.size, composer, changedFlags, this.height);
+        // Bit 0 of changed is forced on before it is passed as changed flags.
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        UiKit.KtvDivider(this.indent, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

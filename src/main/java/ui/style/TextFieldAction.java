@@ -22,28 +22,28 @@ import kotlin.jvm.functions.Function1;
  */
 public final class TextFieldAction implements kotlin.jvm.functions.Function2 {
     public final String value;
-    public final Function1 textStyle;
-    public final Modifier placeholder;
+    public final Function1 onValueChange;
+    public final Modifier modifier;
     public final r1.f_2 icon;
-    public final boolean enabled;
-    public final TextStyle keyboard;
-    public final KeyboardOptions fieldState;
+    public final boolean singleLine;
+    public final TextStyle style;
+    public final KeyboardOptions keyboardOptions;
 
     public TextFieldAction(String value,
-                    Function1 textStyle,
-                    Modifier placeholder,
+                    Function1 onValueChange,
+                    Modifier modifier,
                     r1.f_2 icon,
-                    boolean enabled,
-                    TextStyle keyboard,
-                    KeyboardOptions fieldState,
+                    boolean singleLine,
+                    TextStyle style,
+                    KeyboardOptions keyboardOptions,
                     int flags) {
         this.value = value;
-        this.textStyle = textStyle;
-        this.placeholder = placeholder;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
         this.icon = icon;
-        this.enabled = enabled;
-        this.keyboard = keyboard;
-        this.fieldState = fieldState;
+        this.singleLine = singleLine;
+        this.style = style;
+        this.keyboardOptions = keyboardOptions;
     }
 
     @Override
@@ -55,14 +55,14 @@ public final class TextFieldAction implements kotlin.jvm.functions.Function2 {
         // the same value.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1573249);
         String currentValue = this.value;
-        Function1 currentTextStyle = this.textStyle;
+        Function1 currentOnValueChange = this.onValueChange;
         r1.f_2 currentIcon = this.icon;
-        boolean currentEnabled = this.enabled;
-        TextStyle currentKeyboard = this.keyboard;
-        KeyboardOptions currentFieldState = this.fieldState;
-        // The order must match UiKit.textField: seven field values, then composer and
+        boolean currentSingleLine = this.singleLine;
+        TextStyle currentStyle = this.style;
+        KeyboardOptions currentKeyboardOptions = this.keyboardOptions;
+        // The order must match UiKit.KtvTextField: seven field values, then composer and
         // changedFlags. This call passes no trailing flag word.
-        UiKit.KtvTextField(currentValue, currentTextStyle, this.placeholder, currentIcon, currentEnabled, currentKeyboard, currentFieldState, composer, changedFlags);
+        UiKit.KtvTextField(currentValue, currentOnValueChange, this.modifier, currentIcon, currentSingleLine, currentStyle, currentKeyboardOptions, composer, changedFlags);
         return Unit.INSTANCE;
     }
 

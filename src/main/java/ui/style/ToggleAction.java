@@ -15,24 +15,24 @@ import kotlin.jvm.functions.Function2;
  * its value is not used.
  */
 public final class ToggleAction implements Function2 {
-    public final boolean enabled;
-    public final Function1 onToggle;
-    public final int iconSize;
+    public final boolean checked;
+    public final Function1 onChange;
+    public final int changed;
 
-    public ToggleAction(boolean enabled, Function1 onToggle, int iconSize) {
-        this.enabled = enabled;
-        this.onToggle = onToggle;
-        this.iconSize = iconSize;
+    public ToggleAction(boolean checked, Function1 onChange, int changed) {
+        this.checked = checked;
+        this.onChange = onChange;
+        this.changed = changed;
     }
 
     @Override
     public Object invoke(Object o, Object o2) {
         Composer composer = (Composer) o;
         ((Integer) o2).intValue();
-        // iconSize is used as the flag word, with bit 0 forced on before it is handed to
+        // changed is used as the flag word, with bit 0 forced on before it is handed to
         // updateChangedFlags.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.iconSize | 1);
-        UiKit.KtvSwitch(this.enabled, this.onToggle, composer, changedFlags);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        UiKit.KtvSwitch(this.checked, this.onChange, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

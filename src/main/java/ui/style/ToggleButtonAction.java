@@ -13,41 +13,41 @@ import kotlin.jvm.functions.Function2;
 import vector.VectorImage;
 
 /**
- * Captures toggle-button arguments so the composer can call the button again. width and height
+ * Captures settings-row arguments so the composer can call the row again. changed and defaults
  * carry flag words; the other fields are forwarded unchanged.
  */
 public final class ToggleButtonAction implements Function2 {
     public final String title;
     public final String subtitle;
-    public final String caption;
-    public final VectorImage shape;
-    public final boolean enabled;
-    public final Function0 border;
-    public final Function2 leadingIcon;
-    public final Function2 trailingIcon;
-    public final int width;
-    public final int height;
+    public final String value;
+    public final VectorImage icon;
+    public final boolean chevron;
+    public final Function0 onClick;
+    public final Function2 leading;
+    public final Function2 trailing;
+    public final int changed;
+    public final int defaults;
 
     public ToggleButtonAction(String title,
                        String subtitle,
-                       String caption,
-                       VectorImage shape,
-                       boolean enabled,
-                       Function0 border,
-                       Function2 leadingIcon,
-                       Function2 trailingIcon,
-                       int width,
-                       int height) {
+                       String value,
+                       VectorImage icon,
+                       boolean chevron,
+                       Function0 onClick,
+                       Function2 leading,
+                       Function2 trailing,
+                       int changed,
+                       int defaults) {
         this.title = title;
         this.subtitle = subtitle;
-        this.caption = caption;
-        this.shape = shape;
-        this.enabled = enabled;
-        this.border = border;
-        this.leadingIcon = leadingIcon;
-        this.trailingIcon = trailingIcon;
-        this.width = width;
-        this.height = height;
+        this.value = value;
+        this.icon = icon;
+        this.chevron = chevron;
+        this.onClick = onClick;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -56,11 +56,11 @@ public final class ToggleButtonAction implements Function2 {
         // number itself is not read.
         Composer composer = (Composer) o;
         ((Integer) o2).getClass();
-        // The width field becomes the changed flags, with bit 0 set.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.width | 1);
-        // The argument order must match UiKit.toggleButton: eight content arguments, then
-        // composer, changedFlags and height.
-        UiKit.KtvRow(this.title, this.subtitle, this.caption,this.shape, this.enabled, this.border, this.leadingIcon, this.trailingIcon, composer, changedFlags, this.height);
+        // The changed field becomes the changed flags, with bit 0 set.
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        // The argument order must match UiKit.KtvRow: eight content arguments, then
+        // composer, changedFlags and defaults.
+        UiKit.KtvRow(this.title, this.subtitle, this.value,this.icon, this.chevron, this.onClick, this.leading, this.trailing, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }
