@@ -252,7 +252,7 @@ public abstract class ProjectsScreen {
             }
             a.a_2.a(momentBackEnabled, (r7.a_2) closeMomentOnBack, composer, 0);
             t.w_2 fillMaxSize = t.w0_2.c;
-            long background = Palette.primaryBlue;
+            long background = Palette.nearBlack;
             l1.e0_2 shape = l1.w_2.b;
             e1.r_2 rootModifier = o.l_2.d(fillMaxSize, background, shape);
             e1.i_2 boxAlignment = e1.d_2.f;
@@ -453,7 +453,7 @@ public abstract class ProjectsScreen {
             // replaced.
             q0.q_2.e(uri, boxedPosition, (r7.e_2) cachedProducer, composer);
             l1.f_2 thumbnail = (l1.f_2) thumbnailState.getValue();
-            e1.r_2 frameModifier = o.l_2.d(i1.g_2.a(modifier, z.e_2.a(10)), Palette.skyBlue, l1.w_2.b);
+            e1.r_2 frameModifier = o.l_2.d(i1.g_2.a(modifier, z.e_2.a(10)), Palette.graphite, l1.w_2.b);
             e1.i_2 alignment = e1.d_2.j;
             c2.r0_2 boxPolicy = t.n_2.d(alignment, false);
             int keyHash = Long.hashCode(composer.T);
@@ -492,7 +492,7 @@ public abstract class ProjectsScreen {
             } else {
                 // The placeholder uses the same video icon paths as the first tab.
                 composer.X(-1597001455);
-                n0.i0_2.b(IconFactory.buildIcon(new String[]{"M4 6.5h11v11H4z", "M15 11l5-3v8l-5-3"}, "video"), null, t.w0_2.f(e1.o_2.a, 20), Palette.lavender, composer, 432, 0);
+                n0.i0_2.b(IconFactory.buildIcon(new String[]{"M4 6.5h11v11H4z", "M15 11l5-3v8l-5-3"}, "video"), null, t.w0_2.f(e1.o_2.a, 20), Palette.dimGrey, composer, 432, 0);
                 composer.q(false);
             }
             composer.q(true);

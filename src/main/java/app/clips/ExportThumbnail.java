@@ -31,7 +31,7 @@ public final class ExportThumbnail implements r7.e_2 {
             } else {
                 composer.X(-1260377410);
                 n0.i0_2.b(IconFactory.buildIcon(new String[]{"M4 6.5h11v11H4z", "M15 11l5-3v8l-5-3", "M3 3l18 18"},
-                        "video-off"), null, t.w0_2.f(e1.o_2.a, 24), Palette.lavender, composer, 432, 0);
+                        "video-off"), null, t.w0_2.f(e1.o_2.a, 24), Palette.dimGrey, composer, 432, 0);
             }
             composer.q(false);
         } else {

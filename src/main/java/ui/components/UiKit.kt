@@ -87,12 +87,12 @@ object UiKit {
                 Text(
                     title,
                     style = textStyle(TextStyles.labelLarge),
-                    color = color(Palette.mintGreen),
+                    color = color(Palette.warmGrey),
                     modifier = Modifier.padding(start = 4.dp, bottom = spacing.dp),
                 )
             }
             Column(
-                Modifier.fillMaxWidth().clip(RoundedCornerShape(20.dp)).background(color(Palette.deepBlue)),
+                Modifier.fillMaxWidth().clip(RoundedCornerShape(20.dp)).background(color(Palette.charcoal)),
             ) { body(t.t_2.wrap(this)) }
         }
     }
@@ -123,20 +123,20 @@ object UiKit {
             slot(leading)?.invoke()
             val vector = vectorOf(icon)
             if (vector != null) {
-                Icon(vector, null, Modifier.size(22.dp), tint = color(Palette.paleCyan))
+                Icon(vector, null, Modifier.size(22.dp), tint = color(Palette.red))
             }
             Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
                 Text(title, style = textStyle(TextStyles.bodyLarge))
                 if (subtitle != null) {
-                    Text(subtitle, style = textStyle(TextStyles.bodySmall), color = color(Palette.mintGreen))
+                    Text(subtitle, style = textStyle(TextStyles.bodySmall), color = color(Palette.warmGrey))
                 }
             }
             if (value != null) {
-                Text(value, style = textStyle(TextStyles.bodySmall), color = color(Palette.mintGreen))
+                Text(value, style = textStyle(TextStyles.bodySmall), color = color(Palette.warmGrey))
             }
             slot(trailing)?.invoke()
             if (chevron) {
-                Icon(chevronIcon, null, Modifier.size(18.dp), tint = color(Palette.lavender))
+                Icon(chevronIcon, null, Modifier.size(18.dp), tint = color(Palette.dimGrey))
             }
         }
     }
@@ -145,7 +145,7 @@ object UiKit {
     @JvmStatic
     @Composable
     fun KtvDivider(indent: Float = 16f) {
-        HorizontalDivider(Modifier.padding(start = indent.dp), thickness = 1.dp, color = color(Palette.skyBlue))
+        HorizontalDivider(Modifier.padding(start = indent.dp), thickness = 1.dp, color = color(Palette.graphite))
     }
 
     /**
@@ -176,10 +176,10 @@ object UiKit {
             label = { Text(label, style = contentStyle(TextStyles.bodySmall)) },
             shape = RoundedCornerShape(50),
             colors = FilterChipDefaults.filterChipColors(
-                containerColor = color(Palette.skyBlue),
-                labelColor = color(Palette.softPink),
-                selectedContainerColor = color(Palette.paleCyan),
-                selectedLabelColor = color(Palette.softPink),
+                containerColor = color(Palette.graphite),
+                labelColor = color(Palette.offWhite),
+                selectedContainerColor = color(Palette.red),
+                selectedLabelColor = color(Palette.offWhite),
             ),
             border = null,
         )
@@ -193,11 +193,11 @@ object UiKit {
             checked = checked,
             onCheckedChange = { onChange(it) },
             colors = SwitchDefaults.colors(
-                checkedThumbColor = color(Palette.softPink),
-                checkedTrackColor = color(Palette.paleCyan),
-                uncheckedThumbColor = color(Palette.mintGreen),
-                uncheckedTrackColor = color(Palette.skyBlue),
-                uncheckedBorderColor = color(Palette.lavender),
+                checkedThumbColor = color(Palette.offWhite),
+                checkedTrackColor = color(Palette.red),
+                uncheckedThumbColor = color(Palette.warmGrey),
+                uncheckedTrackColor = color(Palette.graphite),
+                uncheckedBorderColor = color(Palette.dimGrey),
             ),
         )
     }
@@ -229,24 +229,24 @@ object UiKit {
                 onClick = { onClick() }, modifier = mod, enabled = enabled, shape = shape,
                 contentPadding = padding,
                 colors = ButtonDefaults.buttonColors(
-                    containerColor = color(Palette.paleCyan),
-                    contentColor = color(Palette.softPink),
-                    disabledContainerColor = color(Palette.skyBlue),
-                    disabledContentColor = color(Palette.lavender),
+                    containerColor = color(Palette.red),
+                    contentColor = color(Palette.offWhite),
+                    disabledContainerColor = color(Palette.graphite),
+                    disabledContentColor = color(Palette.dimGrey),
                 ),
             ) { content() }
             ButtonVariant.Secondary -> OutlinedButton(
                 onClick = { onClick() }, modifier = mod, enabled = enabled, shape = shape,
                 contentPadding = padding,
                 colors = ButtonDefaults.outlinedButtonColors(
-                    containerColor = color(Palette.deepBlue),
-                    contentColor = color(Palette.softPink),
-                    disabledContentColor = color(Palette.lavender),
+                    containerColor = color(Palette.charcoal),
+                    contentColor = color(Palette.offWhite),
+                    disabledContentColor = color(Palette.dimGrey),
                 ),
             ) { content() }
             ButtonVariant.Quiet -> TextButton(
                 onClick = { onClick() }, modifier = mod, enabled = enabled, shape = shape,
-                colors = ButtonDefaults.textButtonColors(contentColor = color(Palette.paleCyan)),
+                colors = ButtonDefaults.textButtonColors(contentColor = color(Palette.red)),
             ) { content() }
         }
     }
@@ -261,13 +261,13 @@ object UiKit {
         val vector = vectorOf(icon)
         if (vector != null) {
             IconButton(onClick = { onClick() }, modifier = modifierOf(modifier)) {
-                Icon(vector, label, Modifier.size(22.dp), tint = color(Palette.softPink))
+                Icon(vector, label, Modifier.size(22.dp), tint = color(Palette.offWhite))
             }
         } else {
             TextButton(
                 onClick = { onClick() },
                 modifier = modifierOf(modifier),
-                colors = ButtonDefaults.textButtonColors(contentColor = color(Palette.softPink)),
+                colors = ButtonDefaults.textButtonColors(contentColor = color(Palette.offWhite)),
             ) {
                 Text(label, style = contentStyle(TextStyles.bodySmall))
             }
@@ -285,7 +285,7 @@ object UiKit {
             Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
                 Text(title, style = textStyle(TextStyles.titleLarge))
                 if (subtitle != null) {
-                    Text(subtitle, style = textStyle(TextStyles.bodySmall), color = color(Palette.mintGreen))
+                    Text(subtitle, style = textStyle(TextStyles.bodySmall), color = color(Palette.warmGrey))
                 }
             }
             slot(trailing)?.invoke()
@@ -304,11 +304,11 @@ object UiKit {
         Card(
             modifierOf(modifier).fillMaxWidth().padding(horizontal = 16.dp),
             shape = RoundedCornerShape(20.dp),
-            colors = CardDefaults.cardColors(containerColor = color(Palette.deepBlue), contentColor = color(Palette.softPink)),
+            colors = CardDefaults.cardColors(containerColor = color(Palette.charcoal), contentColor = color(Palette.offWhite)),
         ) {
             Column(Modifier.padding(20.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text(title, style = textStyle(TextStyles.titleMedium))
-                Text(text, style = textStyle(TextStyles.bodySmall), color = color(Palette.mintGreen))
+                Text(text, style = textStyle(TextStyles.bodySmall), color = color(Palette.warmGrey))
                 val actionsSlot = slot(actions)
                 if (actionsSlot != null) {
                     Spacer(Modifier.size(4.dp))
@@ -326,7 +326,7 @@ object UiKit {
             Modifier.fillMaxWidth()
                 .padding(horizontal = 16.dp, vertical = 10.dp)
                 .clip(RoundedCornerShape(22.dp))
-                .background(color(Palette.deepBlue))
+                .background(color(Palette.charcoal))
                 .padding(4.dp),
         ) {
             tabs.forEachIndexed { index, item ->
@@ -335,13 +335,13 @@ object UiKit {
                 Row(
                     Modifier.weight(1f)
                         .clip(RoundedCornerShape(18.dp))
-                        .background(if (isSelected) color(Palette.paleCyan) else Color.Transparent)
+                        .background(if (isSelected) color(Palette.red) else Color.Transparent)
                         .selectable(selected = isSelected, role = Role.Tab) { onSelect(index) }
                         .padding(vertical = 10.dp),
                     horizontalArrangement = Arrangement.Center,
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
-                    val tint = color(if (isSelected) Palette.softPink else Palette.mintGreen)
+                    val tint = color(if (isSelected) Palette.offWhite else Palette.warmGrey)
                     val vector = vectorOf(tab.icon)
                     if (vector != null) {
                         Icon(vector, null, Modifier.size(18.dp), tint = tint)
@@ -373,13 +373,13 @@ object UiKit {
         Row(
             modifierOf(modifier).fillMaxWidth()
                 .clip(RoundedCornerShape(14.dp))
-                .background(color(Palette.skyBlue))
+                .background(color(Palette.graphite))
                 .padding(horizontal = 14.dp, vertical = 12.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             val vector = vectorOf(icon)
             if (vector != null) {
-                Icon(vector, null, Modifier.size(20.dp), tint = color(Palette.mintGreen))
+                Icon(vector, null, Modifier.size(20.dp), tint = color(Palette.warmGrey))
                 Spacer(Modifier.size(8.dp))
             }
             Box(Modifier.weight(1f)) {
@@ -389,7 +389,7 @@ object UiKit {
                     textStyle = textStyle(fieldStyle),
                     singleLine = singleLine,
                     keyboardOptions = keyboardOptions ?: KeyboardOptions.Default,
-                    cursorBrush = SolidColor(color(Palette.paleCyan)),
+                    cursorBrush = SolidColor(color(Palette.red)),
                     decorationBox = decoration,
                 )
             }
@@ -625,7 +625,7 @@ object UiKit {
     /** One of the [TextStyles] (p2.m0_2 holds the TextStyle); the theme's style in the text colour otherwise. */
     @Composable
     private fun textStyle(style: Any?): TextStyle =
-        (style as? p2.m0_2)?.real ?: style as? TextStyle ?: LocalTextStyle.current.copy(color = color(Palette.softPink))
+        (style as? p2.m0_2)?.real ?: style as? TextStyle ?: LocalTextStyle.current.copy(color = color(Palette.offWhite))
 
     /** The style without its colour, so that a button's or chip's content colour applies. */
     @Composable

@@ -50,7 +50,7 @@ public abstract class AppTheme {
         int flags = changed | 6;
         if ((flags & 0x13) != 18 || !composer.getSkipping()) {
             // The passed color is always replaced by the theme's own primary color.
-            containerColor = Palette.paleCyan;
+            containerColor = Palette.red;
             // The error color is fixed inside this method and not taken from Palette.
             long errorColor = ColorKt.Color(0xFFFF6B5EL);
             ProvidableCompositionLocal flagProvider = ColorSchemeKt.getLocalTonalElevationEnabled();
@@ -63,20 +63,20 @@ public abstract class AppTheme {
                     ColorDarkTokens.primaryContainer,
                     ColorDarkTokens.onPrimaryContainer,
                     ColorDarkTokens.inversePrimary,
-                    Palette.softPink,
-                    Palette.primaryBlue,
+                    Palette.offWhite,
+                    Palette.nearBlack,
                     ColorDarkTokens.secondaryContainer,
                     ColorDarkTokens.onSecondaryContainer,
                     ColorDarkTokens.tertiary,
                     ColorDarkTokens.onTertiary,
                     ColorDarkTokens.tertiaryContainer,
                     ColorDarkTokens.onTertiaryContainer,
-                    Palette.primaryBlue,
-                    Palette.softPink,
-                    Palette.deepBlue,
-                    Palette.softPink,
-                    Palette.skyBlue,
-                    Palette.mintGreen,
+                    Palette.nearBlack,
+                    Palette.offWhite,
+                    Palette.charcoal,
+                    Palette.offWhite,
+                    Palette.graphite,
+                    Palette.warmGrey,
                     containerColor,
                     ColorDarkTokens.inverseSurface,
                     ColorDarkTokens.inverseOnSurface,
@@ -84,15 +84,15 @@ public abstract class AppTheme {
                     ColorDarkTokens.onError,
                     ColorDarkTokens.errorContainer,
                     ColorDarkTokens.onErrorContainer,
-                    Palette.lavender,
+                    Palette.dimGrey,
                     Palette.transparentWhite,
                     ColorDarkTokens.scrim,
                     ColorDarkTokens.surfaceBright,
                     ColorDarkTokens.surfaceDim,
-                    Palette.deepBlue,
-                    Palette.skyBlue,
-                    Palette.skyBlue,
-                    Palette.deepBlue,
+                    Palette.charcoal,
+                    Palette.graphite,
+                    Palette.graphite,
+                    Palette.charcoal,
                     ColorDarkTokens.surfaceContainerLowest,
                     ColorDarkTokens.primaryFixed,
                     ColorDarkTokens.primaryFixedDim,
@@ -124,12 +124,12 @@ public abstract class AppTheme {
                     TextStyle.copy(TypeTokens.labelSmall, 0L, 0L, null, manropeFamily, 0L, 0L, null, 16777183),
                     7);
             // By this point containerColor has always been replaced, so the background is always
-            // paleCyan, the same color DefaultBrush gives.
+            // red, the same color DefaultBrush gives.
             ColorValue background = new ColorValue(containerColor);
-            // Inside content, defaultProvider resolves to this background. Outside it, the
+            // Inside content, accentProvider resolves to this background. Outside it, the
             // DefaultBrush default applies.
             CompositionLocalKt.CompositionLocalProvider(
-                    defaultProvider.provides(background),
+                    accentProvider.provides(background),
                     (kotlin.jvm.functions.Function2) y0.j_2.c(-193505498, new ThemeContentLambda(colorScheme, typography, content, 7), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -137,17 +137,17 @@ public abstract class AppTheme {
         // endRestartGroup may return null, and then no update block is set.
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            // The block keeps the original changed flags. containerColor is paleCyan if the body
+            // The block keeps the original changed flags. containerColor is red if the body
             // ran, and the caller's value if it was skipped.
             scopeUpdate.updateScope(new ThemeUpdateBlock(containerColor, content, changed));
         }
     }
 
     /**
-     * Static fields are set up in source order: defaultProvider first, then manropeFamily, then
+     * Static fields are set up in source order: accentProvider first, then manropeFamily, then
      * unboundedFamily.
      */
-    public static final ProvidableCompositionLocal defaultProvider = CompositionLocalKt.staticCompositionLocalOf(DefaultBrush.INSTANCE);
+    public static final ProvidableCompositionLocal accentProvider = CompositionLocalKt.staticCompositionLocalOf(DefaultBrush.INSTANCE);
 
     public static final FontFamily manropeFamily;
 

@@ -3,7 +3,7 @@ package ui.style;
 import graphics.ColorValue;
 
 /**
- * Creates a new ColorValue of Palette.paleCyan on each call. It is the default value behind
+ * Creates a new ColorValue of Palette.red on each call. It is the default value behind
  * AppTheme.defaultProvider.
  */
 public final class DefaultBrush implements kotlin.jvm.functions.Function0 {
@@ -11,7 +11,7 @@ public final class DefaultBrush implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        long color = Palette.paleCyan;
+        long color = Palette.red;
         return new ColorValue(color);
     }
 }

@@ -30,35 +30,35 @@ public abstract class TextStyles {
         // Titles add a negative letter spacing: -0.05 here and -0.04 for titleMedium. Body and
         // label styles pass 0L.
         long letterSpacing = TextUnitKt.pack(8589934592L, -0.05f);
-        long softPink = Palette.softPink;
+        long offWhite = Palette.offWhite;
         // The line height follows the font size. 30 sp text gets 36 sp lines, a 1.2 ratio. The
         // trailing mask differs between the unbounded titles and the manrope styles.
-        titleLarge = new TextStyle(softPink, size30, fontWeight, unbounded, letterSpacing, 0, size36, 16645976);
+        titleLarge = new TextStyle(offWhite, size30, fontWeight, unbounded, letterSpacing, 0, size36, 16645976);
         FontWeight fontWeight2 = new FontWeight(600);
         long size22 = TextUnitKt.getSp(22);
         long size28 = TextUnitKt.getSp(28);
         long letterSpacing2 = TextUnitKt.pack(8589934592L, -0.04f);
-        titleMedium = new TextStyle(softPink, size22, fontWeight2, unbounded, letterSpacing2, 0, size28, 16645976);
+        titleMedium = new TextStyle(offWhite, size22, fontWeight2, unbounded, letterSpacing2, 0, size28, 16645976);
         FontFamily manrope = AppTheme.manropeFamily;
         FontWeight fontWeight3 = new FontWeight(700);
         long size17 = TextUnitKt.getSp(17);
         long size23 = TextUnitKt.getSp(23);
         // Here 17 sp text gets 23 sp lines. The 700 weight must be one of the manrope weights.
-        bodyLarge = new TextStyle(softPink, size17, fontWeight3, manrope, 0L, 0, size23, 16646104);
+        bodyLarge = new TextStyle(offWhite, size17, fontWeight3, manrope, 0L, 0, size23, 16646104);
         FontWeight fontWeight4 = new FontWeight(500);
         long size15 = TextUnitKt.getSp(15);
         long size21 = TextUnitKt.getSp(21);
-        bodySmall = new TextStyle(softPink, size15, fontWeight4, manrope, 0L, 0, size21, 16646104);
+        bodySmall = new TextStyle(offWhite, size15, fontWeight4, manrope, 0L, 0, size21, 16646104);
         FontWeight fontWeight5 = new FontWeight(500);
         long size13 = TextUnitKt.getSp(13);
         long size18 = TextUnitKt.getSp(18);
-        long mintGreen = Palette.mintGreen;
-        // Label styles switch to mintGreen. Titles and body styles use softPink.
-        labelLarge = new TextStyle(mintGreen, size13, fontWeight5, manrope, 0L, 0, size18, 16646104);
+        long warmGrey = Palette.warmGrey;
+        // Label styles switch to warmGrey. Titles and body styles use offWhite.
+        labelLarge = new TextStyle(warmGrey, size13, fontWeight5, manrope, 0L, 0, size18, 16646104);
         FontWeight fontWeight6 = new FontWeight(600);
         long size11 = TextUnitKt.getSp(11);
         long size14 = TextUnitKt.getSp(14);
-        labelSmall = new TextStyle(mintGreen, size11, fontWeight6, manrope, 0L, 0, size14, 16646104);
+        labelSmall = new TextStyle(warmGrey, size11, fontWeight6, manrope, 0L, 0, size14, 16646104);
     }
 
     /** The same styles under the role names the screens use. */
