@@ -869,7 +869,7 @@ public abstract class ClipScreensKt {
                     composer.h0(valueSlot);
                 }
                 r7.a_2 progressValue = (r7.a_2) valueSlot;
-                long accent = ((l1.r_2) composer.k(AppTheme.defaultProvider)).a;
+                long accent = ((l1.r_2) composer.k(AppTheme.accentProvider)).a;
                 long track = Palette.surface;
                 Object indicatorSlot = composer.M();
                 if (indicatorSlot == empty) {
@@ -1567,7 +1567,7 @@ public abstract class ClipScreensKt {
                 composer.h0(valueSlot);
             }
             r7.a_2 progressValue = (r7.a_2) valueSlot;
-            long accent = ((l1.r_2) composer.k(AppTheme.defaultProvider)).a;
+            long accent = ((l1.r_2) composer.k(AppTheme.accentProvider)).a;
             long track = Palette.surface;
             Object indicatorSlot = composer.M();
             if (indicatorSlot == empty) {

@@ -4,7 +4,7 @@ import graphics.ColorValue;
 
 /**
  * Creates a new ColorValue of Palette.red on each call. It is the default value behind
- * AppTheme.defaultProvider.
+ * AppTheme.accentProvider.
  */
 public final class DefaultBrush implements kotlin.jvm.functions.Function0 {
     public static final DefaultBrush INSTANCE = new DefaultBrush();
