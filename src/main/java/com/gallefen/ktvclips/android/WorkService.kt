@@ -40,7 +40,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import shared.UriAction
+import shared.ClipRenderer
 import app.util.CommonUtils
 import java.io.File
 import java.io.FileNotFoundException
@@ -226,12 +226,12 @@ class WorkService : Service() {
                 postProgress(Progress(projectId, true, label, index.toFloat() / moments.size))
                 val clipFile = File(renderDir, "clip_$index.mp4")
                 val bannerFile = if (withBanner) store.bannerFile else null
-                UriAction.renderClip(this@WorkService, project, moment, bannerFile, clipFile) { fraction ->
+                ClipRenderer.renderClip(this@WorkService, project, moment, bannerFile, clipFile) { fraction ->
                     postProgress(Progress(projectId, true, label, (index + fraction * 0.9f) / moments.size))
                 }
                 // The size is read here because the file is deleted right after saving.
                 val clipSize = clipFile.length()
-                val baseName = UriAction.clipName(project.name, index + 1, moment.start)
+                val baseName = ClipRenderer.clipName(project.name, index + 1, moment.start)
                 val saved: Uri = withContext(Dispatchers.IO, task(ClipExportCoroutine(this@WorkService, clipFile, baseName, null, 2)))
                 clipFile.delete()
                 // One id names both the .srt file and the Export record. The file is written only

@@ -44,7 +44,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
 /** Renders one moment of a project as a vertical MP4 clip, and names the clips. */
-object UriAction {
+object ClipRenderer {
     private const val WIDTH = 1080
     private const val HEIGHT = 1920
     private const val PROGRESS_MS = 250L
