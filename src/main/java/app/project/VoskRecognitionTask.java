@@ -9,7 +9,7 @@ import assets.ModelUnpacker;
 import kotlin.jvm.functions.Function0;
 
 import clips.AudioReader;
-import clips.ChunkContinuation;
+import clips.ActiveCheck;
 import app.clips.ExportLauncher;
 import clips.ReadProgressCallback;
 
@@ -128,7 +128,7 @@ public final class VoskRecognitionTask extends j7.i_2 implements r7.e_2 {
                     s7.i_2.c(uri);
                     Project finalSection = (Project) obj2;
                     ReadProgressCallback readProgressCallback = new ReadProgressCallback(context2, (String) obj3, finalSection);
-                    ChunkContinuation chunkContinuation = new ChunkContinuation(context);
+                    ActiveCheck activeCheck = new ActiveCheck(context);
                     // The model lives under the app's files directory. The .complete marker exists
                     // only after a full unpack, so an interrupted unpack is redone on the next
                     // run.
@@ -156,7 +156,7 @@ public final class VoskRecognitionTask extends j7.i_2 implements r7.e_2 {
                         try {
                             // Word timings must be on for parseWordTimings to find per-word times.
                             voskRecognizer.setWords(true);
-                            new AudioReader(context2, uri).read(new RecognizerListener(voskRecognizer, segments), readProgressCallback, chunkContinuation);
+                            new AudioReader(context2, uri).read(new RecognizerListener(voskRecognizer, segments), readProgressCallback, activeCheck);
                             // The final result holds the audio left after the last chunk. Its
                             // segment comes after those the listener added, which keeps time
                             // order; a null parse adds nothing.
