@@ -31,7 +31,7 @@ import tokens.ColorDarkTokens;
 import tokens.TypeTokens;
 
 /**
- * Sets up the app's color scheme, typography and default background for composed content. It also
+ * Sets up the app's color scheme, typography and accent color for composed content. It also
  * builds the font families that TextStyles relies on.
  */
 public abstract class AppTheme {
@@ -123,13 +123,13 @@ public abstract class AppTheme {
                     TextStyle.copy(TypeTokens.labelMedium, 0L, 0L, null, manropeFamily, 0L, 0L, null, 16777183),
                     TextStyle.copy(TypeTokens.labelSmall, 0L, 0L, null, manropeFamily, 0L, 0L, null, 16777183),
                     7);
-            // By this point containerColor has always been replaced, so the background is always
+            // By this point containerColor has always been replaced, so the accent is always
             // red, the same color DefaultBrush gives.
-            ColorValue background = new ColorValue(containerColor);
-            // Inside content, accentProvider resolves to this background. Outside it, the
+            ColorValue accent = new ColorValue(containerColor);
+            // Inside content, accentProvider resolves to this accent. Outside it, the
             // DefaultBrush default applies.
             CompositionLocalKt.CompositionLocalProvider(
-                    accentProvider.provides(background),
+                    accentProvider.provides(accent),
                     (kotlin.jvm.functions.Function2) y0.j_2.c(-193505498, new ThemeContentLambda(colorScheme, typography, content, 7), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
