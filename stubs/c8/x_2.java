@@ -1,6 +1,5 @@
-// Adapter: R8 name of the merged kotlinx.coroutines builders: a = CoroutineScope(context),
-// p = launch (mask bit 1: default context), d = coroutineScope, e = delay,
-// q = newCoroutineContext, w = withContext.
+// Adapter: R8 name of the merged kotlinx.coroutines builders: p = launch (mask bit 1: default
+// context), d = coroutineScope, e = delay, q = newCoroutineContext, w = withContext.
 // The continuation parameter is typed Object so that Kotlin callers, which pass one explicitly, do
 // not see a suspend function.
 package c8;
@@ -19,10 +18,6 @@ import kotlinx.coroutines.DelayKt;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class x_2 {
     private x_2() {
-    }
-
-    public static h8.c_2 a(CoroutineContext context) {
-        return new h8.c_2(CoroutineScopeKt.CoroutineScope(context));
     }
 
     public static j1_2 p(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {

@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.CoroutineScope;
 
 public abstract class c_2 extends ContinuationImpl implements a_2 {
     public h7.c_2 h;
@@ -44,11 +43,6 @@ public abstract class c_2 extends ContinuationImpl implements a_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) o((Continuation) completion, receiver(value));
-    }
-
-    /** A real CoroutineScope handed in by kotlinx is seen through its R8 adapter c8.u_2. */
-    static Object receiver(Object value) {
-        return value instanceof CoroutineScope ? c8.u_2.of((CoroutineScope) value) : value;
+        return (Continuation<Unit>) o((Continuation) completion, value);
     }
 }

@@ -1,6 +1,6 @@
-// Helper of q0.q_2.l: rememberCoroutineScope's remembered value, a CoroutineScope (as the R8
-// c8.u_2) from the real createCompositionCoroutineScope, which the real
-// CompositionScopedCoroutineScopeCanceller cancels when the composition forgets it.
+// Helper of q0.q_2.l: rememberCoroutineScope's remembered value, a CoroutineScope from the real
+// createCompositionCoroutineScope, which the real CompositionScopedCoroutineScopeCanceller cancels
+// when the composition forgets it.
 package q0;
 
 import androidx.compose.runtime.Composer;
@@ -9,8 +9,9 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RememberObserver;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class RememberedScope implements c8.u_2, RememberObserver {
+public final class RememberedScope implements CoroutineScope, RememberObserver {
     private final CompositionScopedCoroutineScopeCanceller canceller;
 
     RememberedScope(Composer composer) {

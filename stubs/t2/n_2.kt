@@ -2,7 +2,9 @@
 // async typeface cache, b = the scope fonts load in).
 package t2
 
+import kotlinx.coroutines.CoroutineScope
+
 class n_2(
     @JvmField val a: app.clips.TypefaceCache,
-    @JvmField val b: c8.u_2,
+    @JvmField val b: CoroutineScope,
 )

@@ -60,6 +60,7 @@ import androidx.media3.common.MediaMetadata;
 import androidx.media3.exoplayer.ExoPlayer;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.UnmodifiableListIterator;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each function ends by handing scope.d a lambda that captures all of its arguments plus changed.
@@ -1454,7 +1455,7 @@ public abstract class ClipScreensKt {
                 scopeSlot = q0.q_2.l(composer);
                 composer.h0(scopeSlot);
             }
-            c8.u_2 coroutineScope = (c8.u_2) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             Object overlaySlot = composer.M();
             if (overlaySlot == empty) {
                 // Overlay presence is read from the files once, when the slot is empty. After that

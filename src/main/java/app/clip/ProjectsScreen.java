@@ -31,6 +31,7 @@ import java.util.List;
 import n0.k2_2;
 
 import q0.o2_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ProjectsScreen {
 
@@ -109,7 +110,7 @@ public abstract class ProjectsScreen {
                 cachedScope = q0.q_2.l(composer);
                 composer.h0(cachedScope);
             }
-            c8.u_2 coroutineScope = (c8.u_2) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             q0.t0_2 projectsState = l0.y_2.w(projectStore.projectsFlow, composer);
             q0.t0_2 exportState = l0.y_2.w(WorkChannel.exportStateFlow, composer);
             // Saveable UI state: selected tab, open project id, open moment id

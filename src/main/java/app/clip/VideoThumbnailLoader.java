@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class VideoThumbnailLoader extends j7.i_2 implements r7.e_2 {
     public final Context context;
@@ -19,7 +20,7 @@ public final class VideoThumbnailLoader extends j7.i_2 implements r7.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        c8.u_2 scope = (c8.u_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         VideoThumbnailLoader videoThumbnailLoader = (VideoThumbnailLoader) o((h7.c_2) obj2, scope);
         return videoThumbnailLoader.q(d7.l_2.a);
     }

@@ -19,6 +19,7 @@ import java.io.FileInputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * There are three jobs, selected by kind. Kind 0 launches two child coroutines, kind 1 measures
@@ -54,7 +55,7 @@ public final class ClipExportCoroutine extends j7.i_2 implements r7.e_2 {
 
    @Override
    public final Object j(Object object, Object object1) {
-      c8.u_2 scope = (c8.u_2)object;
+      CoroutineScope scope = (CoroutineScope)object;
       h7.c_2 continuation = (h7.c_2)object1;
       switch(this.kind) {
          case 0:
@@ -72,7 +73,7 @@ public final class ClipExportCoroutine extends j7.i_2 implements r7.e_2 {
          switch(this.kind) {
             case 0: {
                CommonUtils.throwOnFailure(object);
-               c8.u_2 scope = (c8.u_2)this.state;
+               CoroutineScope scope = (CoroutineScope)this.state;
                y1.w_2 pointerScope = (y1.w_2)this.source;
                a0.t1_2 owner = (a0.t1_2)this.target;
                // Both children are launched in the same scope with the same pointer scope and

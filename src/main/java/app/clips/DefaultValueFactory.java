@@ -4,6 +4,7 @@ import app.clip.IconFactory;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Function0 whose kind picks a default value. The null-returning kinds read a static field first,
@@ -74,8 +75,7 @@ public final class DefaultValueFactory implements r7.a_2 {
                 return null;
             }
             case 17: {
-                j8.e_2 dispatcher = c8.f0_2.a;
-                return j8.d_2.h;
+                return Dispatchers.getIO();
             }
             case 18: {
                 q0.z_2 local = l0.k0_2.a;

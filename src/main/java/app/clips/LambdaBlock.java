@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each kind value selects one branch of b, and first and second must hold the types that branch
@@ -64,7 +65,7 @@ public final class LambdaBlock implements r7.c_2 {
                 return d7.l_2.a;
             }
             case 2: {
-                c8.u_2 scope = (c8.u_2) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 n0.k2_2 hostState = (n0.k2_2) this.second;
                 String message = (String) arg;
                 s7.i_2.f("m", message);
@@ -196,7 +197,7 @@ public final class LambdaBlock implements r7.c_2 {
                 return d7.l_2.a;
             }
             case 9: {
-                c8.u_2 scope = (c8.u_2) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 m.v0_2 holder = (m.v0_2) this.second;
                 q0.f0_2 effectScope = (q0.f0_2) arg;
                 c8.x_2.p(scope, null, new m.t0_2(holder, null), 1);

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
 import app.media.util.MediaUtils;
 import app.util.CommonUtils;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body serving three kinds, chosen by kind. Kind 0 reads the start time of the
@@ -47,7 +48,7 @@ public final class MediaTask extends j7.i_2 implements r7.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        c8.u_2 coroutineScope = (c8.u_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         h7.c_2 next = (h7.c_2) continuation;
         // Each call runs a fresh copy from o, so the fields of this instance are never mutated by
         // q.
@@ -120,7 +121,7 @@ public final class MediaTask extends j7.i_2 implements r7.e_2 {
             default: {
                 // Launches a job that takes over from the previously stored one and stores it if the slot is still free
                 CommonUtils.throwOnFailure(result);
-                c8.u_2 scope = (c8.u_2) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 j0.g_2 state = (j0.g_2) argument;
                 // The previous job is taken out of the slot before the new job is launched, and it
                 // is handed to that job.

@@ -15,6 +15,10 @@ import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import org.json.JSONObject;
 import app.media.util.MediaUtils;
 import app.util.CommonUtils;
@@ -28,7 +32,7 @@ public final class ProjectStore {
     public static final Object lockHolder = new Object();
 
     public final Context context;
-    public final h8.c_2 scope;
+    public final CoroutineScope scope;
     public final k8.c_2 queue;
     public final File projectsDir;
     public final File exportsFile;
@@ -47,7 +51,7 @@ public final class ProjectStore {
         projectsDir.mkdirs();
         this.exportsFile = new File(context.getFilesDir(), "exports.json");
         this.prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
-        this.scope = c8.x_2.a(CommonUtils.plus(new c8.l1_2(null), j8.d_2.h));
+        this.scope = CoroutineScopeKt.CoroutineScope(CommonUtils.plus(SupervisorKt.SupervisorJob(null), Dispatchers.getIO()));
         this.queue = new k8.c_2();
         // Only files accepted by JsonFileFilter are read. A null from listFiles leaves the project
         // list empty.

@@ -13,6 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda as BaseSuspendLambda
 import app.media.util.MediaUtils
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One coroutine body for many call sites. switchId picks the body, and firstArg, secondArg and
@@ -338,7 +339,7 @@ class SuspendLambda private constructor(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = firstArg as c8.u_2
+                        val scope = firstArg as CoroutineScope
                         val collector = secondArg as f8.f_2
                         val flow = thirdArg as g8.f_2
                         val context = flow.f
@@ -368,7 +369,7 @@ class SuspendLambda private constructor(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = firstArg as c8.u_2
+                        val scope = firstArg as CoroutineScope
                         val state = secondArg as q0.r2_2
                         val source = l0.i0_2(state, 1)
                         val snapshotFlow = f2.b3_2(source, null)
@@ -502,7 +503,7 @@ class SuspendLambda private constructor(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = firstArg as c8.u_2
+                        val scope = firstArg as CoroutineScope
                         val onStopped = node.R as Function3<Any?, Any?, Any?, Any?>
                         val velocity = b3.q_2.f((thirdArg as q.v_2).a, if (node.S) -1.0f else 1.0f)
                         val orientation = node.O
@@ -581,11 +582,11 @@ class SuspendLambda private constructor(
             }
 
             15 -> {
-                val scope: c8.u_2
+                val scope: CoroutineScope
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        scope = firstArg as c8.u_2
+                        scope = firstArg as CoroutineScope
                         val job = secondArg as c8.v0_2
                         firstArg = scope
                         label = 1
@@ -596,7 +597,7 @@ class SuspendLambda private constructor(
                         }
                     }
                     1 -> {
-                        scope = firstArg as c8.u_2
+                        scope = firstArg as CoroutineScope
                         result.getOrThrow()
                     }
                     2 -> {
@@ -620,7 +621,7 @@ class SuspendLambda private constructor(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = firstArg as c8.u_2
+                        val scope = firstArg as CoroutineScope
                         val runner = secondArg as q0.s1_2
                         val target = thirdArg as f2.x0_2
                         label = 1

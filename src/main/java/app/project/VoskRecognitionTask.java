@@ -32,6 +32,8 @@ import q0.t0_2;
 
 import speech.RecognizerListener;
 import app.util.CommonUtils;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block with three jobs picked by switchId: 0 transcribes audio with Vosk, 1 starts an
@@ -71,7 +73,7 @@ public final class VoskRecognitionTask extends j7.i_2 implements r7.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         int i = this.switchId;
-        c8.u_2 obj3 = (c8.u_2) obj;
+        CoroutineScope obj3 = (CoroutineScope) obj;
         h7.c_2 continuation = (h7.c_2) obj2;
         switch (i) {
             case 0:
@@ -120,9 +122,9 @@ public final class VoskRecognitionTask extends j7.i_2 implements r7.e_2 {
             Object obj5 = this.firstArg;
             switch (i) {
                 case 0:
-                    c8.u_2 coroutineResult = (c8.u_2) this.receiver;
+                    CoroutineScope coroutineResult = (CoroutineScope) this.receiver;
                     CommonUtils.throwOnFailure(obj);
-                    h7.h_2 context = coroutineResult.h();
+                    CoroutineContext context = coroutineResult.getCoroutineContext();
                     WorkService context2 = (WorkService) obj5;
                     Uri uri = (Uri) obj4;
                     s7.i_2.c(uri);
@@ -208,7 +210,7 @@ public final class VoskRecognitionTask extends j7.i_2 implements r7.e_2 {
                     return d7.l_2.a;
                 default:
                     CommonUtils.throwOnFailure(obj);
-                    c8.u_2 coroutineResult2 = (c8.u_2) this.receiver;
+                    CoroutineScope coroutineResult2 = (CoroutineScope) this.receiver;
                     x.g_2 exportDialog = (x.g_2) obj5;
                     h1_2 settings = (h1_2) obj4;
                     e2.i0_2 result = (e2.i0_2) obj3;
