@@ -1,4 +1,4 @@
-// Adapter: R8 name of kotlinx.coroutines.Job (u = join); of() adapts a real one.
+// Adapter: R8 name of kotlinx.coroutines.Job (u = join).
 // The continuation parameter is typed Object so that Kotlin callers, which pass one explicitly, do
 // not see a suspend function.
 package c8;
@@ -9,9 +9,5 @@ import kotlinx.coroutines.Job;
 public interface v0_2 extends Job {
     default Object u(Object continuation) {
         return join((Continuation) continuation);
-    }
-
-    static v0_2 of(Job job) {
-        return job == null || job instanceof v0_2 ? (v0_2) job : new j1_2(job);
     }
 }

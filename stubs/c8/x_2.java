@@ -14,17 +14,18 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Job;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class x_2 {
     private x_2() {
     }
 
-    public static j1_2 p(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+    public static Job p(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         if ((mask & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
-        return new j1_2(BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block));
+        return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
     }
 
     public static Object d(Function2 block, Object continuation) {

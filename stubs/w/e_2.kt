@@ -2,6 +2,8 @@
 // measured).
 package w
 
+import kotlinx.coroutines.CompletableDeferred
+
 class e_2 {
-    @JvmField var b: c8.c1_2? = null
+    @JvmField var b: CompletableDeferred<Any?>? = null
 }

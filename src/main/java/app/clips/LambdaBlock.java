@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -717,9 +718,9 @@ public final class LambdaBlock implements r7.c_2 {
                 // node.t and state.b are cleared after use, so a later event does not run the
                 // pending action or complete the deferred a second time.
                 node.t = null;
-                c8.c1_2 deferred = state.b;
+                CompletableDeferred deferred = state.b;
                 if (deferred != null) {
-                    deferred.R(unit);
+                    deferred.complete(unit);
                 }
                 state.b = null;
                 return unit;

@@ -6,8 +6,7 @@ import android.content.Context;
 import android.media.MediaExtractor;
 import android.net.Uri;
 
-import c8.j1_2;
-import c8.v0_2;
+import kotlinx.coroutines.Job;
 
 import com.gallefen.ktvclips.android.WorkService;
 
@@ -125,9 +124,9 @@ public final class MediaTask extends j7.i_2 implements r7.e_2 {
                 j0.g_2 state = (j0.g_2) argument;
                 // The previous job is taken out of the slot before the new job is launched, and it
                 // is handed to that job.
-                v0_2 previous = (v0_2) state.b.getAndSet(null);
+                Job previous = (Job) state.b.getAndSet(null);
                 AtomicReference current = state.b;
-                j1_2 job = c8.x_2.p(scope, null, new s0_2(previous, state, null, 10), 3);
+                Job job = c8.x_2.p(scope, null, new s0_2(previous, state, null, 10), 3);
                 // Returns true once the new job is stored. If another writer fills the slot first,
                 // it returns false, but the job has already been launched.
                 while (!current.compareAndSet(null, job)) {

@@ -13,6 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda as BaseSuspendLambda
 import app.media.util.MediaUtils
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
+import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -397,11 +398,11 @@ class SuspendLambda private constructor(
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    // Both paths end with a() on thirdArg, which is skipped when thirdArg is null.
+                    // Both paths end with dispose() on thirdArg, which is skipped when thirdArg is null.
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                (thirdArg as c8.g0_2?)?.a()
+                (thirdArg as DisposableHandle?)?.dispose()
                 return Unit
             }
 
@@ -419,7 +420,7 @@ class SuspendLambda private constructor(
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                (thirdArg as c8.g0_2?)?.a()
+                (thirdArg as DisposableHandle?)?.dispose()
                 return Unit
             }
 
