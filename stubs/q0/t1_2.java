@@ -3,6 +3,7 @@
 package q0;
 
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class t1_2 {
     /** stateLock: guards e and u */
@@ -12,5 +13,5 @@ public final class t1_2 {
     public Throwable e;
 
     /** _state: the recomposer's state, Inactive until something moves it */
-    public final f8.e0_2 u = new f8.e0_2(StateFlowKt.MutableStateFlow((Object) q1_2.Inactive));
+    public final MutableStateFlow u = StateFlowKt.MutableStateFlow((Object) q1_2.Inactive);
 }

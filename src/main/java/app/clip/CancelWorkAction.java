@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import app.project.WorkChannel;
 import com.gallefen.ktvclips.android.WorkService;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Both modes send the same "cancel" action to WorkService through startService, so the mode value
@@ -27,14 +28,14 @@ public final class CancelWorkAction implements r7.a_2 {
         switch (i) {
             case 0:
                 {
-                    f8.e0_2 analyzeState = WorkChannel.analyzeState;
+                    MutableStateFlow analyzeState = WorkChannel.analyzeState;
                     s7.i_2.f("c", context);
                     context.startService(new Intent(context, WorkService.class).setAction("cancel"));
                     return unit;
                 }
             default:
                 {
-                    f8.e0_2 analyzeState2 = WorkChannel.analyzeState;
+                    MutableStateFlow analyzeState2 = WorkChannel.analyzeState;
                     s7.i_2.f("c", context);
                     context.startService(new Intent(context, WorkService.class).setAction("cancel"));
                     return unit;

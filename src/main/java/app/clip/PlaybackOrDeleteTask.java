@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * mode 0 toggles playback of one moment. mode 1 removes a project. The Object fields hold
@@ -70,7 +71,7 @@ public final class PlaybackOrDeleteTask implements r7.a_2 {
                 this.isPlaying.setValue(Boolean.FALSE);
                 target.invoke();
                 String id = project.id;
-                f8.e0_2 projects = viewModel.projects;
+                MutableStateFlow projects = viewModel.projects;
                 Object current;
                 ArrayList filtered;
                 // Compare-and-set loop removing the project from the list
@@ -88,7 +89,7 @@ public final class PlaybackOrDeleteTask implements r7.a_2 {
                             filtered.add(kept);
                         }
                     }
-                } while (!projects.g(current, filtered));
+                } while (!projects.compareAndSet(current, filtered));
                 // The ProjectStore coroutine (kind 2) starts only after the filtered list has been
                 // stored.
                 c8.x_2.p(viewModel.scope, null, new ProjectFileTask(viewModel, id, null, 2), 3);

@@ -17,6 +17,7 @@ import java.util.concurrent.CancellationException;
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Each kind value selects one branch of b, and first and second must hold the types that branch
@@ -318,11 +319,11 @@ public final class LambdaBlock implements r7.c_2 {
                         cause = null;
                     }
                     recomposer.e = cause;
-                    f8.e0_2 stateFlow = recomposer.u;
+                    MutableStateFlow stateFlow = recomposer.u;
                     // The state becomes ShutDown in every outcome, with or without a cause.
                     q0.q1_2 shutDown = q0.q1_2.ShutDown;
                     stateFlow.getClass();
-                    stateFlow.i(null, shutDown);
+                    stateFlow.setValue(shutDown);
                 }
                 return d7.l_2.a;
             }

@@ -19,6 +19,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import org.json.JSONObject;
 import app.media.util.MediaUtils;
 import app.util.CommonUtils;
@@ -38,12 +42,12 @@ public final class ProjectStore {
     public final File exportsFile;
     public final SharedPreferences prefs;
 
-    public final f8.e0_2 projects;
-    public final f8.q_2 projectsFlow;
-    public final f8.e0_2 subtitles;
-    public final f8.q_2 subtitlesFlow;
-    public final f8.e0_2 settings;
-    public final f8.q_2 settingsFlow;
+    public final MutableStateFlow projects;
+    public final StateFlow projectsFlow;
+    public final MutableStateFlow subtitles;
+    public final StateFlow subtitlesFlow;
+    public final MutableStateFlow settings;
+    public final StateFlow settingsFlow;
 
     public ProjectStore(Context context) {
         this.context = context;
@@ -88,8 +92,8 @@ public final class ProjectStore {
             // order.
             base = e7.m_2.w0(loaded, new MomentComparator(1));
         }
-        this.projects = f8.u_2.b(base);
-        this.projectsFlow = new f8.q_2(projects);
+        this.projects = StateFlowKt.MutableStateFlow(base);
+        this.projectsFlow = FlowKt.asStateFlow(projects);
         Object subtitlesBase;
         try {
             byte[] bytes = new AtomicFile(exportsFile).readFully();
@@ -101,8 +105,8 @@ public final class ProjectStore {
         // A missing or unreadable exports file gives an empty subtitle list rather than failing
         // the constructor.
         if (subtitlesBase instanceof d7.h_2) subtitlesBase = empty;
-        this.subtitles = f8.u_2.b(subtitlesBase);
-        this.subtitlesFlow = new f8.q_2(subtitles);
+        this.subtitles = StateFlowKt.MutableStateFlow(subtitlesBase);
+        this.subtitlesFlow = FlowKt.asStateFlow(subtitles);
         Object preset;
         try {
             String raw = prefs.getString("preset", null);
@@ -125,8 +129,8 @@ public final class ProjectStore {
         if (styleJson instanceof d7.h_2) styleJson = null;
         CaptionStyle style = MediaUtils.parseStyle((JSONObject) styleJson);
         boolean banner = prefs.getBoolean("banner", false);
-        this.settings = f8.u_2.b(new Defaults((Preset) preset, count, style, banner));
-        this.settingsFlow = new f8.q_2(settings);
+        this.settings = StateFlowKt.MutableStateFlow(new Defaults((Preset) preset, count, style, banner));
+        this.settingsFlow = FlowKt.asStateFlow(settings);
     }
 
     /**
@@ -173,7 +177,7 @@ public final class ProjectStore {
     public final void updateProject(String id, kotlin.jvm.functions.Function1 change) {
         s7.i_2.f("id", id);
         Project changed = null;
-        f8.e0_2 registry = projects;
+        MutableStateFlow registry = projects;
         Object captured;
         Object next;
         do {
@@ -189,7 +193,7 @@ public final class ProjectStore {
                 updated.add(item);
             }
             next = updated;
-        } while (!registry.g(captured, next));
+        } while (!registry.compareAndSet(captured, next));
 
         if (changed != null) {
             final Project saved = changed;
@@ -208,7 +212,7 @@ public final class ProjectStore {
         do {
             captured = projects.getValue();
             next = e7.m_2.u0(MediaUtils.listOfOne(project), (List) captured);
-        } while (!projects.g(captured, next));
+        } while (!projects.compareAndSet(captured, next));
         c8.x_2.p(scope, null, new ProjectFileTask(ProjectStore.this, project, null, 3), 3);
     }
 
@@ -225,14 +229,14 @@ public final class ProjectStore {
     }
 
     public final void addSubtitle(Export export) {
-        f8.e0_2 registry = subtitles;
+        MutableStateFlow registry = subtitles;
         Object captured;
         Object next;
         do {
             captured = registry.getValue();
             next = e7.m_2.u0(
                     MediaUtils.listOfOne(export), (List) captured);
-        } while (!registry.g(captured, next));
+        } while (!registry.compareAndSet(captured, next));
         c8.x_2.p(scope, null,
                 new SuspendLambda(ProjectStore.this, null, 0), 3);
     }
@@ -242,7 +246,7 @@ public final class ProjectStore {
      * failed delete is ignored.
      */
     public final void removeSubtitle(String id) {
-        f8.e0_2 registry = subtitles;
+        MutableStateFlow registry = subtitles;
         Object captured;
         Object next;
         do {
@@ -253,7 +257,7 @@ public final class ProjectStore {
                 if (!((Export) item).exportId.equals(id)) kept.add(item);
             }
             next = kept;
-        } while (!registry.g(captured, next));
+        } while (!registry.compareAndSet(captured, next));
         new File(context.getFilesDir(), "srt/" + id + ".srt").delete();
         c8.x_2.p(scope, null,
                 new SuspendLambda(ProjectStore.this, null, 0), 3);
@@ -265,7 +269,7 @@ public final class ProjectStore {
      */
     public final void saveSettings(Defaults value) {
         try {
-            settings.i(null, value);
+            settings.setValue(value);
             JSONObject style = new JSONObject()
                     .put("enabled", value.style.enabled)
                     .put("size", value.style.size.name())

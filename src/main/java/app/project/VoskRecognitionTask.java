@@ -34,6 +34,7 @@ import speech.RecognizerListener;
 import app.util.CommonUtils;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine block with three jobs picked by switchId: 0 transcribes audio with Vosk, 1 starts an
@@ -203,7 +204,7 @@ public final class VoskRecognitionTask extends j7.i_2 implements r7.e_2 {
                                 return d7.l_2.a;
                             }
                         }
-                        f8.e0_2 workState = WorkChannel.analyzeState;
+                        MutableStateFlow workState = WorkChannel.analyzeState;
                         // startExport still does nothing while analyzeState holds a value.
                         WorkChannel.startExport(context3, ((Project) obj2).id, ((Defaults) ((r2_2) obj3).getValue()).banner);
                     }

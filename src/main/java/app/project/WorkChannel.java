@@ -4,24 +4,28 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.gallefen.ktvclips.android.WorkService;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds shared work state. Both flows start at null, and both start calls look only at
  * analyzeState.
  */
 public final class WorkChannel {
-    public static final f8.e0_2 analyzeState;
-    public static final f8.q_2 analyzeStateFlow;
-    public static final f8.e0_2 exportState;
-    public static final f8.q_2 exportStateFlow;
+    public static final MutableStateFlow analyzeState;
+    public static final StateFlow analyzeStateFlow;
+    public static final MutableStateFlow exportState;
+    public static final StateFlow exportStateFlow;
 
     static {
-        f8.e0_2 stateFlow = f8.u_2.b(null);
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(null);
         analyzeState = stateFlow;
-        analyzeStateFlow = new f8.q_2(stateFlow);
-        f8.e0_2 stateFlow2 = f8.u_2.b(null);
+        analyzeStateFlow = FlowKt.asStateFlow(stateFlow);
+        MutableStateFlow stateFlow2 = StateFlowKt.MutableStateFlow(null);
         exportState = stateFlow2;
-        exportStateFlow = new f8.q_2(stateFlow2);
+        exportStateFlow = FlowKt.asStateFlow(stateFlow2);
     }
 
     /**
@@ -51,7 +55,7 @@ public final class WorkChannel {
      * new work may start.
      */
     public static void publishResult(Outcome workResult) {
-        analyzeState.h(null);
-        exportState.h(workResult);
+        analyzeState.setValue(null);
+        exportState.setValue(workResult);
     }
 }

@@ -73,8 +73,8 @@ public class ExportsAndSettingsTest {
         ScreenDriver.resetUiDispatcher();
         app = RuntimeEnvironment.getApplication();
         ProjectStore.instance = null;
-        WorkChannel.analyzeState.h(null);
-        WorkChannel.exportState.h(null);
+        WorkChannel.analyzeState.setValue(null);
+        WorkChannel.exportState.setValue(null);
         store = ProjectStore.get(app);
     }
 

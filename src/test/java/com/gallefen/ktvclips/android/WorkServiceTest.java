@@ -69,8 +69,8 @@ public class WorkServiceTest {
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         ProjectStore.instance = null;
-        WorkChannel.analyzeState.h(null);
-        WorkChannel.exportState.h(null);
+        WorkChannel.analyzeState.setValue(null);
+        WorkChannel.exportState.setValue(null);
         store = ProjectStore.get(app);
         // The speech model counts as unpacked, so recognition starts at once.
         File model = new File(app.getFilesDir(), "model/small-ru-0.22");
