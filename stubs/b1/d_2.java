@@ -1,5 +1,5 @@
 // Adapter: R8 name of merged restart lambdas of three-argument composables: kind 2 recomposes
-// app.util.CommonUtils.localProviderHost, kind 3 app.media.util.MediaUtils.composeBoxContent, each
+// app.util.CommonUtils.localProviderHost, kind 3 app.media.util.MediaUtils.composeHandlePopup, each
 // with the arguments it ran with.
 package b1;
 
@@ -26,7 +26,7 @@ public final class d_2 implements r7.e_2 {
                 app.util.CommonUtils.localProviderHost((e1.r_2) first, (q0.l1_2) second, (y0.e_2) third, (q0.p_2) composer, flags);
                 break;
             case 3:
-                app.media.util.MediaUtils.composeBoxContent((l0.m_2) first, (e1.e_2) second, (y0.e_2) third, (q0.p_2) composer, flags);
+                app.media.util.MediaUtils.composeHandlePopup((l0.m_2) first, (e1.e_2) second, (y0.e_2) third, (q0.p_2) composer, flags);
                 break;
             default:
                 throw new IllegalArgumentException("kind " + kind);

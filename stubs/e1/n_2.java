@@ -1,6 +1,6 @@
 // Stand-in: R8 name of merged compose-ui lambdas; kind 3 is the content of the Dialog's layout:
 // it composes the current content. Only unreachable merged library code
-// (MediaUtils.composeEmbeddedView) uses it.
+// (MediaUtils.composeDialog) uses it.
 package e1;
 
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 // Stand-in: R8 name of merged compose-ui window lambdas; kind 0 is the Dialog's DisposableEffect
 // body: show the dialog, and dismiss it and dispose its composition when it leaves. Only
-// unreachable merged library code (MediaUtils.composeEmbeddedView) uses it.
+// unreachable merged library code (MediaUtils.composeDialog) uses it.
 package f3;
 
 public final class a_2 implements r7.c_2 {

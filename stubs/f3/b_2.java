@@ -1,6 +1,6 @@
 // Stand-in: R8 name of the Dialog's SideEffect lambda (compose-ui): hand the current dismiss
 // callback, properties and layout direction to the dialog. Only unreachable merged library code
-// (MediaUtils.composeEmbeddedView) uses it.
+// (MediaUtils.composeDialog) uses it.
 package f3;
 
 public final class b_2 implements r7.a_2 {

@@ -1,5 +1,5 @@
 // Stand-in: R8 name of the Dialog's id factory (compose-ui): h gives a random UUID, remembered
-// saveably. Only unreachable merged library code (MediaUtils.composeEmbeddedView) uses it.
+// saveably. Only unreachable merged library code (MediaUtils.composeDialog) uses it.
 package f3;
 
 import java.util.UUID;

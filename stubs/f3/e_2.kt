@@ -1,7 +1,7 @@
 // Stand-in: R8 name of compose-ui's DialogLayout measure policy (private in Compose 1.7.7): b
 // measures every child with the given constraints and places each at the top left, the layout as
 // large as the largest child. Only unreachable merged library code
-// (MediaUtils.composeLayoutColumn) uses it.
+// (MediaUtils.composeDialogLayout) uses it.
 package f3
 
 import androidx.compose.ui.layout.MeasurePolicy

@@ -1,5 +1,5 @@
 // Stand-in: R8 name of the restart lambda of compose-ui's DialogLayout content
-// (MediaUtils.composeLayoutColumn): it recomposes with the arguments it ran with. Only unreachable
+// (MediaUtils.composeDialogLayout): it recomposes with the arguments it ran with. Only unreachable
 // merged library code uses it.
 package f3;
 
@@ -16,7 +16,7 @@ public final class f_2 implements r7.e_2 {
 
     @Override
     public Object j(Object composer, Object changedFlags) {
-        app.media.util.MediaUtils.composeLayoutColumn(modifier, content, (q0.p_2) composer,
+        app.media.util.MediaUtils.composeDialogLayout(modifier, content, (q0.p_2) composer,
                 q0.q_2.A(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

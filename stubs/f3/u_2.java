@@ -1,7 +1,7 @@
 // Stand-in: R8 name of compose-ui's DialogLayout (internal in Compose 1.7.7; the composition fields
 // of its AbstractComposeView base are private): i = the parent composition context, o = the content
 // state, s = create the composition on attach; d() creates the composition. Only unreachable merged
-// library code (MediaUtils.composeEmbeddedView) uses it.
+// library code (MediaUtils.composeDialog) uses it.
 package f3;
 
 import androidx.compose.runtime.MutableState;

@@ -1,6 +1,6 @@
 // Stand-in: R8 name of compose-ui's DialogWrapper (internal in Compose 1.7.7): the dialog window
 // around a DialogLayout (l), with its dismiss callback, properties and layout direction. Only
-// unreachable merged library code (MediaUtils.composeEmbeddedView) uses it.
+// unreachable merged library code (MediaUtils.composeDialog) uses it.
 package f3;
 
 import android.view.View;

@@ -1,7 +1,7 @@
 // Adapter: R8 name of androidx.compose.ui.draw.CacheDrawScope over the real one (a Density, as
 // b3.c_2): b = density, f = its cache params (d = packed size, layoutDirection as b3.m_2),
 // a = onDrawWithContent (the block gets the ContentDrawScope). Only unreachable merged library
-// code (LambdaDispatcher's border case, MediaUtils.drawShadowMask) uses it.
+// code (LambdaDispatcher's border case, MediaUtils.createHandleImage) uses it.
 package i1
 
 import androidx.compose.ui.draw.CacheDrawScope

@@ -1,5 +1,5 @@
 // Adapter: R8 name of a selection handle's restart lambda: recomposes
-// app.media.util.MediaUtils.composeDirectionalRow with the arguments it ran with.
+// app.media.util.MediaUtils.composeSelectionHandle with the arguments it ran with.
 package l0;
 
 public final class c_2 implements r7.e_2 {
@@ -26,7 +26,7 @@ public final class c_2 implements r7.e_2 {
 
     @Override
     public Object j(Object composer, Object changedFlags) {
-        app.media.util.MediaUtils.composeDirectionalRow(state, isStartHandle, (a3.j_2) direction,
+        app.media.util.MediaUtils.composeSelectionHandle(state, isStartHandle, (a3.j_2) direction,
                 handlesCrossed, size, weightMultiplier, modifier, (q0.p_2) composer, q0.q_2.A(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

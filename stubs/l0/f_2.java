@@ -1,24 +1,24 @@
-// Adapter: R8 name of a restart lambda: recomposes app.media.util.MediaUtils.composeThemedBox with
-// the arguments it ran with.
+// Adapter: R8 name of a restart lambda: recomposes
+// app.media.util.MediaUtils.composeDefaultSelectionHandle with the arguments it ran with.
 package l0;
 
 public final class f_2 implements r7.e_2 {
     private final e1.r_2 modifier;
-    private final r7.a_2 onClick;
-    private final boolean enabled;
+    private final r7.a_2 iconVisible;
+    private final boolean isLeft;
     private final int changed;
 
-    public f_2(e1.r_2 modifier, r7.a_2 onClick, boolean enabled, int changed) {
+    public f_2(e1.r_2 modifier, r7.a_2 iconVisible, boolean isLeft, int changed) {
         this.modifier = modifier;
-        this.onClick = onClick;
-        this.enabled = enabled;
+        this.iconVisible = iconVisible;
+        this.isLeft = isLeft;
         this.changed = changed;
     }
 
     @Override
     public Object j(Object composer, Object changedFlags) {
-        app.media.util.MediaUtils.composeThemedBox(q0.q_2.A(changed | 1), modifier, (q0.p_2) composer,
-                onClick, enabled);
+        app.media.util.MediaUtils.composeDefaultSelectionHandle(q0.q_2.A(changed | 1), modifier, (q0.p_2) composer,
+                iconVisible, isLeft);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 // Library lambda (R8-merged, kind 1): the composed factory of compose foundation's selection
-// handle drawing (drawSelectionHandle), used only by MediaUtils.composeThemedBox, which nothing
-// calls. Not carried over: calling it throws.
+// handle drawing (drawSelectionHandle), used only by MediaUtils.composeDefaultSelectionHandle,
+// which nothing calls. Not carried over: calling it throws.
 package app.clips;
 
 public final class j2_2 implements r7.f_2 {

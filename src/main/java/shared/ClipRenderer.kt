@@ -151,7 +151,7 @@ object ClipRenderer {
         val width = minOf(decoded.width, WIDTH * 4 / 5)
         val height = (decoded.height.toLong() * width / decoded.width).toInt().coerceAtLeast(1)
         val bitmap = if (width == decoded.width) decoded else Bitmap.createScaledBitmap(decoded, width, height, true)
-        val place = MediaUtils.createStereoPan(height)
+        val place = MediaUtils.bannerOverlaySettings(height)
         val settings = StaticOverlaySettings.Builder()
             .setBackgroundFrameAnchor(place.backgroundFrameAnchor.first, place.backgroundFrameAnchor.second)
             .build()

@@ -965,7 +965,7 @@ public abstract class ClipScreensKt {
                             + ".");
                 }
                 lines.add("Проверьте границы, текст, кадр и права на музыку, лица и вставки. Исходное видео не изменится.");
-                f7.b_2 summary = app.media.util.MediaUtils.finishBuffer(lines);
+                f7.b_2 summary = app.media.util.MediaUtils.finishList(lines);
                 long containerColor = Palette.surface;
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {

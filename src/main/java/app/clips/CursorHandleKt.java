@@ -45,7 +45,7 @@ public abstract class CursorHandleKt {
                 composer.h0(rememberedValue);
             }
             e1.r_2 semanticsModifier = m2.n_2.a(modifier, false, (Function1) rememberedValue);
-            MediaUtils.composeBoxContent(offsetProvider, e1.d_2.g, y0.j_2.c(-1653527038, new BlurAction(minTouchTargetSize, semanticsModifier), composer), composer, modifierFlags | 0x1b0);
+            MediaUtils.composeHandlePopup(offsetProvider, e1.d_2.g, y0.j_2.c(-1653527038, new BlurAction(minTouchTargetSize, semanticsModifier), composer), composer, modifierFlags | 0x1b0);
         } else {
             composer.S();
         }

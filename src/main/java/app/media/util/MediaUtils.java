@@ -558,12 +558,12 @@ public abstract class MediaUtils {
         }
     }
 
-    public static q1_2 createStereoPan(int pixelX) {
+    public static q1_2 bannerOverlaySettings(int height) {
         Pair pair = d4.q0_2.b;
         Pair pair2 = d4.q0_2.c;
-        // Maps pixelX against a 1920 width to a pan position. pixelX 0 gives 0.86 and pixelX 1920
+        // Maps height against a 1920 frame to an anchor position. Height 0 gives 0.86 and height 1920
         // gives -0.14. checkArgument receives false outside roughly -268 to 3571.
-        float position = 1.0F - (pixelX / 2.0F / 1920 + 0.07F) * 2.0F;
+        float position = 1.0F - (height / 2.0F / 1920 + 0.07F) * 2.0F;
         Assertions.checkArgument(-1.0F <= position && position <= 1.0F);
         Pair anchor = Pair.create(0.0F, position);
         return new q1_2(anchor, pair, pair2);
@@ -694,7 +694,7 @@ public abstract class MediaUtils {
         return Float.floatToRawIntBits((int) (packed & 0xffffffffL)) & 0xffffffffL | high << 32;
     }
 
-    public static final void composeEmbeddedView(r7.a_2 onDismissRequest, v_2 properties, y0.e_2 content, p_2 composer,
+    public static final void composeDialog(r7.a_2 onDismissRequest, v_2 properties, y0.e_2 content, p_2 composer,
             int changed) {
         composer.Y(826668973);
         // Each parameter gets a two-bit field in dirty: 4 or 32 when changed, 2 or 16 when
@@ -790,7 +790,7 @@ public abstract class MediaUtils {
         return (double) (value >>> 11) * 2048 + (value & 0x7ffL);
     }
 
-    public static final void composeBoxContent(l0.m_2 state, e1.e_2 alignment, y0.e_2 content, p_2 composer,
+    public static final void composeHandlePopup(l0.m_2 state, e1.e_2 alignment, y0.e_2 content, p_2 composer,
             int changed) {
         composer.Y(-1090171650);
         int dirty;
@@ -940,7 +940,7 @@ public abstract class MediaUtils {
         }
     }
 
-    public static final void composeDirectionalRow(l0.m_2 state, boolean isStartHandle, a3.j_2 direction,
+    public static final void composeSelectionHandle(l0.m_2 state, boolean isStartHandle, a3.j_2 direction,
             boolean handlesCrossed, long size, float weightMultiplier, e1.r_2 modifier, p_2 composer, int changed) {
         composer.Y(-466280168);
         int dirty;
@@ -1005,7 +1005,7 @@ public abstract class MediaUtils {
             e1.r_2 semanticsModifier = m2.n_2.a(modifier, false, (r7.c_2) semanticsSlot);
             q2_2 viewConfiguration = (q2_2) composer.k(o1_2.s);
             currentSize = size;
-            composeBoxContent(state, alignment,
+            composeHandlePopup(state, alignment,
                     y0.j_2.c(1365123137, new l0.b_2(viewConfiguration, currentSize, isLeft, semanticsModifier, state),
                             composer),
                     composer, stateFlags | 0x180);
@@ -1030,23 +1030,23 @@ public abstract class MediaUtils {
         return block.j(receiver, contextContinuation);
     }
 
-    public static final void composeThemedBox(int changed, e1.r_2 modifier, p_2 composer, r7.a_2 onClick,
-            boolean enabled) {
+    public static final void composeDefaultSelectionHandle(int changed, e1.r_2 modifier, p_2 composer, r7.a_2 iconVisible,
+            boolean isLeft) {
         composer.Y(2111672474);
         int dirty = ((changed & 6) == 0 ? (composer.g(modifier) ? 4 : 2) | changed : changed)
-                | (composer.i(onClick) ? 32 : 16) | (composer.h(enabled) ? 256 : 128);
+                | (composer.i(iconVisible) ? 32 : 16) | (composer.h(isLeft) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            t.b_2.b(e1.a_2.a(w0_2.g(modifier, h0_2.a, h0_2.b), new j2_2(onClick, enabled, 1)), composer);
+            t.b_2.b(e1.a_2.a(w0_2.g(modifier, h0_2.a, h0_2.b), new j2_2(iconVisible, isLeft, 1)), composer);
         } else {
             composer.S();
         }
         q0.n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new l0.f_2(modifier, onClick, enabled, changed);
+            scope.d = new l0.f_2(modifier, iconVisible, isLeft, changed);
         }
     }
 
-    public static final void composeLayoutColumn(e1.r_2 modifier, r7.e_2 content, p_2 composer, int changed) {
+    public static final void composeDialogLayout(e1.r_2 modifier, r7.e_2 content, p_2 composer, int changed) {
         composer.Y(1090521195);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1151,12 +1151,12 @@ public abstract class MediaUtils {
         return new ArrayList<>(new e7.j_2(values, true));
     }
 
-    public static f7.b_2 finishBuffer(f7.b_2 bufferBuilder) {
-        bufferBuilder.f();
-        bufferBuilder.h = true;
+    public static f7.b_2 finishList(f7.b_2 builder) {
+        builder.f();
+        builder.h = true;
         // An empty builder yields the shared f7.b_2.i instead of itself.
-        if (bufferBuilder.g > 0) {
-            return bufferBuilder;
+        if (builder.g > 0) {
+            return builder;
         }
         return f7.b_2.i;
     }
@@ -1214,17 +1214,17 @@ public abstract class MediaUtils {
         return new i7.c_2(completion, context, suspendFunction, receiver);
     }
 
-    public static final l1.f_2 drawShadowMask(i1.c_2 drawScope, float blurRadius) {
-        // The cast applies before doubling: a blurRadius of 3.2 gives ceil 4.0 and a size of 8.
-        int size = (int) (float) Math.ceil(blurRadius) * 2;
+    public static final l1.f_2 createHandleImage(i1.c_2 drawScope, float radius) {
+        // The cast applies before doubling: a radius of 3.2 gives ceil 4.0 and a size of 8.
+        int size = (int) (float) Math.ceil(radius) * 2;
         l1.f_2 bitmap = k_2.f;
-        l1.b_2 shadowCanvas = k_2.g;
+        l1.b_2 canvas = k_2.g;
         n1.b_2 canvasDrawScope = k_2.h;
         reuse: {
             // The bitmap and canvas are cached in static fields on k_2 and reused while they are
             // at least size in both directions. The returned bitmap may be larger than size, and
             // the next call draws over it.
-            if (bitmap != null && shadowCanvas != null) {
+            if (bitmap != null && canvas != null) {
                 Bitmap androidBitmap = bitmap.a;
                 if (size <= androidBitmap.getWidth() && size <= androidBitmap.getHeight()) {
                     break reuse;
@@ -1232,8 +1232,8 @@ public abstract class MediaUtils {
             }
             bitmap = l1.w_2.f(size, size, 1);
             k_2.f = bitmap;
-            shadowCanvas = l1.w_2.a(bitmap);
-            k_2.g = shadowCanvas;
+            canvas = l1.w_2.a(bitmap);
+            k_2.g = canvas;
         }
         if (canvasDrawScope == null) {
             canvasDrawScope = new n1.b_2();
@@ -1253,18 +1253,18 @@ public abstract class MediaUtils {
         long previousSize = drawParams.d;
         drawParams.a = drawScope;
         drawParams.b = layoutDirection;
-        drawParams.c = shadowCanvas;
+        drawParams.c = canvas;
         drawParams.d = canvasSize;
-        shadowCanvas.m();
+        canvas.m();
         n1.d_2.a0(canvasDrawScope, l1.r_2.b, 0L, canvasDrawScope.d(), 58);
         long black = l1.w_2.d(4278190080L);
-        long radiusBits = Float.floatToRawIntBits(blurRadius);
-        n1.d_2.a0(canvasDrawScope, black, 0L, Float.floatToRawIntBits(blurRadius) & 0xffffffffL | radiusBits << 32,
+        long radiusBits = Float.floatToRawIntBits(radius);
+        n1.d_2.a0(canvasDrawScope, black, 0L, Float.floatToRawIntBits(radius) & 0xffffffffL | radiusBits << 32,
                 120);
-        n1.d_2.d0(canvasDrawScope, l1.w_2.d(4278190080L), blurRadius,
-                (long) Float.floatToRawIntBits(blurRadius) << 32 | Float.floatToRawIntBits(blurRadius) & 0xffffffffL,
+        n1.d_2.d0(canvasDrawScope, l1.w_2.d(4278190080L), radius,
+                (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL,
                 120);
-        shadowCanvas.j();
+        canvas.j();
         drawParams.a = previousDensity;
         drawParams.b = previousDirection;
         drawParams.c = previousCanvas;
