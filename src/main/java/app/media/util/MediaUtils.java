@@ -838,10 +838,10 @@ public abstract class MediaUtils {
         try {
             read: {
                 retriever.setDataSource(context, uri);
-                if (!i_2.b(retriever.extractMetadata(17), "yes")) {
+                if (!i_2.b(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_VIDEO), "yes")) {
                     break read;
                 }
-                String widthText = retriever.extractMetadata(18);
+                String widthText = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
                 if (widthText == null) {
                     break read;
                 }
@@ -849,7 +849,7 @@ public abstract class MediaUtils {
                 if (width == null) {
                     break read;
                 }
-                String heightText = retriever.extractMetadata(19);
+                String heightText = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
                 if (heightText == null) {
                     break read;
                 }
@@ -857,7 +857,7 @@ public abstract class MediaUtils {
                 if (height == null) {
                     break read;
                 }
-                String rotationText = retriever.extractMetadata(24);
+                String rotationText = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
                 Integer parsedRotation;
                 int rotation;
                 if (rotationText != null && (parsedRotation = a8.j_2.N(rotationText)) != null) {
@@ -865,7 +865,7 @@ public abstract class MediaUtils {
                 } else {
                     rotation = 0;
                 }
-                String durationText = retriever.extractMetadata(9);
+                String durationText = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
                 if (durationText == null) {
                     break read;
                 }
@@ -873,7 +873,7 @@ public abstract class MediaUtils {
                 if (durationMs == null) {
                     break read;
                 }
-                boolean hasAudio = i_2.b(retriever.extractMetadata(16), "yes");
+                boolean hasAudio = i_2.b(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_AUDIO), "yes");
                 // A quarter turn swaps the reported width and height.
                 boolean rotated = rotation == 90 || rotation == 270;
                 // Duration arrives in milliseconds: 12500 becomes 12.5 seconds.
