@@ -57,7 +57,7 @@ class WorkService : Service() {
     private val notificationManager by lazy {
         getSystemService(NOTIFICATION_SERVICE) as NotificationManager
     }
-    private var cancelJob: Job? = null
+    private var runningJob: Job? = null
     private var lastNotifyTime = 0L
     private var lastStartId = 0
 
@@ -93,10 +93,10 @@ class WorkService : Service() {
             startForeground(1, notification)
         }
         if (action == "cancel") {
-            cancelJob?.cancel()
+            runningJob?.cancel()
             // If there is no job, nothing else will stop the service. With a running job, the
             // job's finally block stops it once cancellation completes.
-            if (cancelJob == null) {
+            if (runningJob == null) {
                 stopForeground(STOP_FOREGROUND_REMOVE)
                 stopSelf()
             }
@@ -105,8 +105,8 @@ class WorkService : Service() {
         val projectId = intent?.getStringExtra("id")
         // Only one job runs at a time. A second start while a job is running is ignored here, and
         // the service keeps running because the job's own finally block stops it.
-        if (projectId != null && cancelJob == null) {
-            cancelJob = scope.launch {
+        if (projectId != null && runningJob == null) {
+            runningJob = scope.launch {
                 try {
                     if (action == "export") {
                         exportClips(projectId, withBanner = intent.getBooleanExtra("banner", false))
@@ -118,13 +118,13 @@ class WorkService : Service() {
                     // turn with onStartCommand, it frees the slot for the next start and always takes
                     // the service out of the foreground; a start already on its way keeps it running.
                     Handler(mainLooper).post {
-                        cancelJob = null
+                        runningJob = null
                         stopForeground(STOP_FOREGROUND_REMOVE)
                         stopSelf(lastStartId)
                     }
                 }
             }
-        } else if (cancelJob == null) {
+        } else if (runningJob == null) {
             stopForeground(STOP_FOREGROUND_REMOVE)
             stopSelf()
         }
@@ -275,15 +275,15 @@ class WorkService : Service() {
         }
     }
 
-    fun postProgress(p: Progress) {
-        WorkChannel.analyzeState.value = p
+    fun postProgress(progress: Progress) {
+        WorkChannel.analyzeState.value = progress
         // Уведомление обновляем не чаще раза в секунду.
         val now = System.currentTimeMillis()
         // The first call always notifies because lastNotifyTime starts at 0. WorkChannel gets
         // every update, but the notification may miss the last ones.
         if (now - lastNotifyTime > 1_000) {
             lastNotifyTime = now
-            notificationManager.notify(1, buildNotification(p.label, p.fraction))
+            notificationManager.notify(1, buildNotification(progress.label, progress.fraction))
         }
     }
 
