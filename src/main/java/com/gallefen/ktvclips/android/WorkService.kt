@@ -315,9 +315,12 @@ class WorkService : Service() {
         is SecurityException -> "Нет доступа к видео. Выберите файл заново."
         is FileNotFoundException -> "Видео больше недоступно. Выберите файл заново."
         is ExportException -> when (e.errorCode) {
-            2005, 2006 -> "Видео больше недоступно. Выберите файл заново."
-            3001, 3003 -> "Устройство не умеет читать этот формат видео"
-            4001, 4003 -> "Устройство не смогло запустить кодировщик видео"
+            ExportException.ERROR_CODE_IO_FILE_NOT_FOUND, ExportException.ERROR_CODE_IO_NO_PERMISSION ->
+                "Видео больше недоступно. Выберите файл заново."
+            ExportException.ERROR_CODE_DECODER_INIT_FAILED, ExportException.ERROR_CODE_DECODING_FORMAT_UNSUPPORTED ->
+                "Устройство не умеет читать этот формат видео"
+            ExportException.ERROR_CODE_ENCODER_INIT_FAILED, ExportException.ERROR_CODE_ENCODING_FORMAT_UNSUPPORTED ->
+                "Устройство не смогло запустить кодировщик видео"
             else -> "Экспорт не удался (код ${e.errorCode})"
         }
         else -> "Не удалось обработать видео"
