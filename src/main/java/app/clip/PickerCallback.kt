@@ -37,7 +37,7 @@ class PickerCallback(
                     // continues.
                     @Suppress("UNCHECKED_CAST")
                     scope.launch(
-                        block = androidx.lifecycle.LifecycleLaunchCoroutine(project, onPicked as (String) -> Unit, context, uri, target, progress)
+                        block = androidx.lifecycle.LaunchedBlock(project, onPicked as (String) -> Unit, context, uri, target, progress)
                             as suspend CoroutineScope.() -> Unit,
                     )
                 }

@@ -2,7 +2,7 @@ package app.clips
 
 import android.content.Context
 import android.net.Uri
-import androidx.lifecycle.LifecycleLaunchCoroutine
+import androidx.lifecycle.LaunchedBlock
 import app.project.ProjectStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -26,7 +26,7 @@ class VideoPickedCallback(
         val uri = p1 as Uri? ?: return Unit
         @Suppress("UNCHECKED_CAST")
         (scope as CoroutineScope).launch(
-            block = LifecycleLaunchCoroutine(
+            block = LaunchedBlock(
                 say as (String) -> Unit,
                 store as ProjectStore,
                 uri,

@@ -58,7 +58,7 @@ private typealias ValueState = State<Any?>
  * differently per case, so a slot's meaning depends on caseId alone.
  */
 @Suppress("UNCHECKED_CAST")
-class LifecycleLaunchCoroutine private constructor(
+class LaunchedBlock private constructor(
     private val caseId: Int,
     var firstArg: Any?,
     var secondArg: Any?,
@@ -119,8 +119,8 @@ class LifecycleLaunchCoroutine private constructor(
      * All six slots are copied. The scope lands in firstArg for case 1, secondArg for 3 and 4 and
      * fourthArg for 5 and 6, and is not kept for 0 and 2.
      */
-    fun create(value: CoroutineScope): LifecycleLaunchCoroutine {
-        val copy = LifecycleLaunchCoroutine(
+    fun create(value: CoroutineScope): LaunchedBlock {
+        val copy = LaunchedBlock(
             caseId,
             firstArg,
             secondArg,
