@@ -106,12 +106,12 @@ class LaunchedBlock private constructor(
      * Every call runs on a fresh copy, so the stored instance is never modified by an invocation
      * and can be started again.
      */
-    override suspend fun invoke(value: CoroutineScope): Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         when (caseId) {
-            0 -> return create(value).invokeSuspend()
-            in 1..5 -> return create(value).invokeSuspend()
+            0 -> return create(scope).invokeSuspend()
+            in 1..5 -> return create(scope).invokeSuspend()
 
-            else -> return create(value).invokeSuspend()
+            else -> return create(scope).invokeSuspend()
         }
     }
 
@@ -119,7 +119,7 @@ class LaunchedBlock private constructor(
      * All six slots are copied. The scope lands in firstArg for case 1, secondArg for 3 and 4 and
      * fourthArg for 5 and 6, and is not kept for 0 and 2.
      */
-    fun create(value: CoroutineScope): LaunchedBlock {
+    fun create(scope: CoroutineScope): LaunchedBlock {
         val copy = LaunchedBlock(
             caseId,
             firstArg,
@@ -131,9 +131,9 @@ class LaunchedBlock private constructor(
         )
         // Each case keeps the launching scope in its own slot.
         when (caseId) {
-            1 -> copy.firstArg = value
-            3, 4 -> copy.secondArg = value
-            5, 6 -> copy.fourthArg = value
+            1 -> copy.firstArg = scope
+            3, 4 -> copy.secondArg = scope
+            5, 6 -> copy.fourthArg = scope
         }
         return copy
     }
