@@ -72,7 +72,7 @@ public final class BannerSection implements r7.f_2 {
                         if (changed2 || onRemove == q0.l_2.a) {
                             // Only a change to the store or the holder rebuilds this action. A new
                             // showPicker instance would keep the old one.
-                            onRemove = new ProjectAction(projectStore, mutableState, stateHolder, 2);
+                            onRemove = new BannerRemoveAction(projectStore, mutableState, stateHolder, 2);
                             composer2.h0(onRemove);
                         }
                         UiKit.KtvRow("Убрать плашку", null, null, null, false, (r7.a_2) onRemove, null, null, composer2, 6, 222);

@@ -30,8 +30,8 @@ public final class ChipRowContent implements Function2 {
         int mode = kind;
         p_2 $composer = (p_2) p1;
         int vmask = ((Integer) p2).intValue();
-        // Kinds 0 and 1 differ only in the group key and in the kind given to DeferredStoreAction,
-        // which picks the ClipCopier variant.
+        // Kinds 0 and 1 differ only in the group key and in the kind given to CountChoiceAction,
+        // which picks the ProjectCountSetter variant.
         switch (mode) {
             case 0:
             {
@@ -68,9 +68,9 @@ public final class ChipRowContent implements Function2 {
                     boolean changed = $composer.i(onSelect) | $composer.i(project) | $composer.e(count);
                     Object capture = $composer.M();
                     if (changed || capture == l_2.a) {
-                        // The count is stored as DeferredStoreAction.index and becomes the
-                        // ClipCopier argument when the chip is tapped.
-                        capture = new DeferredStoreAction(onSelect, project, count, 0);
+                        // The count is stored as CountChoiceAction.index and becomes the
+                        // ProjectCountSetter argument when the chip is tapped.
+                        capture = new CountChoiceAction(onSelect, project, count, 0);
                         $composer.h0(capture);
                     }
                     UiKit.b(st, active, (Function0) capture, $composer, 0);
@@ -111,7 +111,7 @@ public final class ChipRowContent implements Function2 {
                     Object capture = $composer.M();
                     if (changed || capture == l_2.a) {
                         // This is the same as kind 0 except for the handler kind 1.
-                        capture = new DeferredStoreAction(onSelect, project, count, 1);
+                        capture = new CountChoiceAction(onSelect, project, count, 1);
                         $composer.h0(capture);
                     }
                     UiKit.b(st, active, (Function0) capture, $composer, 0);

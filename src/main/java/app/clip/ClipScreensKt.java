@@ -176,7 +176,7 @@ public abstract class ClipScreensKt {
             Object minusAction = composer.M();
             q0.e_2 empty = q0.l_2.a;
             if (stepChanged != 0 || minusAction == empty) {
-                minusAction = new ToggleNotifier(onStep, 0);
+                minusAction = new StepAction(onStep, 0);
                 composer.h0(minusAction);
             }
             UiKit.smallButton("-1", false, (r7.a_2) minusAction, composer, 54);
@@ -198,7 +198,7 @@ public abstract class ClipScreensKt {
             int stepChangedAgain = stepBits == 256 ? 1 : 0;
             Object plusAction = composer.M();
             if (stepChangedAgain != 0 || plusAction == empty) {
-                plusAction = new ToggleNotifier(onStep, 1);
+                plusAction = new StepAction(onStep, 1);
                 composer.h0(plusAction);
             }
             UiKit.smallButton("+1", false, (r7.a_2) plusAction, composer, 54);
@@ -556,7 +556,7 @@ public abstract class ClipScreensKt {
                     | composer.i(player);
             Object listContent = composer.M();
             if (listKeys || listContent == empty) {
-                HomeListContent content = new HomeListContent(project, moment, store, position, clipSegments, player,
+                ClipEditorList content = new ClipEditorList(project, moment, store, position, clipSegments, player,
                         postDraftState);
                 composer.h0(content);
                 listContent = content;
@@ -866,7 +866,7 @@ public abstract class ClipScreensKt {
                 int progressChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object valueSlot = composer.M();
                 if (progressChanged != 0 || valueSlot == empty) {
-                    valueSlot = new FloatProvider(progress, 1);
+                    valueSlot = new ProgressFraction(progress, 1);
                     composer.h0(valueSlot);
                 }
                 r7.a_2 progressValue = (r7.a_2) valueSlot;
@@ -1098,7 +1098,7 @@ public abstract class ClipScreensKt {
                     | (composer.i(project) | composer.g(focusXState) | composer.g(focusYState));
             Object handlerSlot = composer.M();
             if (handlerKeys || handlerSlot == empty) {
-                ContentPointerHandler handler = new ContentPointerHandler(project, onFocusChange, viewSize, focusXState,
+                CropDragHandler handler = new CropDragHandler(project, onFocusChange, viewSize, focusXState,
                         focusYState);
                 composer.h0(handler);
                 handlerSlot = handler;
@@ -1141,7 +1141,7 @@ public abstract class ClipScreensKt {
                 boolean offsetKeys = composer.g(crop) | composer.d(fullWidth) | composer.d(fullHeight);
                 Object offsetSlot = composer.M();
                 if (offsetKeys || offsetSlot == empty) {
-                    offsetSlot = new PointOffset(crop, fullWidth, fullHeight);
+                    offsetSlot = new CropOffset(crop, fullWidth, fullHeight);
                     composer.h0(offsetSlot);
                 }
                 e1.r_2 offsetModifier = t.b_2.h(videoModifier, (r7.c_2) offsetSlot);
@@ -1172,7 +1172,7 @@ public abstract class ClipScreensKt {
                         | composer.i(project);
                 Object drawSlot = composer.M();
                 if (drawKeys || drawSlot == empty) {
-                    CanvasDrawer draw = new CanvasDrawer(segments, positionSec, renderer, project);
+                    CaptionPreviewDrawer draw = new CaptionPreviewDrawer(segments, positionSec, renderer, project);
                     composer.h0(draw);
                     drawSlot = draw;
                 }
@@ -1371,7 +1371,7 @@ public abstract class ClipScreensKt {
                         boolean retryKeys = composer.i(context) | composer.i(project);
                         Object retrySlot = composer.M();
                         if (retryKeys || retrySlot == empty) {
-                            retrySlot = new ContextActionRunner(context, project, 2);
+                            retrySlot = new AnalyzeAction(context, project, 2);
                             composer.h0(retrySlot);
                         }
                         r7.a_2 retry = (r7.a_2) retrySlot;
@@ -1564,7 +1564,7 @@ public abstract class ClipScreensKt {
             Object valueSlot = composer.M();
             q0.e_2 empty = q0.l_2.a;
             if (progressChanged != 0 || valueSlot == empty) {
-                valueSlot = new FloatProvider(progress, 0);
+                valueSlot = new ProgressFraction(progress, 0);
                 composer.h0(valueSlot);
             }
             r7.a_2 progressValue = (r7.a_2) valueSlot;

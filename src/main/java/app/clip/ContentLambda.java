@@ -94,11 +94,11 @@ public final class ContentLambda implements r7.e_2 {
                     // false, the body is replaced by composer.S and nothing is re-emitted.
                     if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                         // mutableState is not part of this key, so a new state object on its own
-                        // keeps the earlier ContentTask.
+                        // keeps the earlier DeleteClipOrSaveLineTask.
                         boolean changed = composer.i(context) | composer.g(export) | composer.i(projectStore) | composer.g(function1);
                         Object remembered = composer.M();
                         if (changed || remembered == q0.l_2.a) {
-                            remembered = new ContentTask(export, projectStore, context, mutableState, function1);
+                            remembered = new DeleteClipOrSaveLineTask(export, projectStore, context, mutableState, function1);
                             composer.h0(remembered);
                         }
                         n0.y0_2.f((r7.a_2) remembered, null, false, null, null, null, ClipScreensKt.deleteClipLabel, composer, 805306368, 510);
@@ -122,7 +122,7 @@ public final class ContentLambda implements r7.e_2 {
                         boolean changed = composer.i(captionGroup) | composer.g(mutableState) | composer.i(projectStore) | composer.i(project);
                         Object remembered = composer.M();
                         if (changed || remembered == q0.l_2.a) {
-                            remembered = new ContentTask(captionGroup, project, projectStore, mutableState, mutableState2);
+                            remembered = new DeleteClipOrSaveLineTask(captionGroup, project, projectStore, mutableState, mutableState2);
                             composer.h0(remembered);
                         }
                         n0.y0_2.f((r7.a_2) remembered, null, false, null, null, null, ClipScreensKt.saveLineLabel, composer, 805306368, 510);

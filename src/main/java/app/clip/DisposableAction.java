@@ -24,7 +24,7 @@ public final class DisposableAction implements q0.e0_2 {
             case 0:
                 {
                     ExoPlayer player = (ExoPlayer) this.first;
-                    CheckedStateSetter listener = (CheckedStateSetter) this.second;
+                    IsPlayingListener listener = (IsPlayingListener) this.second;
                     ((l4.c0_2) player).A(listener);
                     return;
                 }

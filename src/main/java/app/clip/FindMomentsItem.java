@@ -61,11 +61,11 @@ public final class FindMomentsItem implements Function3 {
             Context context = this.context;
             boolean changed = composer2.i(context) | composer2.i(project);
             Object onClick = composer2.M();
-            // A new ContextActionRunner (kind 0) is created and stored only when the context or
+            // A new AnalyzeAction (kind 0) is created and stored only when the context or
             // project check reports a change, or when the slot still holds q0.l_2.a. Otherwise the
             // stored runner is reused.
             if (changed || onClick == q0.l_2.a) {
-                onClick = new ContextActionRunner(context, project, 0);
+                onClick = new AnalyzeAction(context, project, 0);
                 composer2.h0(onClick);
             }
             UiKit.a("Найти моменты", offset, null, icon, enabled, (Function0) onClick, composer2, 54, 4);

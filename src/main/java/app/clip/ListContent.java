@@ -37,10 +37,10 @@ public final class ListContent implements r7.c_2 {
                     s7.i_2.f("$this$LazyColumn", lazyColumn);
                     // Argument order and the trailing int select different TimedWord constructors
                     // for the first two items.
-                    ClipsScreen first = new ClipsScreen(project, projectStore, 1);
+                    ProjectSettingsItems first = new ProjectSettingsItems(project, projectStore, 1);
                     // Items are added in display order: the two TimedWord rows, then find-moments.
                     v.g_2.a(lazyColumn, null, new y0.e_2(-2081622943, true, first), 3);
-                    ClipsScreen second = new ClipsScreen(projectStore, project, 2);
+                    ProjectSettingsItems second = new ProjectSettingsItems(projectStore, project, 2);
                     v.g_2.a(lazyColumn, null, new y0.e_2(-1469139176, true, second), 3);
                     FindMomentsItem findMoments = new FindMomentsItem(project, this.enabled, context);
                     v.g_2.a(lazyColumn, null, new y0.e_2(-1296725095, true, findMoments), 3);

@@ -157,7 +157,7 @@ public final class MomentsPanelContent implements Function3 {
                             Object cached = composer3.M();
                             q0.e_2 empty = q0.l_2.a;
                             if (changed || cached == empty) {
-                                cached = new SettingValueCallback(3, moment, project, store);
+                                cached = new MomentChangeCallback(3, moment, project, store);
                                 composer3.h0(cached);
                             }
                             Function1 onChange = (Function1) cached;

@@ -311,7 +311,7 @@ public abstract class ProjectsScreen {
             q0.q_2.y(contentLocalMap, composer, setLocalMap);
             c4.a_2.r(contentKeyHash, composer, setKeyHash, composer, setReusable);
             q0.q_2.y(contentMaterialized, composer, setModifier);
-            app.util.CommonUtils.crossfade(selectedTab.h(), null, null, "tab", y0.j_2.c(1245194301, new MomentsListContent(videoPicker, openProjectId, projectStore, showMessage, projectsState), composer), composer, 27648);
+            app.util.CommonUtils.crossfade(selectedTab.h(), null, null, "tab", y0.j_2.c(1245194301, new TabPageContent(videoPicker, openProjectId, projectStore, showMessage, projectsState), composer), composer, 27648);
             composer.q(true);
             int tabIndex = selectedTab.h();
             boolean tabStateChanged = composer.g(selectedTab);

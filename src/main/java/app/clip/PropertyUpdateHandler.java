@@ -11,7 +11,7 @@ import s7.Intrinsics;
 
 /**
  * kind fixes the payload type. 0 takes a CaptionStyle, 1 and 2 take a Preset applied through
- * MediaItemTransform variants 0 and 1, and anything else takes a Boolean.
+ * PresetSetter variants 0 and 1, and anything else takes a Boolean.
  */
 public final class PropertyUpdateHandler implements r7.c_2 {
     public final int kind;
@@ -43,7 +43,7 @@ public final class PropertyUpdateHandler implements r7.c_2 {
                     Preset preset = (Preset) payload;
                     Intrinsics.f("v", preset);
                     String id = project.id;
-                    MediaItemTransform transform = new MediaItemTransform(preset, 0);
+                    PresetSetter transform = new PresetSetter(preset, 0);
                     viewModel.updateProject(id, transform);
                     break;
                 }
@@ -52,7 +52,7 @@ public final class PropertyUpdateHandler implements r7.c_2 {
                     Preset preset = (Preset) payload;
                     Intrinsics.f("v", preset);
                     String id = project.id;
-                    MediaItemTransform transform = new MediaItemTransform(preset, 1);
+                    PresetSetter transform = new PresetSetter(preset, 1);
                     viewModel.updateProject(id, transform);
                     break;
                 }

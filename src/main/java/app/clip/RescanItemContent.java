@@ -75,7 +75,7 @@ public final class RescanItemContent implements Function3 {
                         Object o = composerInstance.M();
                         q0.e_2 empty = q0.l_2.a;
                         if (changed || o == empty) {
-                            // Kind 2 applies the chosen preset through MediaItemTransform variant
+                            // Kind 2 applies the chosen preset through PresetSetter variant
                             // 1.
                             o = new PropertyUpdateHandler(viewModel, project, 2);
                             composerInstance.h0(o);
@@ -104,9 +104,9 @@ public final class RescanItemContent implements Function3 {
                             boolean contextChanged = composerInstance.i(context) | composerInstance.i(project);
                             Object cachedRetry = composerInstance.M();
                             if (contextChanged || cachedRetry == empty) {
-                                // Kind 1 of ContextActionRunner, unlike kind 0 used by the first
+                                // Kind 1 of AnalyzeAction, unlike kind 0 used by the first
                                 // find-moments button.
-                                cachedRetry = new ContextActionRunner(context, project, 1);
+                                cachedRetry = new AnalyzeAction(context, project, 1);
                                 composerInstance.h0(cachedRetry);
                             }
                             onRetry = (Function0) cachedRetry;

@@ -65,7 +65,7 @@ class SubtitleLambda(
                     // Rebuilt when onEdit or s fails the g check or nothing is stored yet, so the
                     // callback never keeps an older style; kind 1 sets the place field.
                     if (placeChanged || onPlace === empty) {
-                        onPlace = ItemUpdateForwarder(onEdit, s, 1)
+                        onPlace = CaptionStyleForwarder(onEdit, s, 1)
                         composer.h0(onPlace)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -78,7 +78,7 @@ class SubtitleLambda(
                     var onHighlight = composer.M()
                     // Same rule as the place callback; kind 2 sets the highlight field.
                     if (highlightChanged || onHighlight === empty) {
-                        onHighlight = ItemUpdateForwarder(onEdit, s, 2)
+                        onHighlight = CaptionStyleForwarder(onEdit, s, 2)
                         composer.h0(onHighlight)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -91,7 +91,7 @@ class SubtitleLambda(
                     var onVariant = composer.M()
                     // Same rule again; kind 0 sets the size field.
                     if (variantChanged || onVariant === empty) {
-                        onVariant = ItemUpdateForwarder(onEdit, s, 0)
+                        onVariant = CaptionStyleForwarder(onEdit, s, 0)
                         composer.h0(onVariant)
                     }
                     @Suppress("UNCHECKED_CAST")

@@ -39,7 +39,7 @@ public final class TabSelectorContent implements r7.e_2 {
                     // The updater is rebuilt only when changed is true or the stored value is the
                     // q0.l_2.a marker. Otherwise the earlier instance is reused.
                     if (changed || rememberedValue == q0.l_2.a) {
-                        rememberedValue = new ProjectsStateUpdater(3, projectStore, stateHolder);
+                        rememberedValue = new DefaultsUpdater(3, projectStore, stateHolder);
                         composer.h0(rememberedValue);
                     }
                     r7.c_2 isDarkCallback = (r7.c_2) rememberedValue;
@@ -102,7 +102,7 @@ public final class TabSelectorContent implements r7.e_2 {
                         boolean changed = composer.i(projectStore) | composer.g(stateHolder) | composer.e(count);
                         Object rememberedValue = composer.M();
                         if (changed || rememberedValue == q0.l_2.a) {
-                            rememberedValue = new DeferredStoreAction(count, projectStore, stateHolder);
+                            rememberedValue = new CountChoiceAction(count, projectStore, stateHolder);
                             composer.h0(rememberedValue);
                         }
                         r7.a_2 countCallback = (r7.a_2) rememberedValue;

@@ -62,7 +62,7 @@ public final class LambdaBlock implements r7.c_2 {
                 r7.c_2 onOpen = (r7.c_2) this.second;
                 v.g_2 listScope = (v.g_2) arg;
                 s7.i_2.f("$this$LazyColumn", listScope);
-                app.clip.ProcessingItemsContent content = new app.clip.ProcessingItemsContent(projects, onOpen, 0);
+                app.clip.ProjectRowsContent content = new app.clip.ProjectRowsContent(projects, onOpen, 0);
                 v.g_2.a(listScope, null, new y0.e_2(-1762582048, true, content), 3);
                 return d7.l_2.a;
             }
@@ -78,7 +78,7 @@ public final class LambdaBlock implements r7.c_2 {
                 ExoPlayer owner = (ExoPlayer) this.first;
                 q0.t0_2 state = (q0.t0_2) this.second;
                 s7.i_2.f("$this$DisposableEffect", (q0.f0_2) arg);
-                app.clip.CheckedStateSetter observer = new app.clip.CheckedStateSetter(state);
+                app.clip.IsPlayingListener observer = new app.clip.IsPlayingListener(state);
                 ((l4.c0_2) owner).m.a(observer);
                 return new app.clip.DisposableAction(0, owner, observer);
             }

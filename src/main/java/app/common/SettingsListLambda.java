@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.clip.AboutSection;
 import app.clip.BannerSection;
-import app.clip.ProjectsSection;
+import app.clip.DefaultsSection;
 import app.project.ProjectStore;
 
 /**
@@ -32,7 +32,7 @@ public final class SettingsListLambda implements r7.c_2 {
     public final Object b(Object obj) {
         v.g_2 listScope = (v.g_2) obj;
         s7.i_2.f("$this$LazyColumn", listScope);
-        v.g_2.a(listScope, null, new y0.e_2(-417226337, true, new ProjectsSection(0, this.store, this.settings)), 3);
+        v.g_2.a(listScope, null, new y0.e_2(-417226337, true, new DefaultsSection(0, this.store, this.settings)), 3);
         v.g_2.a(listScope, null, new y0.e_2(1947302486, true,
                 new BannerSection(this.pickLauncher, this.store, this.settings, this.hasOverlay, 0)), 3);
         v.g_2.a(listScope, null, new y0.e_2(-36063179, true, new AboutSection(this.context, 0)), 3);

@@ -1,6 +1,6 @@
 package app.screen
 
-import app.clip.ItemUpdateForwarder
+import app.clip.CaptionStyleForwarder
 import app.project.CaptionStyle
 
 /**
@@ -19,9 +19,9 @@ class CaptionSwitchLambda(
         if (composer.P(changed and 1, (changed and 3) != 2)) {
             val keysChanged = composer.g(onEdit) or composer.g(style)
             var onChange = composer.M()
-            // The Boolean branch of ItemUpdateForwarder sets CaptionStyle.enabled.
+            // The Boolean branch of CaptionStyleForwarder sets CaptionStyle.enabled.
             if (keysChanged || onChange === q0.l_2.a) {
-                onChange = ItemUpdateForwarder(onEdit, style, 3)
+                onChange = CaptionStyleForwarder(onEdit, style, 3)
                 composer.h0(onChange)
             }
             @Suppress("UNCHECKED_CAST")

@@ -2,12 +2,12 @@ package app.clip;
 
 import app.project.CropRect;
 
-public final class PointOffset implements r7.c_2 {
+public final class CropOffset implements r7.c_2 {
     public final CropRect point;
     public final float scaleX;
     public final float scaleY;
 
-    public PointOffset(CropRect f, float f2, float f3) {
+    public CropOffset(CropRect f, float f2, float f3) {
         this.point = f;
         this.scaleX = f2;
         this.scaleY = f3;

@@ -18,7 +18,7 @@ import java.util.regex.Pattern;
  * Deferred action with two kinds. Kind 0 deletes an export's file. Kind 1 turns edited text into
  * timed words for one caption group.
  */
-public final class ContentTask implements r7.a_2 {
+public final class DeleteClipOrSaveLineTask implements r7.a_2 {
     public final int kind;
     public final Object ctx;
     public final ProjectStore state;
@@ -26,7 +26,7 @@ public final class ContentTask implements r7.a_2 {
     public final q0.t0_2 text;
     public final Object sink;
 
-    public ContentTask(Export export, ProjectStore projectStore, Context context, q0.t0_2 mutableState, r7.c_2 function1) {
+    public DeleteClipOrSaveLineTask(Export export, ProjectStore projectStore, Context context, q0.t0_2 mutableState, r7.c_2 function1) {
         this.ctx = context;
         this.state = projectStore;
         this.source = export;
@@ -35,7 +35,7 @@ public final class ContentTask implements r7.a_2 {
         this.kind = 0;
     }
 
-    public ContentTask(CaptionGroup captionGroup, Project project, ProjectStore projectStore, q0.t0_2 mutableState, q0.t0_2 mutableState2) {
+    public DeleteClipOrSaveLineTask(CaptionGroup captionGroup, Project project, ProjectStore projectStore, q0.t0_2 mutableState, q0.t0_2 mutableState2) {
         this.kind = 1;
         this.ctx = captionGroup;
         this.state = projectStore;

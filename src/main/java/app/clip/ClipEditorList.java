@@ -7,9 +7,9 @@ import app.project.Project;
 import app.project.ProjectStore;
 import androidx.media3.exoplayer.ExoPlayer;
 
-public final class HomeListContent implements r7.c_2 {
+public final class ClipEditorList implements r7.c_2 {
 
-    public HomeListContent(Project videoSize, Moment listState, ProjectStore viewModel, q0.y0_2 scrollState, List items, ExoPlayer navigator, q0.t0_2 callbacks) {
+    public ClipEditorList(Project videoSize, Moment listState, ProjectStore viewModel, q0.y0_2 scrollState, List items, ExoPlayer navigator, q0.t0_2 callbacks) {
         this.videoSize = videoSize;
         this.listState = listState;
         this.viewModel = viewModel;
@@ -34,7 +34,7 @@ public final class HomeListContent implements r7.c_2 {
 
         // Sections are added in this order: pages, the optional frame section, clips, then
         // subtitles. The list follows this order.
-        PageList pageList = new PageList(listState, videoSize, viewModel, scrollState, 0);
+        BoundsSection pageList = new BoundsSection(listState, videoSize, viewModel, scrollState, 0);
 
         v.g_2.a(lazyListScope, null, new y0.e_2(2097235145, true, pageList), 3);
 
@@ -47,16 +47,16 @@ public final class HomeListContent implements r7.c_2 {
         // The frame section is only shown for videos wider than about 9:16
         if (height > 0.5635f) {
 
-            FrameScreen frameScreen = new FrameScreen(0, listState, videoSize, viewModel);
+            FrameSection frameScreen = new FrameSection(0, listState, videoSize, viewModel);
             v.g_2.a(lazyListScope, null, new y0.e_2(935766350, true, frameScreen), 3);
 
         }
 
-        ClipsScreen clipsScreen = new ClipsScreen(videoSize, viewModel, 0);
+        ProjectSettingsItems clipsScreen = new ProjectSettingsItems(videoSize, viewModel, 0);
 
         v.g_2.a(lazyListScope, null, new y0.e_2(1572999410, true, clipsScreen), 3);
 
-        SubtitleListLambda subtitleListLambda = new SubtitleListLambda(items, navigator, callbacks, 0);
+        SubtitlesSection subtitleListLambda = new SubtitlesSection(items, navigator, callbacks, 0);
 
         v.g_2.a(lazyListScope, null, new y0.e_2(-1427549039, true, subtitleListLambda), 3);
 

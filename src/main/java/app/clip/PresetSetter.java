@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 import s7.Intrinsics;
 
 // Возвращает копию проекта с заданным пресетом.
-public final class MediaItemTransform implements Function1 {
+public final class PresetSetter implements Function1 {
     public final int kind;
     public final Preset transform;
 
-    public MediaItemTransform(Preset transform, int kind) {
+    public PresetSetter(Preset transform, int kind) {
         this.kind = kind;
         this.transform = transform;
     }

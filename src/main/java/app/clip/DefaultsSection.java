@@ -17,12 +17,12 @@ import s7.i_2;
  * its content. Mode 1 draws the preset choice, the moment count row, and then the video and audio
  * choices.
  */
-public final class ProjectsSection implements r7.f_2 {
+public final class DefaultsSection implements r7.f_2 {
     public final int mode;
     public final ProjectStore project;
     public final r2_2 selection;
 
-    public ProjectsSection(int i, ProjectStore projectStore, r2_2 stateHolder) {
+    public DefaultsSection(int i, ProjectStore projectStore, r2_2 stateHolder) {
         this.mode = i;
         this.project = projectStore;
         this.selection = stateHolder;
@@ -39,7 +39,7 @@ public final class ProjectsSection implements r7.f_2 {
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     // Both modes share the same store and selection holder, so a change made
                     // inside the group is seen by whoever owns the holder.
-                    UiKit.KtvGroup("Для новых проектов", null, 0.0f, y0.j_2.c(1777500771, new ProjectsSection(1, this.project, this.selection), composer), composer, 3078, 6);
+                    UiKit.KtvGroup("Для новых проектов", null, 0.0f, y0.j_2.c(1777500771, new DefaultsSection(1, this.project, this.selection), composer), composer, 3078, 6);
                 } else {
                     composer.S();
                 }
@@ -72,8 +72,8 @@ public final class ProjectsSection implements r7.f_2 {
                     Object onSelect = composer2.M();
                     if (changed || onSelect == q0.l_2.a) {
                         // Updater mode 0 handles the preset, 1 the video style and 2 the audio
-                        // style; these numbers must match the order in ProjectsStateUpdater.
-                        onSelect = new ProjectsStateUpdater(0, projectStore, stateHolder);
+                        // style; these numbers must match the order in DefaultsUpdater.
+                        onSelect = new DefaultsUpdater(0, projectStore, stateHolder);
                         composer2.h0(onSelect);
                     }
                     UiKit.KtvChoice(arrayList, preset, modifier, (r7.c_2) onSelect, composer2, 384);
@@ -94,7 +94,7 @@ public final class ProjectsSection implements r7.f_2 {
                     boolean changed2 = composer2.i(projectStore2) | composer2.g(stateHolder2);
                     Object onSelect2 = composer2.M();
                     if (changed2 || onSelect2 == q0.l_2.a) {
-                        onSelect2 = new ProjectsStateUpdater(1, projectStore2, stateHolder2);
+                        onSelect2 = new DefaultsUpdater(1, projectStore2, stateHolder2);
                         composer2.h0(onSelect2);
                     }
                     // Video and audio choices are placed next to each other with no divider
@@ -114,7 +114,7 @@ public final class ProjectsSection implements r7.f_2 {
                     boolean changed3 = composer2.i(projectStore3) | composer2.g(stateHolder3);
                     Object onSelect3 = composer2.M();
                     if (changed3 || onSelect3 == q0.l_2.a) {
-                        onSelect3 = new ProjectsStateUpdater(2, projectStore3, stateHolder3);
+                        onSelect3 = new DefaultsUpdater(2, projectStore3, stateHolder3);
                         composer2.h0(onSelect3);
                     }
                     UiKit.KtvChoice(arrayList3, audioInfo, modifier3, (r7.c_2) onSelect3, composer2, 384);

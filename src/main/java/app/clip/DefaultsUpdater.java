@@ -9,14 +9,14 @@ import app.project.VideoInfo;
 
 import q0.r2_2;
 
-public final class ProjectsStateUpdater implements r7.c_2 {
+public final class DefaultsUpdater implements r7.c_2 {
     public final int kind;
 
     public final ProjectStore store;
 
     public final r2_2 settingsState;
 
-    public ProjectsStateUpdater(int i9, ProjectStore projectStore, r2_2 stateHolder) {
+    public DefaultsUpdater(int i9, ProjectStore projectStore, r2_2 stateHolder) {
         this.kind = i9;
         this.store = projectStore;
         this.settingsState = stateHolder;

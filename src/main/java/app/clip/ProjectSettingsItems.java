@@ -7,12 +7,12 @@ import java.util.ArrayList;
  * 3. kind 2 is the "Права на видео" group item, whose body is kind 4. Any other kind is the rights
  * row.
  */
-public final class ClipsScreen implements r7.f_2 {
+public final class ProjectSettingsItems implements r7.f_2 {
     public final int kind;
     public final app.project.Project clip;
     public final app.project.ProjectStore player;
 
-    public ClipsScreen(app.project.Project project, app.project.ProjectStore projectStore, int i) {
+    public ProjectSettingsItems(app.project.Project project, app.project.ProjectStore projectStore, int i) {
         this.kind = i;
         this.clip = project;
         this.player = projectStore;
@@ -21,7 +21,7 @@ public final class ClipsScreen implements r7.f_2 {
     /**
      * This sets the same fields as the other constructor; only the argument order differs.
      */
-    public ClipsScreen(app.project.ProjectStore projectStore, app.project.Project project, int i) {
+    public ProjectSettingsItems(app.project.ProjectStore projectStore, app.project.Project project, int i) {
         this.kind = i;
         this.player = projectStore;
         this.clip = project;
@@ -60,7 +60,7 @@ public final class ClipsScreen implements r7.f_2 {
                 int intValue2 = (Integer) obj3;
                 s7.i_2.f("$this$item", itemScope2);
                 if (composer2.P(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                    ui.components.UiKit.KtvGroup("Длина клипов", null, 0.0F, y0.j_2.c(-1606993773, new app.clip.ClipsScreen(project, projectStore, 3), composer2), composer2, 3078, 6);
+                    ui.components.UiKit.KtvGroup("Длина клипов", null, 0.0F, y0.j_2.c(-1606993773, new app.clip.ProjectSettingsItems(project, projectStore, 3), composer2), composer2, 3078, 6);
                 } else {
                     composer2.S();
                 }
@@ -72,7 +72,7 @@ public final class ClipsScreen implements r7.f_2 {
                 int intValue3 = (Integer) obj3;
                 s7.i_2.f("$this$item", itemScope3);
                 if (composer3.P(intValue3 & 1, (intValue3 & 0x11) != 16)) {
-                    ui.components.UiKit.KtvGroup("Права на видео", null, 0.0F, y0.j_2.c(-617040182, new app.clip.ClipsScreen(projectStore, project, 4), composer3), composer3, 3078, 6);
+                    ui.components.UiKit.KtvGroup("Права на видео", null, 0.0F, y0.j_2.c(-617040182, new app.clip.ProjectSettingsItems(projectStore, project, 4), composer3), composer3, 3078, 6);
                 } else {
                     composer3.S();
                 }

@@ -6,10 +6,10 @@ import androidx.media3.common.Player;
  * Writes each checked flag into state as a Boolean. DisposableAction kind 0 removes this listener
  * again.
  */
-public final class CheckedStateSetter implements Player.Listener {
+public final class IsPlayingListener implements Player.Listener {
     public final q0.t0_2 state;
 
-    public CheckedStateSetter(q0.t0_2 state) {
+    public IsPlayingListener(q0.t0_2 state) {
         this.state = state;
     }
 

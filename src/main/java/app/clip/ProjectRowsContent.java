@@ -19,12 +19,12 @@ import y0.j_2;
 
 // kind 0 — элемент ленивого списка с группой проектов; иначе — строки группы с текстом статуса
 // и разделителями между ними.
-public final class ProcessingItemsContent implements Function3 {
+public final class ProjectRowsContent implements Function3 {
     public final int kind;
     public final List items;
     public final Function1 onSelect;
 
-    public ProcessingItemsContent(List items, Function1 onSelect, int kind) {
+    public ProjectRowsContent(List items, Function1 onSelect, int kind) {
         this.kind = kind;
         this.items = items;
         this.onSelect = onSelect;
@@ -43,7 +43,7 @@ public final class ProcessingItemsContent implements Function3 {
                 if (!$composer.P($changed & 1, ($changed & 0x11) != 0x10)) { $composer.S(); return kotlin.Unit.INSTANCE; }
                 // The rows are drawn by a nested instance with kind 1 that shares the same items
                 // and onSelect.
-                UiKit.f(null, null, 0.0f, j_2.c(-1319635986, new ProcessingItemsContent(items, onSelect, 1), $composer), $composer, 0xC00, 0x7);
+                UiKit.f(null, null, 0.0f, j_2.c(-1319635986, new ProjectRowsContent(items, onSelect, 1), $composer), $composer, 0xC00, 0x7);
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableDoubleState;
 import kotlin.jvm.functions.Function0;
 
 // Отправляет обновление момента проекта, построенное из значения состояния.
-public final class SegmentUpdateAction implements r7.a_2 {
+public final class BoundHereAction implements r7.a_2 {
     public final int kind;
     public final Project item;
     public final MutableDoubleState state;
@@ -20,7 +20,7 @@ public final class SegmentUpdateAction implements r7.a_2 {
      * The two constructors differ only in parameter order, and that order selects the kind.
      * Swapping the arguments at a call site changes the behaviour.
      */
-    public SegmentUpdateAction(MutableDoubleState state, ProjectStore store, Project item, Moment segment) {
+    public BoundHereAction(MutableDoubleState state, ProjectStore store, Project item, Moment segment) {
         this.kind = 0;
         this.state = state;
         this.store = store;
@@ -28,7 +28,7 @@ public final class SegmentUpdateAction implements r7.a_2 {
         this.segment = segment;
     }
 
-    public SegmentUpdateAction(Project item, MutableDoubleState state, ProjectStore store, Moment segment) {
+    public BoundHereAction(Project item, MutableDoubleState state, ProjectStore store, Moment segment) {
         this.kind = 1;
         this.item = item;
         this.state = state;

@@ -13,14 +13,14 @@ import java.util.List;
  * Chooses the page body from the integer first argument: 0 is the project list, 1 is the
  * ready-clips section, and any other value is the settings screen.
  */
-public final class MomentsListContent implements Function3 {
+public final class TabPageContent implements Function3 {
     public final c.g_2 taskState;
     public final q0.t0_2 projectState;
     public final ProjectStore viewModel;
     public final Function1 onSelect;
     public final q0.r2_2 moments;
 
-    public MomentsListContent(c.g_2 taskState, q0.t0_2 projectState, ProjectStore viewModel, Function1 onSelect, q0.t0_2 moments) {
+    public TabPageContent(c.g_2 taskState, q0.t0_2 projectState, ProjectStore viewModel, Function1 onSelect, q0.t0_2 moments) {
         this.taskState = taskState;
         this.projectState = projectState;
         this.viewModel = viewModel;

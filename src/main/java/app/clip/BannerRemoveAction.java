@@ -7,13 +7,13 @@ import app.project.ProjectStore;
  * "Убрать плашку" (kind 2): deletes the stored banner, in both formats, and turns off adding it to
  * exports.
  */
-public final class ProjectAction implements r7.a_2 {
+public final class BannerRemoveAction implements r7.a_2 {
     public final ProjectStore store;
     public final q0.t0_2 hasBanner;
     public final q0.r2_2 settings;
     public final int kind;
 
-    public ProjectAction(ProjectStore projectStore, q0.t0_2 mutableState, q0.r2_2 stateHolder, int i) {
+    public BannerRemoveAction(ProjectStore projectStore, q0.t0_2 mutableState, q0.r2_2 stateHolder, int i) {
         this.store = projectStore;
         this.hasBanner = mutableState;
         this.settings = stateHolder;

@@ -4,7 +4,7 @@ import n0.d3_2;
 import n0.y1_2;
 
 // "Кадр" settings group: face detection hint and a slider that moves the frame.
-public final class FrameScreen implements r7.f_2 {
+public final class FrameSection implements r7.f_2 {
     /**
      * kind 0 draws the list item that holds the "Кадр" group. Any other kind draws the group's
      * body. Case 0 builds a kind-1 instance with the same moment, project and store to use as that
@@ -15,7 +15,7 @@ public final class FrameScreen implements r7.f_2 {
     public final app.project.ProjectStore player;
     public final app.project.Project clip;
 
-    public FrameScreen(int i, app.project.Moment moment, app.project.Project project, app.project.ProjectStore projectStore) {
+    public FrameSection(int i, app.project.Moment moment, app.project.Project project, app.project.ProjectStore projectStore) {
         this.kind = i;
         this.faceState = moment;
         this.player = projectStore;
@@ -38,7 +38,7 @@ public final class FrameScreen implements r7.f_2 {
                 // The body runs unless the incoming flags allow skipping. In that case S() keeps
                 // the previous output.
                 if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
-                    ui.components.UiKit.KtvGroup("Кадр", null, 0.0F, y0.j_2.c(-909065764, new app.clip.FrameScreen(1, moment, project, projectStore), composer), composer, 3078, 6);
+                    ui.components.UiKit.KtvGroup("Кадр", null, 0.0F, y0.j_2.c(-909065764, new app.clip.FrameSection(1, moment, project, projectStore), composer), composer, 3078, 6);
                 } else {
                     composer.S();
                 }
@@ -77,7 +77,7 @@ public final class FrameScreen implements r7.f_2 {
                     // detection changes.
                     d3_2.b(moment.faceFound ? "Найдено лицо. Сдвиньте кадр, если нужно." : "Лицо не найдено, кадр по центру. Сдвиньте вручную.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ui.style.TextStyles.labelLarge, composer2, 0, 0, 131070);
                     // The slider position is read straight from moment.centerX. Changes go to
-                    // SettingValueCallback kind 0, not back into this value.
+                    // MomentChangeCallback kind 0, not back into this value.
                     float f = moment.centerX;
                     // The cached callback is rebuilt only when store, project or moment changed,
                     // or when nothing is cached yet. Otherwise the slider keeps the same callback
@@ -85,7 +85,7 @@ public final class FrameScreen implements r7.f_2 {
                     boolean changed = composer2.i(projectStore) | composer2.i(project) | composer2.g(moment);
                     Object callback = composer2.M();
                     if (changed || callback == q0.l_2.a) {
-                        callback = new app.clip.SettingValueCallback(0, moment, project, projectStore);
+                        callback = new app.clip.MomentChangeCallback(0, moment, project, projectStore);
                         composer2.h0(callback);
                     }
                     r7.c_2 onValueChange = (r7.c_2) callback;

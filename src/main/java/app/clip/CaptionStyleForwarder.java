@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
 import s7.Intrinsics;
 
 // Копирует стиль с одним изменённым полем и передаёт результат дальше.
-public final class ItemUpdateForwarder implements Function1 {
+public final class CaptionStyleForwarder implements Function1 {
     public final int kind;
     public final Function1 next;
     public final CaptionStyle base;
 
-    public ItemUpdateForwarder(Function1 next, CaptionStyle base, int kind) {
+    public CaptionStyleForwarder(Function1 next, CaptionStyle base, int kind) {
         this.kind = kind;
         this.next = next;
         this.base = base;

@@ -6,7 +6,7 @@ import app.project.ProjectStore;
 import kotlin.jvm.functions.Function1;
 
 // Применяет новое значение к моменту проекта: kind 0 — float, 1 и 2 — double, иначе — флаг.
-public final class SettingValueCallback implements r7.c_2 {
+public final class MomentChangeCallback implements r7.c_2 {
     public final int kind;
     public final ProjectStore store;
     public final Project item;
@@ -15,14 +15,14 @@ public final class SettingValueCallback implements r7.c_2 {
     /**
      * This constructor takes kind from the caller; the other constructor always sets kind 2.
      */
-    public SettingValueCallback(int kind, Moment state, Project item, ProjectStore store) {
+    public MomentChangeCallback(int kind, Moment state, Project item, ProjectStore store) {
         this.kind = kind;
         this.store = store;
         this.item = item;
         this.segment = state;
     }
 
-    public SettingValueCallback(Project item, ProjectStore store, Moment segment) {
+    public MomentChangeCallback(Project item, ProjectStore store, Moment segment) {
         this.kind = 2;
         this.item = item;
         this.store = store;

@@ -1,13 +1,13 @@
 package app.clip;
 
-public final class ToggleNotifier implements r7.a_2 {
+public final class StepAction implements r7.a_2 {
     public final int kind;
     public final r7.c_2 callback;
 
     /**
      * Any nonzero kind behaves like 1. Each call to a passes the step to the callback once.
      */
-    public ToggleNotifier(r7.c_2 function1, int i) {
+    public StepAction(r7.c_2 function1, int i) {
         this.kind = i;
         this.callback = function1;
     }

@@ -5,11 +5,11 @@ import app.project.Progress;
 /**
  * Both modes return config.fraction, read at call time so each call sees the current value.
  */
-public final class FloatProvider implements r7.a_2 {
+public final class ProgressFraction implements r7.a_2 {
     public final int mode;
     public final Progress config;
 
-    public FloatProvider(Progress g, int i) {
+    public ProgressFraction(Progress g, int i) {
         this.mode = i;
         this.config = g;
     }

@@ -7,13 +7,13 @@ import app.project.Project;
 import app.render.CaptionRenderer;
 import java.util.List;
 
-public final class CanvasDrawer implements r7.c_2 {
+public final class CaptionPreviewDrawer implements r7.c_2 {
     public final List cues;
     public final double duration;
     public final CaptionRenderer renderer;
     public final Project clip;
 
-    public CanvasDrawer(List list, double d, CaptionRenderer captionRenderer, Project project) {
+    public CaptionPreviewDrawer(List list, double d, CaptionRenderer captionRenderer, Project project) {
         this.cues = list;
         this.duration = d;
         this.renderer = captionRenderer;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 
 // Запускает анализ проекта; kind 1 — с флагом true, остальные — с false.
-public final class ContextActionRunner implements r7.a_2 {
+public final class AnalyzeAction implements r7.a_2 {
     public final int kind;
     public final Context context;
     public final Project item;
@@ -15,7 +15,7 @@ public final class ContextActionRunner implements r7.a_2 {
     /**
      * The parameter order is context, project, kind; kind is stored as given.
      */
-    public ContextActionRunner(Context ctx, Project item, int kind) {
+    public AnalyzeAction(Context ctx, Project item, int kind) {
         this.kind = kind;
         this.context = ctx;
         this.item = item;

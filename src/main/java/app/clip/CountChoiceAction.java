@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
 // kind 0 и 1 — обновление проекта по индексу; иначе — сохранение настроек с новым значением.
-public final class DeferredStoreAction implements r7.a_2 {
+public final class CountChoiceAction implements r7.a_2 {
     public final int kind;
     public final ProjectStore store;
     public final int index;
@@ -17,14 +17,14 @@ public final class DeferredStoreAction implements r7.a_2 {
      * This constructor fixes kind 2, with source a State. The other stores a Project and
      * takes kind from the caller.
      */
-    public DeferredStoreAction(int index, ProjectStore store, State source) {
+    public CountChoiceAction(int index, ProjectStore store, State source) {
         this.kind = 2;
         this.store = store;
         this.index = index;
         this.source = source;
     }
 
-    public DeferredStoreAction(ProjectStore store, Project project, int index, int kind) {
+    public CountChoiceAction(ProjectStore store, Project project, int index, int kind) {
         this.kind = kind;
         this.store = store;
         this.source = project;
@@ -39,14 +39,14 @@ public final class DeferredStoreAction implements r7.a_2 {
             {
                 Project item = (Project) source;
                 String id = item.id;
-                store.updateProject(id, new ClipCopier(index, 0));
+                store.updateProject(id, new ProjectCountSetter(index, 0));
                 return kotlin.Unit.INSTANCE;
             }
             case 1:
             {
                 Project item = (Project) source;
                 String id = item.id;
-                store.updateProject(id, new ClipCopier(index, 1));
+                store.updateProject(id, new ProjectCountSetter(index, 1));
                 return kotlin.Unit.INSTANCE;
             }
             default:

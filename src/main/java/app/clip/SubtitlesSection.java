@@ -8,7 +8,7 @@ import n0.d3_2;
 import androidx.media3.exoplayer.ExoPlayer;
 
 // "Субтитры" settings group: one row per recognised subtitle line.
-public final class SubtitleListLambda implements r7.f_2 {
+public final class SubtitlesSection implements r7.f_2 {
     /**
      * kind 0 draws the item holding the "Субтитры" group. Any other kind draws its rows. Case 0
      * passes list, seekHandler and lineState on to a kind-1 instance.
@@ -18,7 +18,7 @@ public final class SubtitleListLambda implements r7.f_2 {
     public final ExoPlayer seekHandler;
     public final q0.t0_2 lineState;
 
-    public SubtitleListLambda(List list, ExoPlayer seekHandler, q0.t0_2 lineState, int i) {
+    public SubtitlesSection(List list, ExoPlayer seekHandler, q0.t0_2 lineState, int i) {
         this.kind = i;
         this.lyrics = list;
         this.seekHandler = seekHandler;
@@ -37,7 +37,7 @@ public final class SubtitleListLambda implements r7.f_2 {
                 int intValue = (Integer) obj3;
                 s7.i_2.f("$this$item", itemScope);
                 if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
-                    ui.components.UiKit.KtvGroup("Субтитры", null, 0.0F, y0.j_2.c(-958145761, new app.clip.SubtitleListLambda(list, this.seekHandler, this.lineState, 1), composer), composer, 3078, 6);
+                    ui.components.UiKit.KtvGroup("Субтитры", null, 0.0F, y0.j_2.c(-958145761, new app.clip.SubtitlesSection(list, this.seekHandler, this.lineState, 1), composer), composer, 3078, 6);
                 } else {
                     composer.S();
                 }

@@ -6,14 +6,14 @@ import app.project.Project;
 
 import n0.t2_2;
 
-public final class ContentPointerHandler implements PointerInputEventHandler {
+public final class CropDragHandler implements PointerInputEventHandler {
     public final Project selectedGroup;
     public final r7.e_2 words;
     public final q0.t0_2 videoAspect$delegate;
     public final q0.t0_2 windowStart$delegate;
     public final q0.t0_2 visibleWindowSec$delegate;
 
-    public ContentPointerHandler(Project selectedGroup, r7.e_2 words, q0.t0_2 videoAspect$delegate, q0.t0_2 windowStart$delegate, q0.t0_2 visibleWindowSec$delegate) {
+    public CropDragHandler(Project selectedGroup, r7.e_2 words, q0.t0_2 videoAspect$delegate, q0.t0_2 windowStart$delegate, q0.t0_2 visibleWindowSec$delegate) {
         this.selectedGroup = selectedGroup;
         this.words = words;
         this.videoAspect$delegate = videoAspect$delegate;

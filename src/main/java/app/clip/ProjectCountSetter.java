@@ -6,14 +6,14 @@ import app.project.Project;
  * Modes 0 and 1 behave the same: the incoming Project is copied with this.part passed in one slot
  * and every other slot left at its default. Mode 2 comes only from the second constructor.
  */
-public final class ClipCopier implements r7.c_2 {
+public final class ProjectCountSetter implements r7.c_2 {
     public final int mode;
     public final int part;
 
     /**
      * The first parameter is part and the second is mode.
      */
-    public ClipCopier(int i, int i2) {
+    public ProjectCountSetter(int i, int i2) {
         this.mode = i2;
         this.part = i;
     }
@@ -49,7 +49,7 @@ public final class ClipCopier implements r7.c_2 {
     /**
      * This constructor always sets mode 2, and the v.p_2 argument is not stored.
      */
-    public ClipCopier(v.p_2 p_2Var, int i) {
+    public ProjectCountSetter(v.p_2 p_2Var, int i) {
         this.mode = 2;
         this.part = i;
     }

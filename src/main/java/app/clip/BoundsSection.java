@@ -9,18 +9,18 @@ import ui.components.UiKit;
 import ui.style.TextStyles;
 
 /**
- * Mode 0 is a list item wrapping the "Границы" group, whose content is a mode-1 PageList built
+ * Mode 0 is a list item wrapping the "Границы" group, whose content is a mode-1 BoundsSection built
  * from the same fields. Mode 1 shows an optional duration warning, then the start and end
  * steppers.
  */
-public final class PageList implements r7.f_2 {
+public final class BoundsSection implements r7.f_2 {
     public final int mode;
     public final Moment progress;
     public final Project clip;
     public final ProjectStore settings;
     public final q0.y0_2 state;
 
-    public PageList(Moment f_2, Project project, ProjectStore projectStore, q0.y0_2 mutableStateHolder, int i) {
+    public BoundsSection(Moment f_2, Project project, ProjectStore projectStore, q0.y0_2 mutableStateHolder, int i) {
         this.mode = i;
         this.progress = f_2;
         this.clip = project;
@@ -39,7 +39,7 @@ public final class PageList implements r7.f_2 {
                     s7.i_2.f("$this$item", item);
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         UiKit.group("Границы", null, 0.0F,
-                                y0.j_2.c(-1754786089, new PageList(this.progress, this.clip, this.settings, this.state, 1), composer),
+                                y0.j_2.c(-1754786089, new BoundsSection(this.progress, this.clip, this.settings, this.state, 1), composer),
                                 composer, 3078, 6);
                     } else {
                         composer.S();
@@ -88,9 +88,9 @@ public final class PageList implements r7.f_2 {
                         q0.e_2 empty = q0.l_2.a;
                         if (zChanged || objRememberedValue == empty) {
                             // Argument order and the leading int select the start variant here.
-                            // The end stepper uses the other constructors of SettingValueCallback
-                            // and SegmentUpdateAction.
-                            objRememberedValue = new SettingValueCallback(1, f_2, project, projectStore);
+                            // The end stepper uses the other constructors of MomentChangeCallback
+                            // and BoundHereAction.
+                            objRememberedValue = new MomentChangeCallback(1, f_2, project, projectStore);
                             composer2.h0(objRememberedValue);
                         }
                         r7.c_2 function1 = (r7.c_2) objRememberedValue;
@@ -98,7 +98,7 @@ public final class PageList implements r7.f_2 {
                         Object objRememberedValue2 = composer2.M();
                         q0.y0_2 mutableStateHolder = this.state;
                         if (zChanged2 || objRememberedValue2 == empty) {
-                            objRememberedValue2 = new SegmentUpdateAction(mutableStateHolder, projectStore, project, f_2);
+                            objRememberedValue2 = new BoundHereAction(mutableStateHolder, projectStore, project, f_2);
                             composer2.h0(objRememberedValue2);
                         }
                         // Start is placed above the divider and end below it.
@@ -108,14 +108,14 @@ public final class PageList implements r7.f_2 {
                         boolean zChanged3 = composer2.i(projectStore) | composer2.i(project) | composer2.g(f_2);
                         Object objRememberedValue3 = composer2.M();
                         if (zChanged3 || objRememberedValue3 == empty) {
-                            objRememberedValue3 = new SettingValueCallback(project, projectStore, f_2);
+                            objRememberedValue3 = new MomentChangeCallback(project, projectStore, f_2);
                             composer2.h0(objRememberedValue3);
                         }
                         r7.c_2 function12 = (r7.c_2) objRememberedValue3;
                         boolean zChanged4 = composer2.i(projectStore) | composer2.i(project) | composer2.g(f_2);
                         Object objRememberedValue4 = composer2.M();
                         if (zChanged4 || objRememberedValue4 == empty) {
-                            objRememberedValue4 = new SegmentUpdateAction(project, mutableStateHolder, projectStore, f_2);
+                            objRememberedValue4 = new BoundHereAction(project, mutableStateHolder, projectStore, f_2);
                             composer2.h0(objRememberedValue4);
                         }
                         ClipScreensKt.timeStepper("Конец", d2, function12, (r7.a_2) objRememberedValue4, composer2, 6);
