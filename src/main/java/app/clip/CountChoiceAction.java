@@ -10,43 +10,43 @@ import kotlin.jvm.functions.Function0;
 public final class CountChoiceAction implements r7.a_2 {
     public final int kind;
     public final ProjectStore store;
-    public final int index;
+    public final int count;
     public final Object source;
 
     /**
      * This constructor fixes kind 2, with source a State. The other stores a Project and
      * takes kind from the caller.
      */
-    public CountChoiceAction(int index, ProjectStore store, State source) {
+    public CountChoiceAction(int count, ProjectStore store, State source) {
         this.kind = 2;
         this.store = store;
-        this.index = index;
+        this.count = count;
         this.source = source;
     }
 
-    public CountChoiceAction(ProjectStore store, Project project, int index, int kind) {
+    public CountChoiceAction(ProjectStore store, Project project, int count, int kind) {
         this.kind = kind;
         this.store = store;
         this.source = project;
-        this.index = index;
+        this.count = count;
     }
 
     @Override
     public final Object a() {
-        // In kinds 0 and 1, index holds the chosen count. In kind 2 it is the new setting value.
+        // In kinds 0 and 1, count holds the chosen count. In kind 2 it is the new setting value.
         switch (kind) {
             case 0:
             {
                 Project item = (Project) source;
                 String id = item.id;
-                store.updateProject(id, new ProjectCountSetter(index, 0));
+                store.updateProject(id, new ProjectCountSetter(count, 0));
                 return kotlin.Unit.INSTANCE;
             }
             case 1:
             {
                 Project item = (Project) source;
                 String id = item.id;
-                store.updateProject(id, new ProjectCountSetter(index, 1));
+                store.updateProject(id, new ProjectCountSetter(count, 1));
                 return kotlin.Unit.INSTANCE;
             }
             default:
@@ -55,7 +55,7 @@ public final class CountChoiceAction implements r7.a_2 {
                 // The settings are read when the action runs, not when it is built, so a later
                 // state value is the one copied.
                 Defaults saved = (Defaults) storedSettings.getValue();
-                Defaults updated = Defaults.copy$default(saved, null, index, null, false, 13);
+                Defaults updated = Defaults.copy$default(saved, null, count, null, false, 13);
                 store.saveSettings(updated);
                 return kotlin.Unit.INSTANCE;
             }

@@ -16,10 +16,10 @@ public final class DefaultsUpdater implements r7.c_2 {
 
     public final r2_2 settingsState;
 
-    public DefaultsUpdater(int i9, ProjectStore projectStore, r2_2 stateHolder) {
-        this.kind = i9;
-        this.store = projectStore;
-        this.settingsState = stateHolder;
+    public DefaultsUpdater(int kind, ProjectStore store, r2_2 settingsState) {
+        this.kind = kind;
+        this.store = store;
+        this.settingsState = settingsState;
     }
 
     @Override

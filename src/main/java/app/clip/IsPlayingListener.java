@@ -3,7 +3,7 @@ package app.clip;
 import androidx.media3.common.Player;
 
 /**
- * Writes each checked flag into state as a Boolean. DisposableAction kind 0 removes this listener
+ * Writes each playing flag into state as a Boolean. DisposableAction kind 0 removes this listener
  * again.
  */
 public final class IsPlayingListener implements Player.Listener {
@@ -14,7 +14,7 @@ public final class IsPlayingListener implements Player.Listener {
     }
 
     @Override
-    public final void onIsPlayingChanged(boolean checked) {
-        this.state.setValue(Boolean.valueOf(checked));
+    public final void onIsPlayingChanged(boolean isPlaying) {
+        this.state.setValue(Boolean.valueOf(isPlaying));
     }
 }

@@ -8,16 +8,16 @@ import s7.Intrinsics;
 // Возвращает копию проекта с заданным пресетом.
 public final class PresetSetter implements Function1 {
     public final int kind;
-    public final Preset transform;
+    public final Preset preset;
 
-    public PresetSetter(Preset transform, int kind) {
+    public PresetSetter(Preset preset, int kind) {
         this.kind = kind;
-        this.transform = transform;
+        this.preset = preset;
     }
 
     @Override
     public final Object invoke(Object p1) {
-        // Both kinds return the same copy with transform as the preset. The kind value has no
+        // Both kinds return the same copy with the given preset. The kind value has no
         // effect on the result.
         switch (kind) {
             case 0:
@@ -26,13 +26,13 @@ public final class PresetSetter implements Function1 {
                 Intrinsics.f("it", it);
                 // p1 must be a Project. The copy is built from p1, with the mask 129023 passed to
                 // Project.copy.
-                return Project.copy$default(it, null, false, null, null, transform, 0, null, null, null, 0.0, 129023);
+                return Project.copy$default(it, null, false, null, null, preset, 0, null, null, null, 0.0, 129023);
             }
             default:
             {
                 Project it = (Project) p1;
                 Intrinsics.f("it", it);
-                return Project.copy$default(it, null, false, null, null, transform, 0, null, null, null, 0.0, 129023);
+                return Project.copy$default(it, null, false, null, null, preset, 0, null, null, null, 0.0, 129023);
             }
         }
     }

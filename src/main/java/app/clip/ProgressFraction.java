@@ -3,15 +3,15 @@ package app.clip;
 import app.project.Progress;
 
 /**
- * Both modes return config.fraction, read at call time so each call sees the current value.
+ * Both modes return progress.fraction, read at call time so each call sees the current value.
  */
 public final class ProgressFraction implements r7.a_2 {
     public final int mode;
-    public final Progress config;
+    public final Progress progress;
 
-    public ProgressFraction(Progress g, int i) {
-        this.mode = i;
-        this.config = g;
+    public ProgressFraction(Progress progress, int mode) {
+        this.mode = mode;
+        this.progress = progress;
     }
 
     @Override
@@ -19,10 +19,10 @@ public final class ProgressFraction implements r7.a_2 {
         float fraction;
         switch (this.mode) {
             case 0:
-                fraction = this.config.fraction;
+                fraction = this.progress.fraction;
                 break;
             default:
-                fraction = this.config.fraction;
+                fraction = this.progress.fraction;
                 break;
         }
         return fraction;

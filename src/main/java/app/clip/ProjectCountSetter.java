@@ -3,19 +3,19 @@ package app.clip;
 import app.project.Project;
 
 /**
- * Modes 0 and 1 behave the same: the incoming Project is copied with this.part passed in one slot
+ * Modes 0 and 1 behave the same: the incoming Project is copied with this.count passed in one slot
  * and every other slot left at its default. Mode 2 comes only from the second constructor.
  */
 public final class ProjectCountSetter implements r7.c_2 {
     public final int mode;
-    public final int part;
+    public final int count;
 
     /**
-     * The first parameter is part and the second is mode.
+     * The first parameter is count and the second is mode.
      */
-    public ProjectCountSetter(int i, int i2) {
-        this.mode = i2;
-        this.part = i;
+    public ProjectCountSetter(int count, int mode) {
+        this.mode = mode;
+        this.count = count;
     }
 
     @Override
@@ -23,15 +23,15 @@ public final class ProjectCountSetter implements r7.c_2 {
         switch (this.mode) {
             case 0:
                 {
-                    Project clip = (Project) obj;
-                    s7.i_2.f("it", clip);
-                    return Project.copy$default(clip, null, false, null, null, null, this.part, null, null, null, 0.0d, 126975);
+                    Project project = (Project) obj;
+                    s7.i_2.f("it", project);
+                    return Project.copy$default(project, null, false, null, null, null, this.count, null, null, null, 0.0d, 126975);
                 }
             case 1:
                 {
-                    Project clip2 = (Project) obj;
-                    s7.i_2.f("it", clip2);
-                    return Project.copy$default(clip2, null, false, null, null, null, this.part, null, null, null, 0.0d, 126975);
+                    Project project2 = (Project) obj;
+                    s7.i_2.f("it", project2);
+                    return Project.copy$default(project2, null, false, null, null, null, this.count, null, null, null, 0.0d, 126975);
                 }
             default:
                 {
@@ -51,6 +51,6 @@ public final class ProjectCountSetter implements r7.c_2 {
      */
     public ProjectCountSetter(v.p_2 p_2Var, int i) {
         this.mode = 2;
-        this.part = i;
+        this.count = i;
     }
 }
