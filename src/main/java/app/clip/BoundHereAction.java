@@ -11,29 +11,29 @@ import kotlin.jvm.functions.Function0;
 // Отправляет обновление момента проекта, построенное из значения состояния.
 public final class BoundHereAction implements r7.a_2 {
     public final int kind;
-    public final Project item;
-    public final MutableDoubleState state;
+    public final Project project;
+    public final MutableDoubleState position;
     public final ProjectStore store;
-    public final Moment segment;
+    public final Moment moment;
 
     /**
      * The two constructors differ only in parameter order, and that order selects the kind.
      * Swapping the arguments at a call site changes the behaviour.
      */
-    public BoundHereAction(MutableDoubleState state, ProjectStore store, Project item, Moment segment) {
+    public BoundHereAction(MutableDoubleState position, ProjectStore store, Project project, Moment moment) {
         this.kind = 0;
-        this.state = state;
+        this.position = position;
         this.store = store;
-        this.item = item;
-        this.segment = segment;
+        this.project = project;
+        this.moment = moment;
     }
 
-    public BoundHereAction(Project item, MutableDoubleState state, ProjectStore store, Moment segment) {
+    public BoundHereAction(Project project, MutableDoubleState position, ProjectStore store, Moment moment) {
         this.kind = 1;
-        this.item = item;
-        this.state = state;
+        this.project = project;
+        this.position = position;
         this.store = store;
-        this.segment = segment;
+        this.moment = moment;
     }
 
     @Override
@@ -41,16 +41,16 @@ public final class BoundHereAction implements r7.a_2 {
         switch (kind) {
             case 0:
             {
-                // Kind 0 builds the update from state alone; kind 1 also passes the project to
+                // Kind 0 builds the update from position alone; kind 1 also passes the project to
                 // LambdaBlock.
-                LambdaDispatcher dispatcher = new LambdaDispatcher(6, state);
-                ClipScreensKt.sendClipUpdate(store, item, segment, dispatcher);
+                LambdaDispatcher dispatcher = new LambdaDispatcher(6, position);
+                ClipScreensKt.sendClipUpdate(store, project, moment, dispatcher);
                 return kotlin.Unit.INSTANCE;
             }
             default:
             {
-                LambdaBlock block = new LambdaBlock(6, item, state);
-                ClipScreensKt.sendClipUpdate(store, item, segment, block);
+                LambdaBlock block = new LambdaBlock(6, project, position);
+                ClipScreensKt.sendClipUpdate(store, project, moment, block);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -15,17 +15,17 @@ import ui.style.TextStyles;
  */
 public final class BoundsSection implements r7.f_2 {
     public final int mode;
-    public final Moment progress;
-    public final Project clip;
-    public final ProjectStore settings;
-    public final q0.y0_2 state;
+    public final Moment moment;
+    public final Project project;
+    public final ProjectStore store;
+    public final q0.y0_2 position;
 
-    public BoundsSection(Moment f_2, Project project, ProjectStore projectStore, q0.y0_2 mutableStateHolder, int i) {
+    public BoundsSection(Moment moment, Project project, ProjectStore projectStore, q0.y0_2 position, int i) {
         this.mode = i;
-        this.progress = f_2;
-        this.clip = project;
-        this.settings = projectStore;
-        this.state = mutableStateHolder;
+        this.moment = moment;
+        this.project = project;
+        this.store = projectStore;
+        this.position = position;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class BoundsSection implements r7.f_2 {
                     s7.i_2.f("$this$item", item);
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         UiKit.group("Границы", null, 0.0F,
-                                y0.j_2.c(-1754786089, new BoundsSection(this.progress, this.clip, this.settings, this.state, 1), composer),
+                                y0.j_2.c(-1754786089, new BoundsSection(this.moment, this.project, this.store, this.position, 1), composer),
                                 composer, 3078, 6);
                     } else {
                         composer.S();
@@ -53,22 +53,22 @@ public final class BoundsSection implements r7.f_2 {
                     int changed2 = (Integer) obj3;
                     s7.i_2.f("$this$KtvGroup", groupScope);
                     if (composer2.P(changed2 & 1, (changed2 & 0x11) != 16)) {
-                        Moment f_2 = this.progress;
-                        double duration = f_2.getDuration();
-                        Project project = this.clip;
+                        Moment moment = this.moment;
+                        double duration = moment.getDuration();
+                        Project project = this.project;
                         Preset preset = project.preset;
                         // A 0.5 s tolerance applies on both sides. With a minimum of 15 and a
                         // maximum of 60, any duration from 14.5 to 60.5 inclusive shows no
                         // warning, while 14.4 or 60.6 does. A NaN duration fails both comparisons
                         // and shows no warning.
-                        if (!(duration < preset.minSeconds - 0.5) && !(f_2.getDuration() > preset.maxSeconds + 0.5)) {
+                        if (!(duration < preset.minSeconds - 0.5) && !(moment.getDuration() > preset.maxSeconds + 0.5)) {
                             // The group is still opened and closed when empty, so this branch has
                             // the same group structure as the warning branch.
                             composer2.X(1505399979);
                             composer2.q(false);
                         } else {
                             composer2.X(1509666447);
-                            String str = app.media.util.MediaUtils.roundDoubleToInt(f_2.getDuration()) + " с";
+                            String str = app.media.util.MediaUtils.roundDoubleToInt(moment.getDuration()) + " с";
                             String warning = "Длина " + str
                                     + " вне выбранных "
                                     + preset.label
@@ -79,46 +79,46 @@ public final class BoundsSection implements r7.f_2 {
                                     composer2, 0, 0, 131068);
                             composer2.q(false);
                         }
-                        double d = f_2.start;
-                        ProjectStore projectStore = this.settings;
+                        double start = moment.start;
+                        ProjectStore projectStore = this.store;
                         // All four remembered callbacks use the store, project and moment as keys,
-                        // and any change rebuilds them. The state holder is not a key.
-                        boolean zChanged = composer2.i(projectStore) | composer2.i(project) | composer2.g(f_2);
+                        // and any change rebuilds them. The position holder is not a key.
+                        boolean zChanged = composer2.i(projectStore) | composer2.i(project) | composer2.g(moment);
                         Object objRememberedValue = composer2.M();
                         q0.e_2 empty = q0.l_2.a;
                         if (zChanged || objRememberedValue == empty) {
                             // Argument order and the leading int select the start variant here.
                             // The end stepper uses the other constructors of MomentChangeCallback
                             // and BoundHereAction.
-                            objRememberedValue = new MomentChangeCallback(1, f_2, project, projectStore);
+                            objRememberedValue = new MomentChangeCallback(1, moment, project, projectStore);
                             composer2.h0(objRememberedValue);
                         }
                         r7.c_2 function1 = (r7.c_2) objRememberedValue;
-                        boolean zChanged2 = composer2.i(projectStore) | composer2.i(project) | composer2.g(f_2);
+                        boolean zChanged2 = composer2.i(projectStore) | composer2.i(project) | composer2.g(moment);
                         Object objRememberedValue2 = composer2.M();
-                        q0.y0_2 mutableStateHolder = this.state;
+                        q0.y0_2 position = this.position;
                         if (zChanged2 || objRememberedValue2 == empty) {
-                            objRememberedValue2 = new BoundHereAction(mutableStateHolder, projectStore, project, f_2);
+                            objRememberedValue2 = new BoundHereAction(position, projectStore, project, moment);
                             composer2.h0(objRememberedValue2);
                         }
                         // Start is placed above the divider and end below it.
-                        ClipScreensKt.timeStepper("Начало", d, function1, (r7.a_2) objRememberedValue2, composer2, 6);
+                        ClipScreensKt.timeStepper("Начало", start, function1, (r7.a_2) objRememberedValue2, composer2, 6);
                         UiKit.divider(0.0F, composer2, 0, 1);
-                        double d2 = f_2.end;
-                        boolean zChanged3 = composer2.i(projectStore) | composer2.i(project) | composer2.g(f_2);
+                        double end = moment.end;
+                        boolean zChanged3 = composer2.i(projectStore) | composer2.i(project) | composer2.g(moment);
                         Object objRememberedValue3 = composer2.M();
                         if (zChanged3 || objRememberedValue3 == empty) {
-                            objRememberedValue3 = new MomentChangeCallback(project, projectStore, f_2);
+                            objRememberedValue3 = new MomentChangeCallback(project, projectStore, moment);
                             composer2.h0(objRememberedValue3);
                         }
                         r7.c_2 function12 = (r7.c_2) objRememberedValue3;
-                        boolean zChanged4 = composer2.i(projectStore) | composer2.i(project) | composer2.g(f_2);
+                        boolean zChanged4 = composer2.i(projectStore) | composer2.i(project) | composer2.g(moment);
                         Object objRememberedValue4 = composer2.M();
                         if (zChanged4 || objRememberedValue4 == empty) {
-                            objRememberedValue4 = new BoundHereAction(project, mutableStateHolder, projectStore, f_2);
+                            objRememberedValue4 = new BoundHereAction(project, position, projectStore, moment);
                             composer2.h0(objRememberedValue4);
                         }
-                        ClipScreensKt.timeStepper("Конец", d2, function12, (r7.a_2) objRememberedValue4, composer2, 6);
+                        ClipScreensKt.timeStepper("Конец", end, function12, (r7.a_2) objRememberedValue4, composer2, 6);
                     } else {
                         composer2.S();
                     }

@@ -11,24 +11,24 @@ public final class FrameSection implements r7.f_2 {
      * body.
      */
     public final int kind;
-    public final app.project.Moment faceState;
-    public final app.project.ProjectStore player;
-    public final app.project.Project clip;
+    public final app.project.Moment moment;
+    public final app.project.ProjectStore store;
+    public final app.project.Project project;
 
     public FrameSection(int i, app.project.Moment moment, app.project.Project project, app.project.ProjectStore projectStore) {
         this.kind = i;
-        this.faceState = moment;
-        this.player = projectStore;
-        this.clip = project;
+        this.moment = moment;
+        this.store = projectStore;
+        this.project = project;
     }
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         d7.l_2 unit = d7.l_2.a;
-        app.project.Project project = this.clip;
-        app.project.ProjectStore projectStore = this.player;
-        app.project.Moment moment = this.faceState;
+        app.project.Project project = this.project;
+        app.project.ProjectStore projectStore = this.store;
+        app.project.Moment moment = this.moment;
         switch (i) {
             case 0: {
                 v.c_2 itemScope = (v.c_2) obj;

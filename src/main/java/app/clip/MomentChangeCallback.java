@@ -9,24 +9,24 @@ import kotlin.jvm.functions.Function1;
 public final class MomentChangeCallback implements r7.c_2 {
     public final int kind;
     public final ProjectStore store;
-    public final Project item;
-    public final Moment segment;
+    public final Project project;
+    public final Moment moment;
 
     /**
      * This constructor takes kind from the caller; the other constructor always sets kind 2.
      */
-    public MomentChangeCallback(int kind, Moment state, Project item, ProjectStore store) {
+    public MomentChangeCallback(int kind, Moment moment, Project project, ProjectStore store) {
         this.kind = kind;
         this.store = store;
-        this.item = item;
-        this.segment = state;
+        this.project = project;
+        this.moment = moment;
     }
 
-    public MomentChangeCallback(Project item, ProjectStore store, Moment segment) {
+    public MomentChangeCallback(Project project, ProjectStore store, Moment moment) {
         this.kind = 2;
-        this.item = item;
+        this.project = project;
         this.store = store;
-        this.segment = segment;
+        this.moment = moment;
     }
 
     @Override
@@ -36,31 +36,31 @@ public final class MomentChangeCallback implements r7.c_2 {
         switch (kind) {
             case 0:
             {
-                float e = ((Float) p1).floatValue();
-                ClipScreensKt.sendClipUpdate(store, item, segment, new CropCenterXSetter(e));
+                float centerX = ((Float) p1).floatValue();
+                ClipScreensKt.sendClipUpdate(store, project, moment, new CropCenterXSetter(centerX));
                 return kotlin.Unit.INSTANCE;
             }
             case 1:
             {
-                double d = ((Double) p1).doubleValue();
-                ClipScreensKt.sendClipUpdate(store, item, segment, new MomentShift(d));
+                double offset = ((Double) p1).doubleValue();
+                ClipScreensKt.sendClipUpdate(store, project, moment, new MomentShift(offset));
                 return kotlin.Unit.INSTANCE;
             }
             case 2:
             {
-                double d = ((Double) p1).doubleValue();
+                double offset = ((Double) p1).doubleValue();
                 // Unlike kind 1, kind 2 also gives the updater the project.
-                MomentEdit updater = new MomentEdit(d, item);
-                ClipScreensKt.sendClipUpdate(store, item, segment, updater);
+                MomentEdit updater = new MomentEdit(offset, project);
+                ClipScreensKt.sendClipUpdate(store, project, moment, updater);
                 return kotlin.Unit.INSTANCE;
             }
             default:
             {
                 // The flag path goes straight to store.updateProject rather than sendClipUpdate,
-                // and changes every moment whose id matches segment.
+                // and changes every moment whose id matches moment.
                 boolean flag = ((Boolean) p1).booleanValue();
-                String id = item.id;
-                store.updateProject(id, new ListItemUpdater(segment, flag));
+                String id = project.id;
+                store.updateProject(id, new ListItemUpdater(moment, flag));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -9,13 +9,13 @@ import java.util.ArrayList;
  */
 public final class ProjectSettingsItems implements r7.f_2 {
     public final int kind;
-    public final app.project.Project clip;
-    public final app.project.ProjectStore player;
+    public final app.project.Project project;
+    public final app.project.ProjectStore store;
 
     public ProjectSettingsItems(app.project.Project project, app.project.ProjectStore projectStore, int i) {
         this.kind = i;
-        this.clip = project;
-        this.player = projectStore;
+        this.project = project;
+        this.store = projectStore;
     }
 
     /**
@@ -23,16 +23,16 @@ public final class ProjectSettingsItems implements r7.f_2 {
      */
     public ProjectSettingsItems(app.project.ProjectStore projectStore, app.project.Project project, int i) {
         this.kind = i;
-        this.player = projectStore;
-        this.clip = project;
+        this.store = projectStore;
+        this.project = project;
     }
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         d7.l_2 unit = d7.l_2.a;
-        app.project.Project project = this.clip;
-        app.project.ProjectStore projectStore = this.player;
+        app.project.Project project = this.project;
+        app.project.ProjectStore projectStore = this.store;
         switch (i) {
             case 0: {
                 v.c_2 itemScope = (v.c_2) obj;
