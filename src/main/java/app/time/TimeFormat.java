@@ -1,6 +1,5 @@
 package app.time;
 
-import java.util.Arrays;
 import java.util.Locale;
 
 /**
@@ -10,7 +9,6 @@ public abstract class TimeFormat {
 
     public static final String timestamp(double seconds) {
         int tenths = app.media.util.MediaUtils.roundDoubleToInt(10 * seconds);
-        return String.format(Locale.ROOT, "%d:%02d,%d",
-                Arrays.copyOf(new Object[]{tenths / 600, tenths / 10 % 60, tenths % 10}, 3));
+        return String.format(Locale.ROOT, "%d:%02d,%d", tenths / 600, tenths / 10 % 60, tenths % 10);
     }
 }

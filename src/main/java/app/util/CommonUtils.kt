@@ -410,7 +410,7 @@ abstract class CommonUtils {
             return String.format(
                 Locale.ROOT,
                 "%02d:%02d:%02d,%03d",
-                ms / 3_600_000, ms / 60_000 % 60, ms / 1000 % 60, ms % 100_000 % 1000
+                ms / 3_600_000, ms / 60_000 % 60, ms / 1000 % 60, ms % 1000
             )
         }
 
