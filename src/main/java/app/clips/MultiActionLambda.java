@@ -19,7 +19,6 @@ import app.util.CommonUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Function1 that merges several unrelated lambda bodies. kind picks the body, and first to fourth
@@ -133,7 +132,6 @@ public final class MultiActionLambda implements r7.c_2 {
                 State settingsState = (State) obj2;
                 // On false no export is started; only the message is sent.
                 if (((Boolean) obj).booleanValue()) {
-                    MutableStateFlow actionRegistry = WorkChannel.analyzeState;
                     // The banner is read from the Defaults state at the moment the boolean
                     // arrives.
                     WorkChannel.startExport(context3, project2.id, ((Defaults) settingsState.getValue()).banner);
