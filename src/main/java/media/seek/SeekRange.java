@@ -23,8 +23,8 @@ public final class SeekRange {
         if (o == null || SeekRange.class != o.getClass()) {
             return false;
         }
-        SeekRange o2 = (SeekRange) o;
-        return start.equals(o2.start) && end.equals(o2.end);
+        SeekRange other = (SeekRange) o;
+        return start.equals(other.start) && end.equals(other.end);
     }
 
     @Override public int hashCode() {
