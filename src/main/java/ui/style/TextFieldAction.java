@@ -54,15 +54,9 @@ public final class TextFieldAction implements kotlin.jvm.functions.Function2 {
         // The changed flags come from a fixed constant, not from any field, so every call passes
         // the same value.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1573249);
-        String currentValue = this.value;
-        Function1 currentOnValueChange = this.onValueChange;
-        r1.f_2 currentIcon = this.icon;
-        boolean currentSingleLine = this.singleLine;
-        TextStyle currentStyle = this.style;
-        KeyboardOptions currentKeyboardOptions = this.keyboardOptions;
         // The order must match UiKit.KtvTextField: seven field values, then composer and
         // changedFlags. This call passes no trailing flag word.
-        UiKit.KtvTextField(currentValue, currentOnValueChange, this.modifier, currentIcon, currentSingleLine, currentStyle, currentKeyboardOptions, composer, changedFlags);
+        UiKit.KtvTextField(this.value, this.onValueChange, this.modifier, this.icon, this.singleLine, this.style, this.keyboardOptions, composer, changedFlags);
         return Unit.INSTANCE;
     }
 
