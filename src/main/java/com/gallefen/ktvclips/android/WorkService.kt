@@ -137,7 +137,7 @@ class WorkService : Service() {
         // A cancelled or aborted run sends the project back to Ready if a usable transcript
         // exists, otherwise back to New.
         val cacheUsable = reuseTranscript && project.segments.isNotEmpty()
-        val freshStage = if (cacheUsable) Stage.Ready else Stage.New
+        val restoreStage = if (cacheUsable) Stage.Ready else Stage.New
         store.updateProject(projectId) {
             // Stage Processing, no error and no ASR time; the mask keeps every other field.
             Project.`copy$default`(it as Project, null, false, Stage.Processing, null, null, 0, null, null, null, 0.0, 63748)
@@ -167,7 +167,7 @@ class WorkService : Service() {
                 preset.minSeconds,
                 preset.maxSeconds
             )
-            val trimmed: List<Moment> =
+            val framed: List<Moment> =
                 withContext(Dispatchers.IO, task(ClipExportCoroutine(highlights, this@WorkService, uri, null, 1)))
             // При повторном анализе сохраняем только пользовательские
             // моменты.
@@ -178,15 +178,15 @@ class WorkService : Service() {
             } else {
                 emptyList()
             }
-            val moments = trimmed + kept
+            val moments = framed + kept
             store.updateProject(projectId, CaptionCopyFunction(segments, ArrayList(moments), asrSeconds))
             val message = if (moments.isEmpty()) "Речь не найдена" else "Моментов: ${moments.size}"
             WorkChannel.publishResult(Outcome(projectId, message, false, false))
         } catch (e: AbortException) {
-            store.updateProject(projectId, CaptionStyleUpdater(freshStage, 0))
+            store.updateProject(projectId, CaptionStyleUpdater(restoreStage, 0))
             WorkChannel.publishResult(null)
         } catch (e: CancellationException) {
-            store.updateProject(projectId, CaptionStyleUpdater(freshStage, 0))
+            store.updateProject(projectId, CaptionStyleUpdater(restoreStage, 0))
             WorkChannel.publishResult(null)
             throw e
         } catch (e: Exception) {
@@ -237,11 +237,11 @@ class WorkService : Service() {
                 // One id names both the .srt file and the Export record. The file is written only
                 // when words exist, matching hasSubtitles.
                 val exportId = UUID.randomUUID().toString()
-                val clipWords = CommonUtils.captionGroups(project.words, moment.start, moment.end)
-                if (clipWords.isNotEmpty()) {
+                val clipCaptions = CommonUtils.captionGroups(project.words, moment.start, moment.end)
+                if (clipCaptions.isNotEmpty()) {
                     val subtitleDir = File(filesDir, "srt").apply { mkdirs() }
                     subtitleDir.resolve("$exportId.srt").writeText(
-                        with(CommonUtils) { clipWords.toSrtText(moment.start, moment.end) }
+                        with(CommonUtils) { clipCaptions.toSrtText(moment.start, moment.end) }
                     )
                 }
                 store.addSubtitle(
@@ -253,7 +253,7 @@ class WorkService : Service() {
                         moment.duration,
                         clipSize,
                         System.currentTimeMillis(),
-                        clipWords.isNotEmpty(),
+                        clipCaptions.isNotEmpty(),
                     )
                 )
                 // Counts only clips that were saved and recorded. The cancel message reports this
