@@ -9,21 +9,21 @@ import s7.i_2;
 
 /**
  * Mode 0 draws the group header around a mode 1 instance. Mode 1 draws the picker row, and when
- * showPicker is true it also draws the export toggle and the remove row.
+ * hasBanner is true it also draws the export toggle and the remove row.
  */
 public final class BannerSection implements r7.f_2 {
     public final int mode;
     public final c.g_2 picker;
-    public final ProjectStore project;
-    public final r2_2 selection;
-    public final t0_2 showPicker;
+    public final ProjectStore store;
+    public final r2_2 settingsState;
+    public final t0_2 hasBanner;
 
     public BannerSection(c.g_2 launcher, ProjectStore projectStore, r2_2 stateHolder, t0_2 mutableState, int i) {
         this.mode = i;
         this.picker = launcher;
-        this.project = projectStore;
-        this.selection = stateHolder;
-        this.showPicker = mutableState;
+        this.store = projectStore;
+        this.settingsState = stateHolder;
+        this.hasBanner = mutableState;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class BannerSection implements r7.f_2 {
                 int intValue = ((Integer) obj3).intValue();
                 i_2.f("$this$item", lazyItemScope);
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    UiKit.KtvGroup("Плашка поверх клипа", null, 0.0f, y0.j_2.c(491245914, new BannerSection(this.picker, this.project, this.selection, this.showPicker, 1), composer), composer, 3078, 6);
+                    UiKit.KtvGroup("Плашка поверх клипа", null, 0.0f, y0.j_2.c(491245914, new BannerSection(this.picker, this.store, this.settingsState, this.hasBanner, 1), composer), composer, 3078, 6);
                 } else {
                     composer.S();
                 }
@@ -46,9 +46,9 @@ public final class BannerSection implements r7.f_2 {
                 int intValue2 = ((Integer) obj3).intValue();
                 i_2.f("$this$KtvGroup", groupScope);
                 if (composer2.P(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    // showPicker controls both this label and whether the rows below are drawn, so
+                    // hasBanner controls both this label and whether the rows below are drawn, so
                     // the two always agree.
-                    String str = ((Boolean) this.showPicker.getValue()).booleanValue() ? "Заменить картинку" : "Выбрать картинку";
+                    String str = ((Boolean) this.hasBanner.getValue()).booleanValue() ? "Заменить картинку" : "Выбрать картинку";
                     c.g_2 launcher = this.picker;
                     boolean changed = composer2.i(launcher);
                     Object onPick = composer2.M();
@@ -59,19 +59,19 @@ public final class BannerSection implements r7.f_2 {
                         composer2.h0(onPick);
                     }
                     UiKit.KtvRow(str, "PNG, JPEG или GIF. Анимация GIF сохранится в клипе", null, null, true, (r7.a_2) onPick, null, null, composer2, 24624, 204);
-                    if (((Boolean) this.showPicker.getValue()).booleanValue()) {
+                    if (((Boolean) this.hasBanner.getValue()).booleanValue()) {
                         composer2.X(1753697387);
                         UiKit.KtvDivider(0.0f, composer2, 0, 1);
-                        UiKit.KtvRow("Добавлять в экспорт", null, null, null, false, null, null, y0.j_2.c(2049449014, new TabSelectorContent(0, this.project, this.selection), composer2), composer2, 12582918, 126);
+                        UiKit.KtvRow("Добавлять в экспорт", null, null, null, false, null, null, y0.j_2.c(2049449014, new TabSelectorContent(0, this.store, this.settingsState), composer2), composer2, 12582918, 126);
                         UiKit.KtvDivider(0.0f, composer2, 0, 1);
-                        ProjectStore projectStore = this.project;
-                        t0_2 mutableState = this.showPicker;
-                        r2_2 stateHolder = this.selection;
+                        ProjectStore projectStore = this.store;
+                        t0_2 mutableState = this.hasBanner;
+                        r2_2 stateHolder = this.settingsState;
                         boolean changed2 = composer2.i(projectStore) | composer2.g(stateHolder);
                         Object onRemove = composer2.M();
                         if (changed2 || onRemove == q0.l_2.a) {
                             // Only a change to the store or the holder rebuilds this action. A new
-                            // showPicker instance would keep the old one.
+                            // hasBanner instance would keep the old one.
                             onRemove = new BannerRemoveAction(projectStore, mutableState, stateHolder, 2);
                             composer2.h0(onRemove);
                         }

@@ -8,16 +8,16 @@ import app.render.CaptionRenderer;
 import java.util.List;
 
 public final class CaptionPreviewDrawer implements r7.c_2 {
-    public final List cues;
-    public final double duration;
+    public final List segments;
+    public final double position;
     public final CaptionRenderer renderer;
-    public final Project clip;
+    public final Project project;
 
-    public CaptionPreviewDrawer(List list, double d, CaptionRenderer captionRenderer, Project project) {
-        this.cues = list;
-        this.duration = d;
-        this.renderer = captionRenderer;
-        this.clip = project;
+    public CaptionPreviewDrawer(List segments, double position, CaptionRenderer renderer, Project project) {
+        this.segments = segments;
+        this.position = position;
+        this.renderer = renderer;
+        this.project = project;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class CaptionPreviewDrawer implements r7.c_2 {
         n1.d_2 canvasScope = (n1.d_2) obj;
         s7.i_2.f("$this$Canvas", canvasScope);
         // A null result means no caption is active at this time, so nothing is drawn.
-        kotlin.Pair active = app.util.CommonUtils.findGroupAt(this.cues, this.duration);
+        kotlin.Pair active = app.util.CommonUtils.findGroupAt(this.segments, this.position);
         if (active != null) {
             // captions are laid out for a 1080 px wide frame
             float scale = Float.intBitsToFloat((int) (canvasScope.d() >> 32)) / 1080;
@@ -35,7 +35,7 @@ public final class CaptionPreviewDrawer implements r7.c_2 {
             Canvas nativeCanvas = l1.c_2.a(canvas);
             CaptionGroup group = (CaptionGroup) active.getFirst();
             int index = ((Number) active.getSecond()).intValue();
-            CaptionStyle style = this.clip.style;
+            CaptionStyle style = this.project.style;
             // Size is relative to 1920 units. For example, relativeSize 0.05 gives 96 units, which
             // becomes 48 px after a scale of 0.5.
             float fontSize = 1920 * style.size.relativeSize;

@@ -13,19 +13,19 @@ import q0.r2_2;
 import s7.i_2;
 
 /**
- * Mode 0 draws the group header and uses a mode 1 instance, with the same store and selection, as
+ * Mode 0 draws the group header and uses a mode 1 instance, with the same store and settings, as
  * its content. Mode 1 draws the preset choice, the moment count row, and then the video and audio
  * choices.
  */
 public final class DefaultsSection implements r7.f_2 {
     public final int mode;
-    public final ProjectStore project;
-    public final r2_2 selection;
+    public final ProjectStore store;
+    public final r2_2 settingsState;
 
     public DefaultsSection(int i, ProjectStore projectStore, r2_2 stateHolder) {
         this.mode = i;
-        this.project = projectStore;
-        this.selection = stateHolder;
+        this.store = projectStore;
+        this.settingsState = stateHolder;
     }
 
     @Override
@@ -37,9 +37,9 @@ public final class DefaultsSection implements r7.f_2 {
                 int intValue = ((Integer) obj3).intValue();
                 i_2.f("$this$item", lazyItemScope);
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    // Both modes share the same store and selection holder, so a change made
+                    // Both modes share the same store and settings holder, so a change made
                     // inside the group is seen by whoever owns the holder.
-                    UiKit.KtvGroup("Для новых проектов", null, 0.0f, y0.j_2.c(1777500771, new DefaultsSection(1, this.project, this.selection), composer), composer, 3078, 6);
+                    UiKit.KtvGroup("Для новых проектов", null, 0.0f, y0.j_2.c(1777500771, new DefaultsSection(1, this.store, this.settingsState), composer), composer, 3078, 6);
                 } else {
                     composer.S();
                 }
@@ -61,10 +61,10 @@ public final class DefaultsSection implements r7.f_2 {
                     }
                     // The selected value is read again from the holder on every pass, so the
                     // choice follows external changes to the defaults.
-                    Preset preset = ((Defaults) this.selection.getValue()).preset;
+                    Preset preset = ((Defaults) this.settingsState.getValue()).preset;
                     e1.r_2 modifier = t.b_2.j(t.w0_2.a, 8);
-                    ProjectStore projectStore = this.project;
-                    r2_2 stateHolder = this.selection;
+                    ProjectStore projectStore = this.store;
+                    r2_2 stateHolder = this.settingsState;
                     // The cached callback is reused unless the store or holder changed, or the
                     // slot still holds the q0.l_2.a marker. Without this, a new updater would be
                     // created on every pass.
@@ -78,7 +78,7 @@ public final class DefaultsSection implements r7.f_2 {
                     }
                     UiKit.KtvChoice(arrayList, preset, modifier, (r7.c_2) onSelect, composer2, 384);
                     UiKit.KtvDivider(0.0f, composer2, 0, 1);
-                    UiKit.KtvRow("Сколько моментов искать", null, null, null, false, null, null, y0.j_2.c(436418916, new TabSelectorContent(1, this.project, this.selection), composer2), composer2, 12582918, 126);
+                    UiKit.KtvRow("Сколько моментов искать", null, null, null, false, null, null, y0.j_2.c(436418916, new TabSelectorContent(1, this.store, this.settingsState), composer2), composer2, 12582918, 126);
                     UiKit.KtvDivider(0.0f, composer2, 0, 1);
                     e7.e_2 videoEntries = VideoInfo.entries;
                     ArrayList arrayList2 = new ArrayList(e7.n_2.g0(videoEntries, 10));
@@ -87,10 +87,10 @@ public final class DefaultsSection implements r7.f_2 {
                         VideoInfo next2 = it2.next();
                         arrayList2.add(new d7.f_2(next2, next2.label));
                     }
-                    VideoInfo videoInfo = ((Defaults) this.selection.getValue()).style.size;
+                    VideoInfo videoInfo = ((Defaults) this.settingsState.getValue()).style.size;
                     e1.r_2 modifier2 = t.b_2.j(t.w0_2.a, 8);
-                    ProjectStore projectStore2 = this.project;
-                    r2_2 stateHolder2 = this.selection;
+                    ProjectStore projectStore2 = this.store;
+                    r2_2 stateHolder2 = this.settingsState;
                     boolean changed2 = composer2.i(projectStore2) | composer2.g(stateHolder2);
                     Object onSelect2 = composer2.M();
                     if (changed2 || onSelect2 == q0.l_2.a) {
@@ -107,10 +107,10 @@ public final class DefaultsSection implements r7.f_2 {
                         AudioInfo next3 = it3.next();
                         arrayList3.add(new d7.f_2(next3, next3.label));
                     }
-                    AudioInfo audioInfo = ((Defaults) this.selection.getValue()).style.highlight;
+                    AudioInfo audioInfo = ((Defaults) this.settingsState.getValue()).style.highlight;
                     e1.r_2 modifier3 = t.b_2.j(t.w0_2.a, 8);
-                    ProjectStore projectStore3 = this.project;
-                    r2_2 stateHolder3 = this.selection;
+                    ProjectStore projectStore3 = this.store;
+                    r2_2 stateHolder3 = this.settingsState;
                     boolean changed3 = composer2.i(projectStore3) | composer2.g(stateHolder3);
                     Object onSelect3 = composer2.M();
                     if (changed3 || onSelect3 == q0.l_2.a) {

@@ -21,14 +21,14 @@ import java.util.regex.Pattern;
 public final class DeleteClipOrSaveLineTask implements r7.a_2 {
     public final int kind;
     public final Object ctx;
-    public final ProjectStore state;
+    public final ProjectStore store;
     public final Object source;
     public final q0.t0_2 text;
     public final Object sink;
 
     public DeleteClipOrSaveLineTask(Export export, ProjectStore projectStore, Context context, q0.t0_2 mutableState, r7.c_2 function1) {
         this.ctx = context;
-        this.state = projectStore;
+        this.store = projectStore;
         this.source = export;
         this.text = mutableState;
         this.sink = function1;
@@ -38,7 +38,7 @@ public final class DeleteClipOrSaveLineTask implements r7.a_2 {
     public DeleteClipOrSaveLineTask(CaptionGroup captionGroup, Project project, ProjectStore projectStore, q0.t0_2 mutableState, q0.t0_2 mutableState2) {
         this.kind = 1;
         this.ctx = captionGroup;
-        this.state = projectStore;
+        this.store = projectStore;
         this.source = project;
         this.text = mutableState;
         this.sink = mutableState2;
@@ -64,7 +64,7 @@ public final class DeleteClipOrSaveLineTask implements r7.a_2 {
                     objA = app.util.CommonUtils.asFailure(th);
                 }
                 boolean z = objA instanceof d7.h_2;
-                ProjectStore projectStore = this.state;
+                ProjectStore projectStore = this.store;
                 // Any count, including zero rows, removes the entry from the store.
                 if (!z) {
                     ((Number) objA).intValue();
@@ -156,7 +156,7 @@ public final class DeleteClipOrSaveLineTask implements r7.a_2 {
                         d13 = wordEnd;
                     }
                 }
-                this.state.updateProject(project.id, new LambdaBlock(5, captionGroup, words));
+                this.store.updateProject(project.id, new LambdaBlock(5, captionGroup, words));
                 // Cleared only after updateProject has run.
                 mutableState.setValue(null);
                 return d7.l_2.a;

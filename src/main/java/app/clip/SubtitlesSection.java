@@ -11,17 +11,17 @@ import androidx.media3.exoplayer.ExoPlayer;
 public final class SubtitlesSection implements r7.f_2 {
     /**
      * kind 0 draws the item holding the "Субтитры" group. Any other kind draws its rows. Case 0
-     * passes list, seekHandler and lineState on to a kind-1 instance.
+     * passes list, player and lineState on to a kind-1 instance.
      */
     public final int kind;
-    public final List lyrics;
-    public final ExoPlayer seekHandler;
+    public final List lines;
+    public final ExoPlayer player;
     public final q0.t0_2 lineState;
 
-    public SubtitlesSection(List list, ExoPlayer seekHandler, q0.t0_2 lineState, int i) {
+    public SubtitlesSection(List list, ExoPlayer player, q0.t0_2 lineState, int i) {
         this.kind = i;
-        this.lyrics = list;
-        this.seekHandler = seekHandler;
+        this.lines = list;
+        this.player = player;
         this.lineState = lineState;
     }
 
@@ -29,7 +29,7 @@ public final class SubtitlesSection implements r7.f_2 {
     public final Object h(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         d7.l_2 unit = d7.l_2.a;
-        List list = this.lyrics;
+        List list = this.lines;
         switch (i) {
             case 0: {
                 v.c_2 itemScope = (v.c_2) obj;
@@ -37,7 +37,7 @@ public final class SubtitlesSection implements r7.f_2 {
                 int intValue = (Integer) obj3;
                 s7.i_2.f("$this$item", itemScope);
                 if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
-                    ui.components.UiKit.KtvGroup("Субтитры", null, 0.0F, y0.j_2.c(-958145761, new app.clip.SubtitlesSection(list, this.seekHandler, this.lineState, 1), composer), composer, 3078, 6);
+                    ui.components.UiKit.KtvGroup("Субтитры", null, 0.0F, y0.j_2.c(-958145761, new app.clip.SubtitlesSection(list, this.player, this.lineState, 1), composer), composer, 3078, 6);
                 } else {
                     composer.S();
                 }
@@ -94,15 +94,15 @@ public final class SubtitlesSection implements r7.f_2 {
                         args[1] = tenths / 10 % 60;
                         args[2] = tenths % 10;
                         String time = String.format(locale, "%d:%02d,%d", Arrays.copyOf(args, 3));
-                        ExoPlayer seekHandler = this.seekHandler;
-                        // Each row caches its own click, rebuilt only when seekHandler or that
+                        ExoPlayer player = this.player;
+                        // Each row caches its own click, rebuilt only when player or that
                         // line changes.
-                        boolean changed = composer2.i(seekHandler) | composer2.i(line);
+                        boolean changed = composer2.i(player) | composer2.i(line);
                         Object onClick = composer2.M();
                         if (changed || onClick == q0.l_2.a) {
                             // RowClickAction kind 3 gets the handler and the line, so tapping a
                             // row acts on that line's start.
-                            onClick = new app.clips.RowClickAction(3, seekHandler, line);
+                            onClick = new app.clips.RowClickAction(3, player, line);
                             composer2.h0(onClick);
                         }
                         ui.components.UiKit.settingRow(text, time, null, null, false, (r7.a_2) onClick, null, y0.j_2.c(-649648704, new app.subtitle.SubtitleLineContent(2, line, this.lineState), composer2), composer2, 12582912, 92);

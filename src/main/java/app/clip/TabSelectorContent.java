@@ -12,13 +12,13 @@ import app.project.ProjectStore;
 public final class TabSelectorContent implements r7.e_2 {
     public final int kind;
 
-    public final ProjectStore viewModel;
-    public final q0.r2_2 selectedState;
+    public final ProjectStore store;
+    public final q0.r2_2 settingsState;
 
     public TabSelectorContent(int i, ProjectStore projectStore, q0.r2_2 stateHolder) {
         this.kind = i;
-        this.viewModel = projectStore;
-        this.selectedState = stateHolder;
+        this.store = projectStore;
+        this.settingsState = stateHolder;
     }
 
     @Override
@@ -28,12 +28,11 @@ public final class TabSelectorContent implements r7.e_2 {
         switch (kind) {
             case 0:
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    q0.r2_2 stateHolder = this.selectedState;
+                    q0.r2_2 stateHolder = this.settingsState;
 
-                    // Despite its name this holds the banner flag.
-                    boolean finalIsDark = ((Defaults) stateHolder.getValue()).banner;
+                    boolean selected = ((Defaults) stateHolder.getValue()).banner;
 
-                    ProjectStore projectStore = this.viewModel;
+                    ProjectStore projectStore = this.store;
                     boolean changed = composer.i(projectStore) | composer.g(stateHolder);
                     Object rememberedValue = composer.M();
                     // The updater is rebuilt only when changed is true or the stored value is the
@@ -42,9 +41,9 @@ public final class TabSelectorContent implements r7.e_2 {
                         rememberedValue = new DefaultsUpdater(3, projectStore, stateHolder);
                         composer.h0(rememberedValue);
                     }
-                    r7.c_2 isDarkCallback = (r7.c_2) rememberedValue;
+                    r7.c_2 onToggle = (r7.c_2) rememberedValue;
 
-                    UiKit.Switch(finalIsDark, isDarkCallback, composer, 0);
+                    UiKit.Switch(selected, onToggle, composer, 0);
 
                 } else {
                     composer.S();
@@ -89,13 +88,13 @@ public final class TabSelectorContent implements r7.e_2 {
 
                         String valueOf = String.valueOf(count);
 
-                        q0.r2_2 stateHolder = this.selectedState;
+                        q0.r2_2 stateHolder = this.settingsState;
 
                         // Only the button equal to the stored count is selected. A stored count
                         // other than 3, 5 or 8 leaves none selected.
-                        boolean finalIsDark = ((Defaults) stateHolder.getValue()).count == count;
+                        boolean selected = ((Defaults) stateHolder.getValue()).count == count;
 
-                        ProjectStore projectStore = this.viewModel;
+                        ProjectStore projectStore = this.store;
 
                         // Count is part of the check, so each button keeps a callback bound to its
                         // own value and never to another button's.
@@ -107,7 +106,7 @@ public final class TabSelectorContent implements r7.e_2 {
                         }
                         r7.a_2 countCallback = (r7.a_2) rememberedValue;
 
-                        UiKit.TabButton(valueOf, finalIsDark, countCallback, composer, 0);
+                        UiKit.TabButton(valueOf, selected, countCallback, composer, 0);
 
                     }
 
