@@ -4,9 +4,10 @@ package f8
 
 import androidx.compose.animation.core.Animatable
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
-class c_2(private val kind: Int, private val first: Any?, private val second: Any?) : f_2 {
+class c_2(private val kind: Int, private val first: Any?, private val second: Any?) : FlowCollector<Any?> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         require(kind == 2) { "kind $kind" }

@@ -2,15 +2,17 @@
 // channel (i) (private in compose-foundation); only unreachable merged library code uses it.
 package j0;
 
-public final class b_2 {
-    private final f8.o_2 channel;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
-    public b_2(f8.o_2 channel) {
+public final class b_2 {
+    private final MutableSharedFlow channel;
+
+    public b_2(MutableSharedFlow channel) {
         this.channel = channel;
     }
 
     /** the channel, or null */
-    public f8.o_2 i() {
+    public MutableSharedFlow i() {
         return channel;
     }
 }

@@ -3,6 +3,7 @@ package app.clips;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Function0 with four bodies chosen by kind. Both constructors store the same two fields and only
@@ -36,9 +37,9 @@ public final class DeferredAction implements Function0 {
                 Unit unit = Unit.INSTANCE;
                 // With flag false nothing is sent, and a null channel is skipped.
                 if (z) {
-                    f8.o_2 channel = source.i();
+                    MutableSharedFlow channel = source.i();
                     if (channel != null) {
-                        ((f8.t_2) channel).q(unit);
+                        channel.tryEmit(unit);
                     }
                 }
                 return unit;

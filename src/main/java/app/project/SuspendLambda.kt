@@ -14,6 +14,7 @@ import app.media.util.MediaUtils
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -341,7 +342,7 @@ class SuspendLambda private constructor(
                     0 -> {
                         result.getOrThrow()
                         val scope = firstArg as CoroutineScope
-                        val collector = secondArg as f8.f_2
+                        val collector = secondArg as FlowCollector<Any?>
                         val flow = thirdArg as g8.f_2
                         val context = flow.f
                         val capacity = flow.g
