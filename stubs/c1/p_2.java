@@ -4,7 +4,7 @@
 package c1;
 
 import androidx.compose.runtime.snapshots.Snapshot;
-import j.l0_2;
+import androidx.collection.MutableScatterSet;
 
 public final class p_2 {
     /** lock */
@@ -26,6 +26,6 @@ public final class p_2 {
 
     /** The global snapshot: the states modified in it since the last advance (h), or null. */
     public static final class GlobalSnapshot {
-        public l0_2 h;
+        public MutableScatterSet<Object> h;
     }
 }

@@ -4,6 +4,7 @@
 // code uses it.
 package c1;
 
+import androidx.collection.MutableObjectIntMap;
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 import kotlin.jvm.functions.Function1;
 
@@ -33,12 +34,12 @@ public final class x_2 {
     public static final class ScopeMap {
         public Object b;
         public int d;
-        public j.b0_2 c;
+        public MutableObjectIntMap<Object> c;
         public final j.k0_2 f = new j.k0_2();
 
         /** recordRead: value was read by scope under token. */
-        public void b(Object value, int token, Object scope, j.b0_2 readValues) {
-            readValues.map.set(value, token);
+        public void b(Object value, int token, Object scope, MutableObjectIntMap<Object> readValues) {
+            readValues.set(value, token);
         }
     }
 }

@@ -2,8 +2,10 @@
 // and a map of failed keys. Only the unreachable font-loading cases of LambdaBlock read it.
 package app.clips;
 
+import androidx.collection.LruCache;
+
 public final class TypefaceCache {
     public final Object lock = new m.q_2();
-    public final Object results = new j.r_2(16);
+    public final Object results = new LruCache<Object, Object>(16);
     public final Object failures = new j.k0_2();
 }

@@ -14,6 +14,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import androidx.collection.LruCache;
+import androidx.collection.MutableScatterSet;
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
@@ -287,12 +289,12 @@ public final class LambdaBlock implements r7.c_2 {
             }
             case 19: {
                 q0.w_2 target = (q0.w_2) this.first;
-                j.l0_2 listener = (j.l0_2) this.second;
+                MutableScatterSet listener = (MutableScatterSet) this.second;
                 // target.A always receives the value before the listener, and the listener is
                 // skipped when null.
                 target.A(arg);
                 if (listener != null) {
-                    listener.a(arg);
+                    listener.add(arg);
                 }
                 return d7.l_2.a;
             }
@@ -569,7 +571,7 @@ public final class LambdaBlock implements r7.c_2 {
                             // font at once, and the later store overwrites the earlier one.
                             synchronized (lock) {
                                 t2.e_2 key = new t2.e_2(font);
-                                t2.d_2 cached = (t2.d_2) ((j.r_2) cache.results).a(key);
+                                t2.d_2 cached = (t2.d_2) ((LruCache) cache.results).get(key);
                                 if (cached == null) {
                                     cached = (t2.d_2) ((j.k0_2) cache.failures).g(key);
                                 }
@@ -592,7 +594,7 @@ public final class LambdaBlock implements r7.c_2 {
                                 if (loaded == null) {
                                     ((j.k0_2) cache.failures).m(key, new t2.d_2(null));
                                 } else {
-                                    ((j.r_2) cache.results).b(key, new t2.d_2(loaded));
+                                    ((LruCache) cache.results).put(key, new t2.d_2(loaded));
                                 }
                             }
                         }
@@ -700,9 +702,9 @@ public final class LambdaBlock implements r7.c_2 {
                     // Only results for which c() holds stay cached. Any other result evicts the
                     // entry for this request, so the next lookup resolves it again.
                     if (result.c()) {
-                        ((j.r_2) requestCache.h).b(request, result);
+                        ((LruCache) requestCache.h).put(request, result);
                     } else {
-                        ((j.r_2) requestCache.h).c(request);
+                        ((LruCache) requestCache.h).remove(request);
                     }
                 }
                 return d7.l_2.a;

@@ -8,6 +8,7 @@ import android.net.Uri
 import app.project.CaptionStyle
 import app.project.Moment
 import app.project.Project
+import androidx.collection.MutableObjectIntMap
 import androidx.compose.ui.platform.LocalContext
 import java.io.OutputStream
 import kotlin.jvm.internal.Ref
@@ -68,7 +69,7 @@ class LambdaDispatcher(
 					val token = observedScope.d
 					var readValues = observedScope.c
 					if (readValues == null) {
-						readValues = j.b0_2()
+						readValues = MutableObjectIntMap<Any?>()
 						observedScope.c = readValues
 						observedScope.f.m(scope, readValues)
 					}

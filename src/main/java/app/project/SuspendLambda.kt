@@ -231,7 +231,7 @@ class SuspendLambda private constructor(
                         // The flag is read under the lock on c1.p_2.c, but c1.p_2.a() is called
                         // only after that lock is released.
                         val changes = synchronized(c1.p_2.c) {
-                            c1.p_2.j.h?.h() == true
+                            c1.p_2.j.h?.isNotEmpty() == true
                         }
                         if (changes) {
                             c1.p_2.a()

@@ -12,6 +12,7 @@ import android.view.View
 import android.view.ViewStructure
 import android.view.autofill.AutofillId
 import android.view.autofill.AutofillValue
+import androidx.collection.MutableObjectList
 import androidx.lifecycle.ViewModel
 import androidx.media3.common.Metadata
 import androidx.media3.common.util.ParsableByteArray
@@ -24,7 +25,6 @@ import e2.i0_2
 import e2.j0_2
 import f2.l0_2
 import j.d0_2
-import j.f0_2
 import j.k0_2
 import java.lang.reflect.Modifier
 import java.nio.ByteBuffer
@@ -190,17 +190,17 @@ abstract class CommonUtils {
             if (mergedConfig != null && mergedConfig.h && !mergedConfig.i) {
                 val merged = mergedConfig.b()
                 mergedConfig = merged
-                val stack = f0_2(((node.n() as d0_2).g as s0.b_2).h)
-                stack.c(node.n())
-                while (stack.i()) {
-                    val child = stack.k(stack.b - 1) as j0_2
+                val stack = MutableObjectList<Any?>(((node.n() as d0_2).g as s0.b_2).h)
+                stack.addAll(node.n())
+                while (stack.isNotEmpty()) {
+                    val child = stack.removeAt(stack.size - 1) as j0_2
                     val childConfig = child.x()
                     // A child whose config has h is left out along with its subtree, and one whose
                     // config has i is merged but its children are not visited.
                     if (childConfig != null && !childConfig.h) {
                         merged.d(childConfig)
                         if (!childConfig.i) {
-                            stack.c(child.n())
+                            stack.addAll(child.n())
                         }
                     }
                 }
