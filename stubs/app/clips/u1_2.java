@@ -9,18 +9,20 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.result.ActivityResultRegistry;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class u1_2 implements r7.c_2 {
-    public final c.a_2 holder;
-    public final b.n_2 registry;
+    public final ActivityResultLauncherHolder holder;
+    public final ActivityResultRegistry registry;
     public final String key;
     public final ActivityResultContract contract;
     public final State currentOnResult;
     public final int kind;
 
-    public u1_2(c.a_2 holder, b.n_2 registry, String key, ActivityResultContract contract, State currentOnResult,
-            int kind) {
+    public u1_2(ActivityResultLauncherHolder holder, ActivityResultRegistry registry, String key,
+            ActivityResultContract contract, State currentOnResult, int kind) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;
@@ -31,9 +33,9 @@ public final class u1_2 implements r7.c_2 {
 
     @Override
     public Object b(Object disposableEffectScope) {
-        ActivityResultLauncher launcher = registry.real.register(key, contract,
+        ActivityResultLauncher launcher = registry.register(key, contract,
                 result -> ((Function1) currentOnResult.getValue()).invoke(result));
-        holder.real.setLauncher(launcher);
-        return (DisposableEffectResult) () -> holder.real.unregister();
+        holder.setLauncher(launcher);
+        return (DisposableEffectResult) () -> holder.unregister();
     }
 }

@@ -6,6 +6,7 @@ import q0.p_2;
 import q0.r2_2;
 import q0.t0_2;
 import s7.i_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Mode 0 draws the group header around a mode 1 instance. Mode 1 draws the picker row, and when
@@ -13,12 +14,12 @@ import s7.i_2;
  */
 public final class BannerSection implements r7.f_2 {
     public final int mode;
-    public final c.g_2 picker;
+    public final ManagedActivityResultLauncher picker;
     public final ProjectStore store;
     public final r2_2 settingsState;
     public final t0_2 hasBanner;
 
-    public BannerSection(c.g_2 launcher, ProjectStore projectStore, r2_2 stateHolder, t0_2 mutableState, int i) {
+    public BannerSection(ManagedActivityResultLauncher launcher, ProjectStore projectStore, r2_2 stateHolder, t0_2 mutableState, int i) {
         this.mode = i;
         this.picker = launcher;
         this.store = projectStore;
@@ -49,7 +50,7 @@ public final class BannerSection implements r7.f_2 {
                     // hasBanner controls both this label and whether the rows below are drawn, so
                     // the two always agree.
                     String str = ((Boolean) this.hasBanner.getValue()).booleanValue() ? "Заменить картинку" : "Выбрать картинку";
-                    c.g_2 launcher = this.picker;
+                    ManagedActivityResultLauncher launcher = this.picker;
                     boolean changed = composer2.i(launcher);
                     Object onPick = composer2.M();
                     if (changed || onPick == q0.l_2.a) {

@@ -61,6 +61,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.UnmodifiableListIterator;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Each function ends by handing scope.d a lambda that captures all of its arguments plus changed.
@@ -1226,7 +1227,7 @@ public abstract class ClipScreensKt {
                 pickSlot = new MultiActionLambda(context, project, store, say, 2);
                 composer.h0(pickSlot);
             }
-            c.g_2 pickLauncher = app.media.util.MediaUtils.rememberResultLauncher(pickContract, (r7.c_2) pickSlot, composer, 0);
+            ManagedActivityResultLauncher pickLauncher = app.media.util.MediaUtils.rememberResultLauncher(pickContract, (r7.c_2) pickSlot, composer, 0);
             Object requestedSlot = composer.M();
             if (requestedSlot == empty) {
                 requestedSlot = q0.q_2.s(Boolean.FALSE);
@@ -1241,7 +1242,7 @@ public abstract class ClipScreensKt {
                 permissionSlot = new MultiActionLambda(context, project, say, settingsState, 3);
                 composer.h0(permissionSlot);
             }
-            c.g_2 permissionLauncher = app.media.util.MediaUtils.rememberResultLauncher(permissionContract, (r7.c_2) permissionSlot, composer, 0);
+            ManagedActivityResultLauncher permissionLauncher = app.media.util.MediaUtils.rememberResultLauncher(permissionContract, (r7.c_2) permissionSlot, composer, 0);
             Boolean requested = (Boolean) permissionRequested.getValue();
             // getClass() throws if the stored value is null, so the effect below is never keyed on
             // null.
@@ -1475,7 +1476,7 @@ public abstract class ClipScreensKt {
                 composer.h0(onPicked);
                 pickSlot = onPicked;
             }
-            c.g_2 pickLauncher = app.media.util.MediaUtils.rememberResultLauncher(pickContract, (r7.c_2) pickSlot, composer, 0);
+            ManagedActivityResultLauncher pickLauncher = app.media.util.MediaUtils.rememberResultLauncher(pickContract, (r7.c_2) pickSlot, composer, 0);
             t.w_2 fillMaxSize = t.w0_2.c;
             t.s_2 columnPolicy = t.r_2.a(t.h_2.c, e1.d_2.q, composer, 0);
             int columnHash = Long.hashCode(composer.T);

@@ -2,12 +2,13 @@ package app.clip;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 public final class MediaPickerLauncher implements r7.a_2 {
     public final int kind;
-    public final c.g_2 launcher;
+    public final ManagedActivityResultLauncher launcher;
 
-    public MediaPickerLauncher(c.g_2 launcher, int kind) {
+    public MediaPickerLauncher(ManagedActivityResultLauncher launcher, int kind) {
         this.kind = kind;
         this.launcher = launcher;
     }
@@ -18,19 +19,19 @@ public final class MediaPickerLauncher implements r7.a_2 {
             case 0:
                 {
                     String[] types = {"video/*"};
-                    launcher.L(types);
+                    launcher.launch(types);
                     break;
                 }
             case 1:
                 {
                     String[] types = {"video/*"};
-                    launcher.L(types);
+                    launcher.launch(types);
                     break;
                 }
             default:
                 {
                     String[] types = {"image/*"};
-                    launcher.L(types);
+                    launcher.launch(types);
                     break;
                 }
         }

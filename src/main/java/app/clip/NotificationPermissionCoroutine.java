@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.view.textclassifier.TextClassificationContext;
 import android.view.textclassifier.TextClassificationManager;
-import c.g_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
@@ -50,7 +50,7 @@ public final class NotificationPermissionCoroutine extends SuspendLambda impleme
     public final Continuation create(Object value, Continuation $completion) {
         switch (kind) {
             case 0:
-                return new NotificationPermissionCoroutine((g_2) owner, $completion, 0);
+                return new NotificationPermissionCoroutine((ManagedActivityResultLauncher) owner, $completion, 0);
             default:
                 return new NotificationPermissionCoroutine((TextClassifierHost) owner, $completion, 1);
         }
@@ -64,7 +64,7 @@ public final class NotificationPermissionCoroutine extends SuspendLambda impleme
                 // POST_NOTIFICATIONS is requested only from API 33 up. On older versions this
                 // branch does nothing.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    ((g_2) owner).L("android.permission.POST_NOTIFICATIONS");
+                    ((ManagedActivityResultLauncher) owner).launch("android.permission.POST_NOTIFICATIONS");
                 }
                 return kotlin.Unit.INSTANCE;
             default:

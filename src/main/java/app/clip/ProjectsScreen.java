@@ -32,6 +32,7 @@ import n0.k2_2;
 
 import q0.o2_2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 public abstract class ProjectsScreen {
 
@@ -158,7 +159,7 @@ public abstract class ProjectsScreen {
                 permissionCallback = new PermissionResultHandler(20);
                 composer.h0(permissionCallback);
             }
-            c.g_2 permissionLauncher = app.media.util.MediaUtils.rememberResultLauncher(permissionContract, (r7.c_2) permissionCallback, composer, 48);
+            ManagedActivityResultLauncher permissionLauncher = app.media.util.MediaUtils.rememberResultLauncher(permissionContract, (r7.c_2) permissionCallback, composer, 48);
             boolean launcherChanged = composer.i(permissionLauncher);
             Object cachedRequest = composer.M();
             if (launcherChanged || cachedRequest == empty) {
@@ -179,7 +180,7 @@ public abstract class ProjectsScreen {
                 pickCallback = new VideoPickedCallback(coroutineScope, showMessage, projectStore, context, openProjectId, 2);
                 composer.h0(pickCallback);
             }
-            c.g_2 videoPicker = app.media.util.MediaUtils.rememberResultLauncher(pickContract, (r7.c_2) pickCallback, composer, 0);
+            ManagedActivityResultLauncher videoPicker = app.media.util.MediaUtils.rememberResultLauncher(pickContract, (r7.c_2) pickCallback, composer, 0);
             // The current export outcome is read here and used as the key for the effect below.
             // The effect is also rebuilt when any of the four state holders it captures changes.
             Outcome outcome = (Outcome) exportState.getValue();

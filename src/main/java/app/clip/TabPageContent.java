@@ -8,19 +8,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import java.util.List;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Chooses the page body from the integer first argument: 0 is the project list, 1 is the
  * ready-clips section, and any other value is the settings screen.
  */
 public final class TabPageContent implements Function3 {
-    public final c.g_2 videoPicker;
+    public final ManagedActivityResultLauncher videoPicker;
     public final q0.t0_2 openProjectId;
     public final ProjectStore store;
     public final Function1 say;
     public final q0.r2_2 projects;
 
-    public TabPageContent(c.g_2 videoPicker, q0.t0_2 openProjectId, ProjectStore store, Function1 say, q0.t0_2 projects) {
+    public TabPageContent(ManagedActivityResultLauncher videoPicker, q0.t0_2 openProjectId, ProjectStore store, Function1 say, q0.t0_2 projects) {
         this.videoPicker = videoPicker;
         this.openProjectId = openProjectId;
         this.store = store;
@@ -56,7 +57,7 @@ public final class TabPageContent implements Function3 {
             } else {
                 composer2.X(-1664150102);
                 List projectList = (List) projects.getValue();
-                c.g_2 videoPicker = this.videoPicker;
+                ManagedActivityResultLauncher videoPicker = this.videoPicker;
                 boolean changed = composer2.i(videoPicker);
                 Object o = composer2.M();
                 q0.e_2 empty = q0.l_2.a;

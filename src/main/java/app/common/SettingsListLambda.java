@@ -6,6 +6,7 @@ import app.clip.AboutSection;
 import app.clip.BannerSection;
 import app.clip.DefaultsSection;
 import app.project.ProjectStore;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * The list of the settings tab (kind 3): defaults for new projects, the banner, then about.
@@ -13,12 +14,12 @@ import app.project.ProjectStore;
 public final class SettingsListLambda implements r7.c_2 {
     public final ProjectStore store;
     public final q0.r2_2 settings;
-    public final c.g_2 pickLauncher;
+    public final ManagedActivityResultLauncher pickLauncher;
     public final q0.t0_2 hasOverlay;
     public final Context context;
     public final int kind;
 
-    public SettingsListLambda(ProjectStore store, q0.r2_2 settings, c.g_2 pickLauncher, q0.t0_2 hasOverlay,
+    public SettingsListLambda(ProjectStore store, q0.r2_2 settings, ManagedActivityResultLauncher pickLauncher, q0.t0_2 hasOverlay,
             Context context, int kind) {
         this.store = store;
         this.settings = settings;

@@ -35,6 +35,7 @@ import app.util.CommonUtils;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Coroutine block with three jobs picked by switchId: 0 transcribes audio with Vosk, 1 starts an
@@ -49,7 +50,7 @@ public final class VoskRecognitionTask extends j7.i_2 implements r7.e_2 {
      * For id 1 the Context sits in receiver, and o copies it from there instead of taking the new
      * scope.
      */
-    public VoskRecognitionTask(Context context, c.g_2 permissionLauncher, Project project, t0_2 pending, r2_2 defaults, h7.c_2 continuation) {
+    public VoskRecognitionTask(Context context, ManagedActivityResultLauncher permissionLauncher, Project project, t0_2 pending, r2_2 defaults, h7.c_2 continuation) {
         super(2, continuation);
         this.switchId = 1;
         this.receiver = context;
@@ -104,7 +105,7 @@ public final class VoskRecognitionTask extends j7.i_2 implements r7.e_2 {
                 ((VoskRecognitionTask) voskRecognitionTask).receiver = obj;
                 return voskRecognitionTask;
             case 1:
-                h7.c_2 voskRecognitionTask2 = new VoskRecognitionTask((Context) this.receiver, (c.g_2) obj5, (Project) obj2, (t0_2) obj4, (r2_2) obj3, continuation);
+                h7.c_2 voskRecognitionTask2 = new VoskRecognitionTask((Context) this.receiver, (ManagedActivityResultLauncher) obj5, (Project) obj2, (t0_2) obj4, (r2_2) obj3, continuation);
                 return voskRecognitionTask2;
             default:
                 h7.c_2 voskRecognitionTask3 = new VoskRecognitionTask((x.g_2) obj5, (h1_2) obj4, (e2.i0_2) obj3, (Function0) obj2, continuation, 2);
@@ -199,8 +200,8 @@ public final class VoskRecognitionTask extends j7.i_2 implements r7.e_2 {
                         // request is made and the export is left for a later run.
                         if (Build.VERSION.SDK_INT < 29) {
                             if (context3.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-                                c.g_2 notificationPermissionRequester = (c.g_2) obj5;
-                                notificationPermissionRequester.L("android.permission.WRITE_EXTERNAL_STORAGE");
+                                ManagedActivityResultLauncher notificationPermissionRequester = (ManagedActivityResultLauncher) obj5;
+                                notificationPermissionRequester.launch("android.permission.WRITE_EXTERNAL_STORAGE");
                                 return d7.l_2.a;
                             }
                         }

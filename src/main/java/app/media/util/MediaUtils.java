@@ -33,6 +33,11 @@ import android.util.Pair;
 import android.view.View;
 import android.view.translation.TranslationResponseValue;
 import android.view.translation.ViewTranslationResponse;
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.media3.common.Metadata;
 import androidx.media3.common.ParserException;
 import androidx.media3.common.audio.AudioProcessor;
@@ -47,8 +52,6 @@ import com.google.common.collect.UnmodifiableListIterator;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import b.n_2;
-import b.o_2;
 
 import b1.m_2;
 
@@ -415,8 +418,8 @@ public abstract class MediaUtils {
      * Every M()/h0 pair reads or writes the next remembered slot. Their order must stay the same
      * on every composition, or slots are read as the wrong type.
      */
-    public static final c.g_2 rememberResultLauncher(androidx.activity.result.contract.ActivityResultContract contract, r7.c_2 onResult, p_2 composer, int changed) {
-        q0.q_2.w(contract, composer);
+    public static final ManagedActivityResultLauncher rememberResultLauncher(ActivityResultContract contract, r7.c_2 onResult, p_2 composer, int changed) {
+        t0_2 currentContract = q0.q_2.w(contract, composer);
         t0_2 currentOnResult = q0.q_2.w(onResult, composer);
         Object[] inputs = new Object[0];
         Object keyFactory = composer.M();
@@ -426,7 +429,7 @@ public abstract class MediaUtils {
             composer.h0(keyFactory);
         }
         String key = (String) m_2.c(inputs, null, (r7.a_2) keyFactory, composer, 3072, 6);
-        e.e_2 resultRegistryOwner = (e.e_2) composer.k(c.e_2.a);
+        ActivityResultRegistryOwner resultRegistryOwner = (ActivityResultRegistryOwner) composer.k(c.e_2.a);
         if (resultRegistryOwner == null) {
             composer.X(1213380307);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -434,14 +437,14 @@ public abstract class MediaUtils {
             // owner. A context that is not a wrapper ends the walk with null.
             while (true) {
                 if (context instanceof ContextWrapper) {
-                    if (!(context instanceof e.e_2)) {
+                    if (!(context instanceof ActivityResultRegistryOwner)) {
                         context = ((ContextWrapper) context).getBaseContext();
                         continue;
                     }
                 } else {
                     context = null;
                 }
-                resultRegistryOwner = (e.e_2) context;
+                resultRegistryOwner = (ActivityResultRegistryOwner) context;
                 break;
             }
         } else {
@@ -451,19 +454,19 @@ public abstract class MediaUtils {
         if (resultRegistryOwner == null) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         }
-        n_2 registry = ((o_2) resultRegistryOwner).m;
+        ActivityResultRegistry registry = resultRegistryOwner.getActivityResultRegistry();
         Object callbacksSlot = composer.M();
         if (callbacksSlot == emptyKey) {
-            callbacksSlot = new c.a_2();
+            callbacksSlot = new ActivityResultLauncherHolder();
             composer.h0(callbacksSlot);
         }
-        c.a_2 callbacks = (c.a_2) callbacksSlot;
+        ActivityResultLauncherHolder callbacks = (ActivityResultLauncherHolder) callbacksSlot;
         Object launcherSlot = composer.M();
         if (launcherSlot == emptyKey) {
-            launcherSlot = new c.g_2(callbacks);
+            launcherSlot = new ManagedActivityResultLauncher(callbacks, currentContract);
             composer.h0(launcherSlot);
         }
-        c.g_2 launcher = (c.g_2) launcherSlot;
+        ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) launcherSlot;
         // The registration is rebuilt when the callbacks, registry, key, contract or current
         // callback holder changes. The launcher object itself is created once and kept.
         boolean changedRegistration = composer.i(callbacks) | composer.i(registry) | composer.g(key)
@@ -1653,7 +1656,7 @@ public abstract class MediaUtils {
         }
     }
 
-    public abstract a7.u_2 createActivityResult(MainActivity activity, Serializable input);
+    public abstract ActivityResultContract.SynchronousResult createActivityResult(MainActivity activity, Serializable input);
 
     public abstract Object extractResult(Intent intent, int resultCode);
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * screen) and, as a ComponentActivity, is the activity-result registry owner that the pickers and
  * permission requests of the screens launch through.
  */
-public class MainActivity extends b.o_2 {
+public class MainActivity extends ComponentActivity {
     /** Compose's stability marker for this class; MainActivityContent reads it. */
     public static final int stable = 8;
 
