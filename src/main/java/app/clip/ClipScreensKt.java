@@ -237,7 +237,7 @@ public abstract class ClipScreensKt {
         int dirty = changed | (composer.i(store) ? 4 : 2) | (composer.i(say) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            r2_2 exports = l0.y_2.w(store.subtitlesFlow, composer);
+            r2_2 exports = l0.y_2.w(store.exportsFlow, composer);
             Object openedSlot = composer.M();
             q0.e_2 empty = q0.l_2.a;
             if (openedSlot == empty) {

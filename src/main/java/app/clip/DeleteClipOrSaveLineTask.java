@@ -68,13 +68,13 @@ public final class DeleteClipOrSaveLineTask implements r7.a_2 {
                 // Any count, including zero rows, removes the entry from the store.
                 if (!z) {
                     ((Number) objA).intValue();
-                    projectStore.removeSubtitle(exportId);
+                    projectStore.removeExport(exportId);
                 }
                 if (d7.i_2.a(objA) != null) {
                     // After a throw, the entry is dropped only when the file can no longer be
                     // opened. Otherwise the message goes to function1 and the entry stays.
                     if (!ClipScreensKt.canOpenFile(export, context)) {
-                        projectStore.removeSubtitle(exportId);
+                        projectStore.removeExport(exportId);
                     } else {
                         function1.b("Удалите файл в галерее: система не дала доступ");
                     }

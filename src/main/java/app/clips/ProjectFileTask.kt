@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Writes one project's file, projects/<id>.json, while holding the store's queue, so two saves of
+ * Writes one project's file, projects/<id>.json, while holding the store's saveMutex, so two saves of
  * the same project never interleave. Kind 3 saves target (a Project) with
  * MediaUtils.projectToJson; kind 2 deletes the file of target (a project id). The completion
  * argument is always null: launch supplies the coroutine's own.
@@ -23,7 +23,7 @@ class ProjectFileTask(
 ) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        suspendCoroutineUninterceptedOrReturn<Any?> { store.queue.d(it) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { store.saveMutex.d(it) }
         try {
             if (kind == 2) {
                 // A file that is already gone counts as deleted.
@@ -37,7 +37,7 @@ class ProjectFileTask(
                 )
             }
         } finally {
-            store.queue.f(null)
+            store.saveMutex.f(null)
         }
         return Unit
     }

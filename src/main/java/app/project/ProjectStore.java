@@ -28,24 +28,24 @@ import app.media.util.MediaUtils;
 import app.util.CommonUtils;
 
 /**
- * Holds the project list, subtitle exports and settings, each loaded once in the constructor.
- * Subtitle and project changes are then persisted on scope.
+ * Holds the project list, clip exports and settings, each loaded once in the constructor.
+ * Export and project changes are then persisted on scope.
  */
 public final class ProjectStore {
     public static volatile ProjectStore instance;
-    public static final Object lockHolder = new Object();
+    public static final Object instanceLock = new Object();
 
     public final Context context;
     public final CoroutineScope scope;
-    public final k8.c_2 queue;
+    public final k8.c_2 saveMutex;
     public final File projectsDir;
     public final File exportsFile;
     public final SharedPreferences prefs;
 
     public final MutableStateFlow projects;
     public final StateFlow projectsFlow;
-    public final MutableStateFlow subtitles;
-    public final StateFlow subtitlesFlow;
+    public final MutableStateFlow exports;
+    public final StateFlow exportsFlow;
     public final MutableStateFlow settings;
     public final StateFlow settingsFlow;
 
@@ -56,7 +56,7 @@ public final class ProjectStore {
         this.exportsFile = new File(context.getFilesDir(), "exports.json");
         this.prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
         this.scope = CoroutineScopeKt.CoroutineScope(CommonUtils.plus(SupervisorKt.SupervisorJob(null), Dispatchers.getIO()));
-        this.queue = new k8.c_2();
+        this.saveMutex = new k8.c_2();
         // Only files accepted by JsonFileFilter are read. A null from listFiles leaves the project
         // list empty.
         File[] all = projectsDir.listFiles(new JsonFileFilter());
@@ -94,19 +94,19 @@ public final class ProjectStore {
         }
         this.projects = StateFlowKt.MutableStateFlow(base);
         this.projectsFlow = FlowKt.asStateFlow(projects);
-        Object subtitlesBase;
+        Object loadedExports;
         try {
             byte[] bytes = new AtomicFile(exportsFile).readFully();
             s7.i_2.e("readFully(...)", bytes);
-            subtitlesBase = MediaUtils.parseExportsJson(new String(bytes, a8.a_2.a));
+            loadedExports = MediaUtils.parseExportsJson(new String(bytes, a8.a_2.a));
         } catch (Throwable e) {
-            subtitlesBase = CommonUtils.asFailure(e);
+            loadedExports = CommonUtils.asFailure(e);
         }
-        // A missing or unreadable exports file gives an empty subtitle list rather than failing
+        // A missing or unreadable exports file gives an empty export list rather than failing
         // the constructor.
-        if (subtitlesBase instanceof d7.h_2) subtitlesBase = empty;
-        this.subtitles = StateFlowKt.MutableStateFlow(subtitlesBase);
-        this.subtitlesFlow = FlowKt.asStateFlow(subtitles);
+        if (loadedExports instanceof d7.h_2) loadedExports = empty;
+        this.exports = StateFlowKt.MutableStateFlow(loadedExports);
+        this.exportsFlow = FlowKt.asStateFlow(exports);
         Object preset;
         try {
             String raw = prefs.getString("preset", null);
@@ -121,7 +121,7 @@ public final class ProjectStore {
         Object styleJson;
         String raw = prefs.getString("style", null);
         try {
-            // No saved style and unparsable JSON both reach v as null.
+            // No saved style and unparsable JSON both reach parseStyle as null.
             styleJson = raw == null ? null : new JSONObject(raw);
         } catch (Throwable e) {
             styleJson = CommonUtils.asFailure(e);
@@ -140,7 +140,7 @@ public final class ProjectStore {
     public static ProjectStore get(Context context) {
         ProjectStore store = instance;
         if (store == null) {
-            synchronized (lockHolder) {
+            synchronized (instanceLock) {
                 store = instance;
                 if (store == null) {
                     store = new ProjectStore(context.getApplicationContext());
@@ -228,8 +228,8 @@ public final class ProjectStore {
         return null;
     }
 
-    public final void addSubtitle(Export export) {
-        MutableStateFlow registry = subtitles;
+    public final void addExport(Export export) {
+        MutableStateFlow registry = exports;
         Object captured;
         Object next;
         do {
@@ -245,8 +245,8 @@ public final class ProjectStore {
      * Drops every export with this id. The srt file is deleted even if no entry matched, and a
      * failed delete is ignored.
      */
-    public final void removeSubtitle(String id) {
-        MutableStateFlow registry = subtitles;
+    public final void removeExport(String id) {
+        MutableStateFlow registry = exports;
         Object captured;
         Object next;
         do {

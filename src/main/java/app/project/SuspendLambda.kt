@@ -138,7 +138,7 @@ class SuspendLambda private constructor(
                     0 -> {
                         result.getOrThrow()
                         store = thirdArg as ProjectStore
-                        mutex = store.queue
+                        mutex = store.saveMutex
                         // The mutex and store go into the slots because locals do not survive
                         // suspension; label 1 reads them back.
                         firstArg = mutex
@@ -159,7 +159,7 @@ class SuspendLambda private constructor(
                     ProjectStore.writeFile(
                         store,
                         AtomicFile(store.exportsFile),
-                        MediaUtils.exportsToJson(store.subtitles.value as List<*>)
+                        MediaUtils.exportsToJson(store.exports.value as List<*>)
                     )
                 } finally {
                     mutex.f(null)

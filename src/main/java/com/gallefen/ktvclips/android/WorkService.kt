@@ -244,7 +244,7 @@ class WorkService : Service() {
                         with(CommonUtils) { clipCaptions.toSrtText(moment.start, moment.end) }
                     )
                 }
-                store.addSubtitle(
+                store.addExport(
                     Export(
                         exportId,
                         project.name,

@@ -174,7 +174,7 @@ public class ExportsAndSettingsTest {
         String subtitles = "1\n00:00:01,000 --> 00:00:02,750\nпервое слово\n\n";
         Files.write(srt.toPath(), subtitles.getBytes(StandardCharsets.UTF_8));
         Uri uri = Uri.fromFile(clip);
-        store.addSubtitle(new Export("e1", "Интервью.mp4", "Первый", uri.toString(), 20.0, 2_500_000L, 1L, true));
+        store.addExport(new Export("e1", "Интервью.mp4", "Первый", uri.toString(), 20.0, 2_500_000L, 1L, true));
 
         MainActivity activity = start();
         ScreenDriver.click(activity, "Готовые");
@@ -203,7 +203,7 @@ public class ExportsAndSettingsTest {
         ScreenDriver.find(activity, "Клипов пока нет");
         assertTrue(shadowOf(app.getContentResolver()).getDeletedUris().contains(uri));
         assertFalse(srt.exists());
-        assertTrue(((List<?>) store.subtitles.getValue()).isEmpty());
+        assertTrue(((List<?>) store.exports.getValue()).isEmpty());
         File exportsFile = new File(app.getFilesDir(), "exports.json");
         waitFor(() -> exportsFile.exists() && exports(exportsFile) != null && exports(exportsFile).isEmpty());
     }
