@@ -25,6 +25,6 @@ fun ActionSnackbarEffect(
             exportedRecipient.value = null
             onShared.i(1)
         }
-        WorkChannel.exportState.value = null
+        WorkChannel.outcome.value = null
     }
 }

@@ -28,7 +28,7 @@ public final class AnalyzeAction implements r7.a_2 {
         switch (kind) {
             case 0:
             {
-                MutableStateFlow analyzeState = WorkChannel.analyzeState;
+                MutableStateFlow analyzeState = WorkChannel.progress;
                 Context ctx = context;
                 Project item = this.item;
                 WorkChannel.startAnalyze(ctx, item.id, false);
@@ -36,7 +36,7 @@ public final class AnalyzeAction implements r7.a_2 {
             }
             case 1:
             {
-                MutableStateFlow analyzeState = WorkChannel.analyzeState;
+                MutableStateFlow analyzeState = WorkChannel.progress;
                 Context ctx = context;
                 Project item = this.item;
                 WorkChannel.startAnalyze(ctx, item.id, true);
@@ -44,7 +44,7 @@ public final class AnalyzeAction implements r7.a_2 {
             }
             default:
             {
-                MutableStateFlow analyzeState = WorkChannel.analyzeState;
+                MutableStateFlow analyzeState = WorkChannel.progress;
                 Context ctx = context;
                 Project item = this.item;
                 WorkChannel.startAnalyze(ctx, item.id, false);

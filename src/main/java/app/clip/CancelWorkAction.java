@@ -28,14 +28,14 @@ public final class CancelWorkAction implements r7.a_2 {
         switch (i) {
             case 0:
                 {
-                    MutableStateFlow analyzeState = WorkChannel.analyzeState;
+                    MutableStateFlow analyzeState = WorkChannel.progress;
                     s7.i_2.f("c", context);
                     context.startService(new Intent(context, WorkService.class).setAction("cancel"));
                     return unit;
                 }
             default:
                 {
-                    MutableStateFlow analyzeState2 = WorkChannel.analyzeState;
+                    MutableStateFlow analyzeState2 = WorkChannel.progress;
                     s7.i_2.f("c", context);
                     context.startService(new Intent(context, WorkService.class).setAction("cancel"));
                     return unit;

@@ -1203,7 +1203,7 @@ public abstract class ClipScreensKt {
                 | (composer.i(say) ? 16384 : 8192);
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            r2_2 progressState = l0.y_2.w(WorkChannel.analyzeStateFlow, composer);
+            r2_2 progressState = l0.y_2.w(WorkChannel.progressFlow, composer);
             r2_2 settingsState = l0.y_2.w(store.settings, composer);
             Object deleteSlot = composer.M();
             q0.e_2 empty = q0.l_2.a;

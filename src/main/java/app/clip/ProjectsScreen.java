@@ -113,7 +113,7 @@ public abstract class ProjectsScreen {
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             q0.t0_2 projectsState = l0.y_2.w(projectStore.projectsFlow, composer);
-            q0.t0_2 exportState = l0.y_2.w(WorkChannel.exportStateFlow, composer);
+            q0.t0_2 exportState = l0.y_2.w(WorkChannel.outcomeFlow, composer);
             // Saveable UI state: selected tab, open project id, open moment id
             Object[] tabInputs = new Object[0];
             Object tabFactory = composer.M();

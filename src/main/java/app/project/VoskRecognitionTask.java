@@ -205,8 +205,8 @@ public final class VoskRecognitionTask extends j7.i_2 implements r7.e_2 {
                                 return d7.l_2.a;
                             }
                         }
-                        MutableStateFlow workState = WorkChannel.analyzeState;
-                        // startExport still does nothing while analyzeState holds a value.
+                        MutableStateFlow workState = WorkChannel.progress;
+                        // startExport still does nothing while progress holds a value.
                         WorkChannel.startExport(context3, ((Project) obj2).id, ((Defaults) ((r2_2) obj3).getValue()).banner);
                     }
                     return d7.l_2.a;

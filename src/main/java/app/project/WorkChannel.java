@@ -11,51 +11,51 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds shared work state. Both flows start at null, and both start calls look only at
- * analyzeState.
+ * progress.
  */
 public final class WorkChannel {
-    public static final MutableStateFlow analyzeState;
-    public static final StateFlow analyzeStateFlow;
-    public static final MutableStateFlow exportState;
-    public static final StateFlow exportStateFlow;
+    public static final MutableStateFlow progress;
+    public static final StateFlow progressFlow;
+    public static final MutableStateFlow outcome;
+    public static final StateFlow outcomeFlow;
 
     static {
-        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(null);
-        analyzeState = stateFlow;
-        analyzeStateFlow = FlowKt.asStateFlow(stateFlow);
-        MutableStateFlow stateFlow2 = StateFlowKt.MutableStateFlow(null);
-        exportState = stateFlow2;
-        exportStateFlow = FlowKt.asStateFlow(stateFlow2);
+        MutableStateFlow progressState = StateFlowKt.MutableStateFlow(null);
+        progress = progressState;
+        progressFlow = FlowKt.asStateFlow(progressState);
+        MutableStateFlow outcomeState = StateFlowKt.MutableStateFlow(null);
+        outcome = outcomeState;
+        outcomeFlow = FlowKt.asStateFlow(outcomeState);
     }
 
     /**
-     * The intent is dropped, not queued, while analyzeState is non-null.
+     * The intent is dropped, not queued, while progress is non-null.
      */
-    public static void startAnalyze(Context context, String str, boolean z) {
+    public static void startAnalyze(Context context, String projectId, boolean again) {
         s7.i_2.f("c", context);
-        Intent intentPutExtra = new Intent(context, (Class<?>) WorkService.class).setAction("analyze").putExtra("id", str).putExtra("again", z);
-        s7.i_2.e("putExtra(...)", intentPutExtra);
-        if (analyzeState.getValue() == null) {
-            context.startForegroundService(intentPutExtra);
+        Intent intent = new Intent(context, (Class<?>) WorkService.class).setAction("analyze").putExtra("id", projectId).putExtra("again", again);
+        s7.i_2.e("putExtra(...)", intent);
+        if (progress.getValue() == null) {
+            context.startForegroundService(intent);
         }
     }
 
-    public static void startExport(Context context, String str, boolean z) {
+    public static void startExport(Context context, String projectId, boolean banner) {
         s7.i_2.f("c", context);
-        Intent intentPutExtra = new Intent(context, (Class<?>) WorkService.class).setAction("export").putExtra("id", str).putExtra("banner", z);
-        s7.i_2.e("putExtra(...)", intentPutExtra);
-        // Exports are refused while analyzeState holds a value; exportState is not checked.
-        if (analyzeState.getValue() == null) {
-            context.startForegroundService(intentPutExtra);
+        Intent intent = new Intent(context, (Class<?>) WorkService.class).setAction("export").putExtra("id", projectId).putExtra("banner", banner);
+        s7.i_2.e("putExtra(...)", intent);
+        // Exports are refused while progress holds a value; outcome is not checked.
+        if (progress.getValue() == null) {
+            context.startForegroundService(intent);
         }
     }
 
     /**
-     * analyzeState is cleared before the result is published, so once observers see the result,
+     * progress is cleared before the result is published, so once observers see the result,
      * new work may start.
      */
-    public static void publishResult(Outcome workResult) {
-        analyzeState.setValue(null);
-        exportState.setValue(workResult);
+    public static void publishResult(Outcome result) {
+        progress.setValue(null);
+        outcome.setValue(result);
     }
 }

@@ -276,7 +276,7 @@ class WorkService : Service() {
     }
 
     fun postProgress(progress: Progress) {
-        WorkChannel.analyzeState.value = progress
+        WorkChannel.progress.value = progress
         // Уведомление обновляем не чаще раза в секунду.
         val now = System.currentTimeMillis()
         // The first call always notifies because lastNotifyTime starts at 0. WorkChannel gets

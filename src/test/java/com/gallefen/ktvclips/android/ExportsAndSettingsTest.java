@@ -73,8 +73,8 @@ public class ExportsAndSettingsTest {
         ScreenDriver.resetUiDispatcher();
         app = RuntimeEnvironment.getApplication();
         ProjectStore.instance = null;
-        WorkChannel.analyzeState.setValue(null);
-        WorkChannel.exportState.setValue(null);
+        WorkChannel.progress.setValue(null);
+        WorkChannel.outcome.setValue(null);
         store = ProjectStore.get(app);
     }
 

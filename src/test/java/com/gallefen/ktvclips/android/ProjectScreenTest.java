@@ -66,8 +66,8 @@ public class ProjectScreenTest {
         ScreenDriver.resetUiDispatcher();
         app = RuntimeEnvironment.getApplication();
         ProjectStore.instance = null;
-        WorkChannel.analyzeState.setValue(null);
-        WorkChannel.exportState.setValue(null);
+        WorkChannel.progress.setValue(null);
+        WorkChannel.outcome.setValue(null);
         store = ProjectStore.get(app);
         File file = new File(app.getCacheDir(), "interview.mp4");
         Files.write(file.toPath(), new byte[64 * 1024]);

@@ -69,8 +69,8 @@ public class WorkServiceTest {
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         ProjectStore.instance = null;
-        WorkChannel.analyzeState.setValue(null);
-        WorkChannel.exportState.setValue(null);
+        WorkChannel.progress.setValue(null);
+        WorkChannel.outcome.setValue(null);
         store = ProjectStore.get(app);
         // The speech model counts as unpacked, so recognition starts at once.
         File model = new File(app.getFilesDir(), "model/small-ru-0.22");
@@ -122,7 +122,7 @@ public class WorkServiceTest {
     }
 
     private static Outcome outcome() {
-        return (Outcome) WorkChannel.exportState.getValue();
+        return (Outcome) WorkChannel.outcome.getValue();
     }
 
     @Test
@@ -255,7 +255,7 @@ public class WorkServiceTest {
 
         assertEquals(Stage.New, store.findProject("p1").stage);
         assertNull(outcome());
-        assertNull(WorkChannel.analyzeState.getValue());
+        assertNull(WorkChannel.progress.getValue());
     }
 
     @Test
