@@ -327,12 +327,12 @@ class WorkService : Service() {
     }
 
     companion object {
-        /** The resume form that ExportContinuation (saved locals of findMoments) calls. */
+        /** The resume form that FindMomentsContinuation (saved locals of findMoments) calls. */
         @JvmStatic
         fun findMoments(service: WorkService, projectId: String?, reuse: Boolean, cont: Continuation<Unit>): Any? =
             suspend { service.findMoments(projectId.orEmpty(), reuse) }.startCoroutineUninterceptedOrReturn(cont)
 
-        /** The resume form that AnalyzeContinuation (saved locals of exportClips) calls. */
+        /** The resume form that ExportClipsContinuation (saved locals of exportClips) calls. */
         @JvmStatic
         fun exportClips(service: WorkService, projectId: String?, withBanner: Boolean, cont: Continuation<Unit>): Any? =
             suspend { service.exportClips(projectId.orEmpty(), withBanner) }.startCoroutineUninterceptedOrReturn(cont)

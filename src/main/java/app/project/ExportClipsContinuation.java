@@ -10,7 +10,7 @@ import java.util.List;
  * Saved locals of a suspended WorkService.exportClips call, so the call can pick up where it
  * stopped.
  */
-public final class AnalyzeContinuation extends j7.c_2 {
+public final class ExportClipsContinuation extends j7.c_2 {
     public int count;
     public boolean finished;
     public int flags;
@@ -31,7 +31,7 @@ public final class AnalyzeContinuation extends j7.c_2 {
     public int total;
     public long timestamp;
 
-    public AnalyzeContinuation(WorkService workService, j7.c_2 continuationImpl) {
+    public ExportClipsContinuation(WorkService workService, j7.c_2 continuationImpl) {
         super(continuationImpl);
         this$0 = workService;
     }

@@ -10,8 +10,8 @@ import java.util.List;
  * Saved locals of a suspended WorkService.findMoments call, so the call can pick up where it
  * stopped.
  */
-public final class ExportContinuation extends j7.c_2 {
-    public boolean banner;
+public final class FindMomentsContinuation extends j7.c_2 {
+    public boolean reuseTranscript;
     public int flags;
     public int index;
     public List clips;
@@ -24,7 +24,7 @@ public final class ExportContinuation extends j7.c_2 {
     public Uri uri;
     public double duration;
 
-    public ExportContinuation(WorkService workService, j7.c_2 continuationImpl) {
+    public FindMomentsContinuation(WorkService workService, j7.c_2 continuationImpl) {
         super(continuationImpl);
         this$0 = workService;
     }
