@@ -14,11 +14,11 @@ import android.os.IBinder
 import android.os.StatFs
 import androidx.media3.transformer.ExportException
 import app.clips.ClipExportCoroutine
-import app.project.CaptionCopyFunction
-import app.project.CaptionException
-import app.project.CaptionStyleUpdater
+import app.project.ReadyProjectUpdater
+import app.project.NotEnoughSpaceException
+import app.project.StageUpdater
 import app.project.Export
-import app.project.ExportStateUpdater
+import app.project.TextSetter
 import app.project.MediaTask
 import app.project.Moment
 import app.project.Outcome
@@ -179,19 +179,19 @@ class WorkService : Service() {
                 emptyList()
             }
             val moments = framed + kept
-            store.updateProject(projectId, CaptionCopyFunction(segments, ArrayList(moments), asrSeconds))
+            store.updateProject(projectId, ReadyProjectUpdater(segments, ArrayList(moments), asrSeconds))
             val message = if (moments.isEmpty()) "Речь не найдена" else "Моментов: ${moments.size}"
             WorkChannel.publishResult(Outcome(projectId, message, false, false))
         } catch (e: AbortException) {
-            store.updateProject(projectId, CaptionStyleUpdater(restoreStage, 0))
+            store.updateProject(projectId, StageUpdater(restoreStage, 0))
             WorkChannel.publishResult(null)
         } catch (e: CancellationException) {
-            store.updateProject(projectId, CaptionStyleUpdater(restoreStage, 0))
+            store.updateProject(projectId, StageUpdater(restoreStage, 0))
             WorkChannel.publishResult(null)
             throw e
         } catch (e: Exception) {
             val message = errorMessage(e)
-            store.updateProject(projectId, ExportStateUpdater(message, 0))
+            store.updateProject(projectId, TextSetter(message, 0))
             WorkChannel.publishResult(Outcome(projectId, message, true, false))
         }
     }
@@ -219,7 +219,7 @@ class WorkService : Service() {
             // Клипы сначала пишутся в кэш, поэтому место проверяем на его разделе.
             val needed = moments.sumOf { it.duration } * 1.3E6 * 2
             if (StatFs(cacheDir.path).availableBytes < needed) {
-                throw CaptionException()
+                throw NotEnoughSpaceException()
             }
             moments.forEachIndexed { index, moment ->
                 val label = "Клип ${index + 1} из ${moments.size}"
@@ -311,7 +311,7 @@ class WorkService : Service() {
     private fun <T> task(block: Any): suspend CoroutineScope.() -> T = block as suspend CoroutineScope.() -> T
 
     private fun errorMessage(e: Exception): String = when (e) {
-        is CaptionException -> "Не хватает места на устройстве"
+        is NotEnoughSpaceException -> "Не хватает места на устройстве"
         is SecurityException -> "Нет доступа к видео. Выберите файл заново."
         is FileNotFoundException -> "Видео больше недоступно. Выберите файл заново."
         is ExportException -> when (e.errorCode) {

@@ -8,37 +8,37 @@ import app.media.util.MediaUtils;
  * Id 0 turns a Project into a failed one; any other id writes text into the receiver and returns
  * the unit value.
  */
-public final class ExportStateUpdater implements r7.c_2 {
+public final class TextSetter implements r7.c_2 {
     public final int switchId;
     public final String text;
 
-    public ExportStateUpdater(String str, int i) {
+    public TextSetter(String text, int i) {
         this.switchId = i;
-        this.text = str;
+        this.text = text;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object b(Object target) {
         switch (this.switchId) {
             case 0:
-                s7.i_2.f("it", (Project) obj);
+                s7.i_2.f("it", (Project) target);
                 // The Failed stage takes text as its message; the mask keeps all other project
                 // fields.
-                return Project.copy$default((Project) obj, null, false, Stage.Failed, this.text, null, 0, null, null, null, 0.0d, 129535);
+                return Project.copy$default((Project) target, null, false, Stage.Failed, this.text, null, 0, null, null, null, 0.0d, 129535);
             case 1:
-                m2.x_2 drawScope = (m2.x_2) obj;
+                m2.x_2 semantics = (m2.x_2) target;
                 y7.c_2[] semanticsArrayArr = m2.v_2.a;
-                m2.w_2 key = m2.t_2.d;
+                m2.w_2 paneTitle = m2.t_2.d;
                 y7.c_2 property = m2.v_2.a[2];
-                drawScope.a(key, this.text);
+                semantics.a(paneTitle, this.text);
                 break;
             default:
-                m2.x_2 drawScope2 = (m2.x_2) obj;
+                m2.x_2 semantics2 = (m2.x_2) target;
                 y7.c_2[] semanticsArrayArr2 = m2.v_2.a;
                 // Here the text is wrapped in a one-element list, unlike id 1, which stores it as
                 // is.
-                drawScope2.a(m2.t_2.a, MediaUtils.listOfOne(this.text));
-                m2.v_2.b(drawScope2, 5);
+                semantics2.a(m2.t_2.a, MediaUtils.listOfOne(this.text));
+                m2.v_2.b(semantics2, 5);
                 break;
         }
         return d7.l_2.a;

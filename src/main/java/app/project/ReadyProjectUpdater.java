@@ -1,0 +1,26 @@
+package app.project;
+
+import com.gallefen.ktvclips.android.WorkService;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ReadyProjectUpdater implements r7.c_2 {
+    public final List segments;
+    public final ArrayList moments;
+    public final double asrSeconds;
+
+    public ReadyProjectUpdater(List segments, ArrayList moments, double asrSeconds) {
+        this.segments = segments;
+        this.moments = moments;
+        this.asrSeconds = asrSeconds;
+    }
+
+    @Override
+    public final Object b(Object project) {
+        s7.i_2.f("it", (Project) project);
+        // Sets the stage to Ready and stores segments, moments and ASR seconds; the mask makes
+        // copy$default take every other field from the input project.
+        return Project.copy$default((Project) project, null, false, Stage.Ready, null, null, 0, null, this.segments, this.moments, this.asrSeconds, 15871);
+    }
+}
