@@ -3,5 +3,5 @@ package app.project;
 /**
  * Carries no message or fields; the type alone signals the failure.
  */
-public final class CaptionException extends Exception {
+public final class NotEnoughSpaceException extends Exception {
 }
