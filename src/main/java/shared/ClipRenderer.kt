@@ -26,12 +26,12 @@ import androidx.media3.transformer.ExportResult
 import androidx.media3.transformer.ProgressHolder
 import androidx.media3.transformer.Transformer
 import app.media.util.MediaUtils
-import app.project.AudioInfo
+import app.project.HighlightColor
 import app.project.CaptionGroup
 import app.project.CaptionStyle
 import app.project.Moment
 import app.project.Project
-import app.project.SubtitleInfo
+import app.project.CaptionPlace
 import app.util.CommonUtils
 import com.google.common.collect.ImmutableList
 import java.io.File
@@ -159,10 +159,10 @@ object ClipRenderer {
     }
 
     /** ARGB of the word being spoken. */
-    private fun highlightColor(highlight: AudioInfo): Int = when (highlight) {
-        AudioInfo.Yellow -> 0xFFFFD60A.toInt()
-        AudioInfo.Green -> 0xFF34C759.toInt()
-        AudioInfo.Pink -> 0xFFFF4FA3.toInt()
+    private fun highlightColor(highlight: HighlightColor): Int = when (highlight) {
+        HighlightColor.Yellow -> 0xFFFFD60A.toInt()
+        HighlightColor.Green -> 0xFF34C759.toInt()
+        HighlightColor.Pink -> 0xFFFF4FA3.toInt()
     }
 
     /**
@@ -176,9 +176,9 @@ object ClipRenderer {
     ) : TextOverlay() {
         private val settings: OverlaySettings = StaticOverlaySettings.Builder()
             .setBackgroundFrameAnchor(0f, when (style.place) {
-                SubtitleInfo.Top -> 0.62f
-                SubtitleInfo.Center -> 0f
-                SubtitleInfo.Bottom -> -0.62f
+                CaptionPlace.Top -> 0.62f
+                CaptionPlace.Center -> 0f
+                CaptionPlace.Bottom -> -0.62f
             })
             .build()
 

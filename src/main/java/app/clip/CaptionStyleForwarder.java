@@ -1,9 +1,9 @@
 package app.clip;
 
-import app.project.AudioInfo;
+import app.project.HighlightColor;
 import app.project.CaptionStyle;
-import app.project.SubtitleInfo;
-import app.project.VideoInfo;
+import app.project.CaptionPlace;
+import app.project.CaptionSize;
 import kotlin.jvm.functions.Function1;
 import s7.Intrinsics;
 
@@ -26,7 +26,7 @@ public final class CaptionStyleForwarder implements Function1 {
         switch (kind) {
             case 0:
             {
-                VideoInfo info = (VideoInfo) p1;
+                CaptionSize info = (CaptionSize) p1;
                 Intrinsics.f("it", info);
                 // Each call starts from the same base, so a second change does not keep the first
                 // one.
@@ -36,7 +36,7 @@ public final class CaptionStyleForwarder implements Function1 {
             }
             case 1:
             {
-                SubtitleInfo info = (SubtitleInfo) p1;
+                CaptionPlace info = (CaptionPlace) p1;
                 Intrinsics.f("it", info);
                 CaptionStyle updated = CaptionStyle.copy$default(base, false, null, null, info, 7);
                 next.invoke(updated);
@@ -44,7 +44,7 @@ public final class CaptionStyleForwarder implements Function1 {
             }
             case 2:
             {
-                AudioInfo info = (AudioInfo) p1;
+                HighlightColor info = (HighlightColor) p1;
                 Intrinsics.f("it", info);
                 CaptionStyle updated = CaptionStyle.copy$default(base, false, null, info, null, 11);
                 next.invoke(updated);

@@ -1,10 +1,10 @@
 package app.clip;
 
-import app.project.AudioInfo;
+import app.project.HighlightColor;
 import app.project.Defaults;
 import app.project.Preset;
 import app.project.ProjectStore;
-import app.project.VideoInfo;
+import app.project.CaptionSize;
 import ui.components.UiKit;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -80,14 +80,14 @@ public final class DefaultsSection implements r7.f_2 {
                     UiKit.KtvDivider(0.0f, composer2, 0, 1);
                     UiKit.KtvRow("Сколько моментов искать", null, null, null, false, null, null, y0.j_2.c(436418916, new TabSelectorContent(1, this.store, this.settingsState), composer2), composer2, 12582918, 126);
                     UiKit.KtvDivider(0.0f, composer2, 0, 1);
-                    e7.e_2 videoEntries = VideoInfo.entries;
+                    e7.e_2 videoEntries = CaptionSize.entries;
                     ArrayList arrayList2 = new ArrayList(e7.n_2.g0(videoEntries, 10));
-                    Iterator<VideoInfo> it2 = ((Iterable<VideoInfo>) videoEntries).iterator();
+                    Iterator<CaptionSize> it2 = ((Iterable<CaptionSize>) videoEntries).iterator();
                     while (it2.hasNext()) {
-                        VideoInfo next2 = it2.next();
+                        CaptionSize next2 = it2.next();
                         arrayList2.add(new d7.f_2(next2, next2.label));
                     }
-                    VideoInfo videoInfo = ((Defaults) this.settingsState.getValue()).style.size;
+                    CaptionSize videoInfo = ((Defaults) this.settingsState.getValue()).style.size;
                     e1.r_2 modifier2 = t.b_2.j(t.w0_2.a, 8);
                     ProjectStore projectStore2 = this.store;
                     r2_2 stateHolder2 = this.settingsState;
@@ -100,14 +100,14 @@ public final class DefaultsSection implements r7.f_2 {
                     // Video and audio choices are placed next to each other with no divider
                     // between them.
                     UiKit.KtvChoice(arrayList2, videoInfo, modifier2, (r7.c_2) onSelect2, composer2, 384);
-                    e7.e_2 audioEntries = AudioInfo.entries;
+                    e7.e_2 audioEntries = HighlightColor.entries;
                     ArrayList arrayList3 = new ArrayList(e7.n_2.g0(audioEntries, 10));
-                    Iterator<AudioInfo> it3 = ((Iterable<AudioInfo>) audioEntries).iterator();
+                    Iterator<HighlightColor> it3 = ((Iterable<HighlightColor>) audioEntries).iterator();
                     while (it3.hasNext()) {
-                        AudioInfo next3 = it3.next();
+                        HighlightColor next3 = it3.next();
                         arrayList3.add(new d7.f_2(next3, next3.label));
                     }
-                    AudioInfo audioInfo = ((Defaults) this.settingsState.getValue()).style.highlight;
+                    HighlightColor audioInfo = ((Defaults) this.settingsState.getValue()).style.highlight;
                     e1.r_2 modifier3 = t.b_2.j(t.w0_2.a, 8);
                     ProjectStore projectStore3 = this.store;
                     r2_2 stateHolder3 = this.settingsState;

@@ -1,11 +1,11 @@
 package app.clip;
 
-import app.project.AudioInfo;
+import app.project.HighlightColor;
 import app.project.CaptionStyle;
 import app.project.Defaults;
 import app.project.Preset;
 import app.project.ProjectStore;
-import app.project.VideoInfo;
+import app.project.CaptionSize;
 
 import q0.r2_2;
 
@@ -36,13 +36,13 @@ public final class DefaultsUpdater implements r7.c_2 {
                 this.store.saveSettings(defaultsCopy);
                 return d7.l_2.a;
             case 1:
-                VideoInfo videoInfo = (VideoInfo) obj;
+                CaptionSize videoInfo = (CaptionSize) obj;
                 r2_2 stateHolder = this.settingsState;
                 Defaults defaultsCopy2 = Defaults.copy$default((Defaults) stateHolder.getValue(), null, 0, CaptionStyle.copy$default(((Defaults) stateHolder.getValue()).style, false, videoInfo, null, null, 13), false, 11);
                 this.store.saveSettings(defaultsCopy2);
                 return d7.l_2.a;
             case 2:
-                AudioInfo audioInfo = (AudioInfo) obj;
+                HighlightColor audioInfo = (HighlightColor) obj;
                 r2_2 stateHolder2 = this.settingsState;
                 Defaults defaultsCopy3 = Defaults.copy$default((Defaults) stateHolder2.getValue(), null, 0, CaptionStyle.copy$default(((Defaults) stateHolder2.getValue()).style, false, null, audioInfo, null, 11), false, 11);
                 this.store.saveSettings(defaultsCopy3);

@@ -2,11 +2,11 @@ package app.clip
 
 import android.graphics.Typeface
 import android.text.Spannable
-import app.project.AudioInfo
+import app.project.HighlightColor
 import app.project.CaptionStyle
-import app.project.VideoInfo
+import app.project.CaptionSize
 import app.project.EffectLambda
-import app.project.SubtitleInfo
+import app.project.CaptionPlace
 import app.screen.CaptionSwitchLambda
 import ui.style.Palette as Theme
 import n0.d3_2
@@ -55,7 +55,7 @@ class SubtitleLambda(
                 if (s.enabled) {
                     composer.X(24776800)
                     ui.components.UiKit.c(0.0f, composer, 0, 1)
-                    val placeOptions = SubtitleInfo.entries.map { it to it.label }
+                    val placeOptions = CaptionPlace.entries.map { it to it.label }
                     val place = s.place
                     val spacing = 8f
                     val placeModifier = t.b_2.j(t.w0_2.a, spacing)
@@ -71,7 +71,7 @@ class SubtitleLambda(
                     @Suppress("UNCHECKED_CAST")
                     ui.components.UiKit.j(placeOptions, place, placeModifier, onPlace as (Any?) -> Any?, composer, 384)
 
-                    val highlightOptions = AudioInfo.entries.map { it to it.label }
+                    val highlightOptions = HighlightColor.entries.map { it to it.label }
                     val highlight = s.highlight
                     val highlightModifier = t.b_2.j(t.w0_2.a, spacing)
                     val highlightChanged = composer.g(onEdit) or composer.g(s)
@@ -84,7 +84,7 @@ class SubtitleLambda(
                     @Suppress("UNCHECKED_CAST")
                     ui.components.UiKit.j(highlightOptions, highlight, highlightModifier, onHighlight as (Any?) -> Any?, composer, 384)
 
-                    val variantOptions = VideoInfo.entries.map { it to it.label }
+                    val variantOptions = CaptionSize.entries.map { it to it.label }
                     val variant = s.size
                     val variantModifier = t.b_2.j(t.w0_2.a, spacing)
                     val variantChanged = composer.g(onEdit) or composer.g(s)

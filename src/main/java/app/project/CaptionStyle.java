@@ -6,11 +6,11 @@ package app.project;
  */
 public final class CaptionStyle {
     public final boolean enabled;
-    public final VideoInfo size;
-    public final AudioInfo highlight;
-    public final SubtitleInfo place;
+    public final CaptionSize size;
+    public final HighlightColor highlight;
+    public final CaptionPlace place;
 
-    public CaptionStyle(boolean z, VideoInfo videoInfo, AudioInfo audioInfo, SubtitleInfo subtitleInfo) {
+    public CaptionStyle(boolean z, CaptionSize videoInfo, HighlightColor audioInfo, CaptionPlace subtitleInfo) {
         this.enabled = z;
         this.size = videoInfo;
         this.highlight = audioInfo;
@@ -21,7 +21,7 @@ public final class CaptionStyle {
      * Each set bit means "keep this field from captionStyle": 1 enabled, 2 size, 4 highlight, 8
      * place. With i = 6, size and highlight are kept and the passed enabled and place are used.
      */
-    public static CaptionStyle copy$default(CaptionStyle captionStyle, boolean z, VideoInfo videoInfo, AudioInfo audioInfo, SubtitleInfo subtitleInfo, int i) {
+    public static CaptionStyle copy$default(CaptionStyle captionStyle, boolean z, CaptionSize videoInfo, HighlightColor audioInfo, CaptionPlace subtitleInfo, int i) {
         if ((i & 1) != 0) {
             z = captionStyle.enabled;
         }

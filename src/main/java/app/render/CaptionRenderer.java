@@ -5,10 +5,10 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 
-import app.project.AudioInfo;
+import app.project.HighlightColor;
 import app.project.CaptionGroup;
 import app.project.CaptionStyle;
-import app.project.SubtitleInfo;
+import app.project.CaptionPlace;
 import app.project.Word;
 
 import com.gallefen.ktvclips.android.R;
@@ -78,9 +78,9 @@ public final class CaptionRenderer {
         float lineHeight = fontSize * 1.25f;
         float blockHeight = lines.size() * lineHeight;
         float top;
-        if (style.place == SubtitleInfo.Top) {
+        if (style.place == CaptionPlace.Top) {
             top = FRAME_HEIGHT * 0.12f;
-        } else if (style.place == SubtitleInfo.Center) {
+        } else if (style.place == CaptionPlace.Center) {
             top = (FRAME_HEIGHT - blockHeight) / 2;
         } else {
             top = FRAME_HEIGHT * 0.80f - blockHeight;
@@ -102,11 +102,11 @@ public final class CaptionRenderer {
         }
     }
 
-    private static int highlightColor(AudioInfo highlight) {
-        if (highlight == AudioInfo.Green) {
+    private static int highlightColor(HighlightColor highlight) {
+        if (highlight == HighlightColor.Green) {
             return 0xFF4ADE80;
         }
-        if (highlight == AudioInfo.Pink) {
+        if (highlight == HighlightColor.Pink) {
             return 0xFFFF6FB5;
         }
         return 0xFFFFD426;

@@ -16,7 +16,7 @@ import org.junit.Test;
  * MomentComparator orders projects newest first and moments by start.
  */
 public class RecordRulesTest {
-    private static final CaptionStyle STYLE = new CaptionStyle(true, VideoInfo.Medium, AudioInfo.Yellow, SubtitleInfo.Bottom);
+    private static final CaptionStyle STYLE = new CaptionStyle(true, CaptionSize.Medium, HighlightColor.Yellow, CaptionPlace.Bottom);
 
     private static Project project(String id, long createdAt, Stage stage, String error, List<Moment> moments) {
         return new Project(id, "clip.mp4", "content://v/1", createdAt, 120.5, 1920, 1080, true, true, stage, error,
@@ -63,8 +63,8 @@ public class RecordRulesTest {
     @Test
     public void styleAndDefaultsCopyKeepByMask() {
         // 6 keeps size and highlight, takes enabled and place.
-        assertEquals(new CaptionStyle(false, VideoInfo.Medium, AudioInfo.Yellow, SubtitleInfo.Top),
-                CaptionStyle.copy$default(STYLE, false, VideoInfo.Large, AudioInfo.Green, SubtitleInfo.Top, 6));
+        assertEquals(new CaptionStyle(false, CaptionSize.Medium, HighlightColor.Yellow, CaptionPlace.Top),
+                CaptionStyle.copy$default(STYLE, false, CaptionSize.Large, HighlightColor.Green, CaptionPlace.Top, 6));
 
         Defaults defaults = new Defaults(Preset.Medium, 5, STYLE, false);
         // 14 replaces only preset; 7 only banner.

@@ -5,7 +5,7 @@ import app.clips.u1_2;
 
 import app.media.VideoMetadata;
 
-import app.project.AudioInfo;
+import app.project.HighlightColor;
 import app.project.CaptionStyle;
 import app.project.Export;
 import app.project.Moment;
@@ -13,8 +13,8 @@ import app.project.Preset;
 import app.project.Project;
 import app.project.Segment;
 import app.project.Stage;
-import app.project.SubtitleInfo;
-import app.project.VideoInfo;
+import app.project.CaptionPlace;
+import app.project.CaptionSize;
 import app.project.Word;
 
 import android.content.Context;
@@ -1481,29 +1481,29 @@ public abstract class MediaUtils {
      * Each unknown or missing name keeps its default.
      */
     public static CaptionStyle parseStyle(JSONObject json) {
-        SubtitleInfo place = SubtitleInfo.Bottom;
-        AudioInfo highlight = AudioInfo.Yellow;
-        VideoInfo size = VideoInfo.Medium;
+        CaptionPlace place = CaptionPlace.Bottom;
+        HighlightColor highlight = HighlightColor.Yellow;
+        CaptionSize size = CaptionSize.Medium;
         if (json == null) {
             return new CaptionStyle(true, size, highlight, place);
         }
         boolean enabled = json.optBoolean("enabled", true);
         String sizeName = json.optString("size");
-        for (VideoInfo candidate : VideoInfo.values()) {
+        for (CaptionSize candidate : CaptionSize.values()) {
             if (i_2.b(candidate.name(), sizeName)) {
                 size = candidate;
                 break;
             }
         }
         String highlightName = json.optString("highlight");
-        for (AudioInfo candidate : AudioInfo.values()) {
+        for (HighlightColor candidate : HighlightColor.values()) {
             if (i_2.b(candidate.name(), highlightName)) {
                 highlight = candidate;
                 break;
             }
         }
         String placeName = json.optString("place");
-        for (SubtitleInfo candidate : SubtitleInfo.values()) {
+        for (CaptionPlace candidate : CaptionPlace.values()) {
             if (i_2.b(candidate.name(), placeName)) {
                 place = candidate;
                 break;

@@ -20,7 +20,7 @@ import android.os.Build;
 import android.os.Looper;
 
 import app.media.util.MediaUtils;
-import app.project.AudioInfo;
+import app.project.HighlightColor;
 import app.project.CaptionStyle;
 import app.project.Defaults;
 import app.project.Export;
@@ -30,8 +30,8 @@ import app.project.Project;
 import app.project.ProjectStore;
 import app.project.Segment;
 import app.project.Stage;
-import app.project.SubtitleInfo;
-import app.project.VideoInfo;
+import app.project.CaptionPlace;
+import app.project.CaptionSize;
 import app.project.WorkChannel;
 
 import java.io.File;
@@ -63,7 +63,7 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class ExportsAndSettingsTest {
-    private static final CaptionStyle STYLE = new CaptionStyle(true, VideoInfo.Medium, AudioInfo.Yellow, SubtitleInfo.Bottom);
+    private static final CaptionStyle STYLE = new CaptionStyle(true, CaptionSize.Medium, HighlightColor.Yellow, CaptionPlace.Bottom);
 
     private Application app;
     private ProjectStore store;
@@ -247,7 +247,7 @@ public class ExportsAndSettingsTest {
         }
         assertFalse(ScreenDriver.isSelected(ScreenDriver.find(activity, "30–60 с")));
         Defaults chosen = new Defaults(Preset.Long, 8,
-                new CaptionStyle(true, VideoInfo.Large, AudioInfo.Pink, SubtitleInfo.Bottom), false);
+                new CaptionStyle(true, CaptionSize.Large, HighlightColor.Pink, CaptionPlace.Bottom), false);
         assertEquals(chosen, store.settings.getValue());
 
         ProjectStore.instance = null;

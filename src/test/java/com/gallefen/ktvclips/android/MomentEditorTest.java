@@ -15,7 +15,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
-import app.project.AudioInfo;
+import app.project.HighlightColor;
 import app.project.CaptionStyle;
 import app.project.Moment;
 import app.project.Preset;
@@ -23,8 +23,8 @@ import app.project.Project;
 import app.project.ProjectStore;
 import app.project.Segment;
 import app.project.Stage;
-import app.project.SubtitleInfo;
-import app.project.VideoInfo;
+import app.project.CaptionPlace;
+import app.project.CaptionSize;
 import app.project.Word;
 
 import java.io.File;
@@ -71,7 +71,7 @@ public class MomentEditorTest {
         // stays where it is sought to.
         File file = new File(app.getCacheDir(), "interview.wav");
         Files.write(file.toPath(), wav(60));
-        CaptionStyle style = new CaptionStyle(true, VideoInfo.Medium, AudioInfo.Yellow, SubtitleInfo.Bottom);
+        CaptionStyle style = new CaptionStyle(true, CaptionSize.Medium, HighlightColor.Yellow, CaptionPlace.Bottom);
         Segment segment = new Segment(11, 12.5, Arrays.asList(new Word("первое", 11, 11.5), new Word("слово", 12, 12.5)));
         Moment moment = new Moment("m1", 10, 30, "Главный момент", 6, "");
         store.addProject(new Project("p1", "Интервью.mp4", Uri.fromFile(file).toString(), 1L, 60.0, 1920, 1080, true,
@@ -180,14 +180,14 @@ public class MomentEditorTest {
         ScreenDriver.click(activity, "Крупный");
         ScreenDriver.click(activity, "Зелёный");
         ScreenDriver.click(activity, "Сверху");
-        assertEquals(new CaptionStyle(true, VideoInfo.Large, AudioInfo.Green, SubtitleInfo.Top), store.findProject("p1").style);
+        assertEquals(new CaptionStyle(true, CaptionSize.Large, HighlightColor.Green, CaptionPlace.Top), store.findProject("p1").style);
         assertTrue(ScreenDriver.isSelected(ScreenDriver.find(activity, "Зелёный")));
         assertEquals(0, pixels(YELLOW));
         assertTrue(pixels(GREEN) > 20);
 
         // Off: no captions in the preview and no choices; the choices made stay in the project.
         ScreenDriver.click(activity, switchOf("Показывать субтитры"));
-        assertEquals(new CaptionStyle(false, VideoInfo.Large, AudioInfo.Green, SubtitleInfo.Top), store.findProject("p1").style);
+        assertEquals(new CaptionStyle(false, CaptionSize.Large, HighlightColor.Green, CaptionPlace.Top), store.findProject("p1").style);
         assertEquals(0, pixels(GREEN));
         assertTrue(ScreenDriver.findAll(activity, "Крупный").isEmpty());
     }

@@ -18,15 +18,15 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
 
-import app.project.AudioInfo;
+import app.project.HighlightColor;
 import app.project.CaptionStyle;
 import app.project.Moment;
 import app.project.Preset;
 import app.project.Project;
 import app.project.ProjectStore;
 import app.project.Stage;
-import app.project.SubtitleInfo;
-import app.project.VideoInfo;
+import app.project.CaptionPlace;
+import app.project.CaptionSize;
 import app.project.WorkChannel;
 
 import java.io.File;
@@ -53,7 +53,7 @@ import org.robolectric.shadows.util.DataSource;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class ProjectScreenTest {
-    private static final CaptionStyle STYLE = new CaptionStyle(true, VideoInfo.Medium, AudioInfo.Yellow, SubtitleInfo.Bottom);
+    private static final CaptionStyle STYLE = new CaptionStyle(true, CaptionSize.Medium, HighlightColor.Yellow, CaptionPlace.Bottom);
     private static final String RIGHTS = "Это моё видео, или у меня есть права на него";
     private static final String OVERLAP = "Клипы пересекаются по времени: один фрагмент попадёт в оба.";
 

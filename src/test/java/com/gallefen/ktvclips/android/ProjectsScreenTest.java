@@ -21,15 +21,15 @@ import android.os.Looper;
 import android.provider.OpenableColumns;
 
 import app.media.util.MediaUtils;
-import app.project.AudioInfo;
+import app.project.HighlightColor;
 import app.project.CaptionStyle;
 import app.project.Defaults;
 import app.project.Preset;
 import app.project.Project;
 import app.project.ProjectStore;
 import app.project.Stage;
-import app.project.SubtitleInfo;
-import app.project.VideoInfo;
+import app.project.CaptionPlace;
+import app.project.CaptionSize;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -58,7 +58,7 @@ import org.robolectric.shadows.util.DataSource;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class ProjectsScreenTest {
-    private static final CaptionStyle STYLE = new CaptionStyle(true, VideoInfo.Medium, AudioInfo.Yellow, SubtitleInfo.Bottom);
+    private static final CaptionStyle STYLE = new CaptionStyle(true, CaptionSize.Medium, HighlightColor.Yellow, CaptionPlace.Bottom);
     private static final String VIDEOS = "test.videos";
 
     private Application app;
@@ -170,7 +170,7 @@ public class ProjectsScreenTest {
 
     @Test
     public void aPickedVideoBecomesAProjectWithTheDefaultsAndABadFileGivesASnackbar() throws Exception {
-        Defaults defaults = new Defaults(Preset.Long, 8, new CaptionStyle(false, VideoInfo.Large, AudioInfo.Pink, SubtitleInfo.Top), false);
+        Defaults defaults = new Defaults(Preset.Long, 8, new CaptionStyle(false, CaptionSize.Large, HighlightColor.Pink, CaptionPlace.Top), false);
         ProjectStore store = ProjectStore.get(app);
         store.saveSettings(defaults);
         Robolectric.setupContentProvider(Videos.class, VIDEOS);

@@ -13,7 +13,7 @@ import android.net.Uri;
 import android.os.Looper;
 
 import app.media.util.MediaUtils;
-import app.project.AudioInfo;
+import app.project.HighlightColor;
 import app.project.CaptionStyle;
 import app.project.Export;
 import app.project.Moment;
@@ -23,8 +23,8 @@ import app.project.Project;
 import app.project.ProjectStore;
 import app.project.Segment;
 import app.project.Stage;
-import app.project.SubtitleInfo;
-import app.project.VideoInfo;
+import app.project.CaptionPlace;
+import app.project.CaptionSize;
 import app.project.Word;
 import app.project.WorkChannel;
 
@@ -59,7 +59,7 @@ import org.robolectric.shadows.util.DataSource;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkServiceTest {
-    private static final CaptionStyle STYLE = new CaptionStyle(true, VideoInfo.Medium, AudioInfo.Yellow, SubtitleInfo.Bottom);
+    private static final CaptionStyle STYLE = new CaptionStyle(true, CaptionSize.Medium, HighlightColor.Yellow, CaptionPlace.Bottom);
 
     private Application app;
     private ProjectStore store;

@@ -4,17 +4,17 @@ package app.project;
  * Caption size (CaptionStyle.size). relativeSize is the font size as a share of the 1920-unit
  * frame height.
  */
-public enum VideoInfo {
+public enum CaptionSize {
     Small("Мелкий", 0.04f),
     Medium("Средний", 0.05f),
     Large("Крупный", 0.065f);
 
-    public static final e7.e_2<VideoInfo> entries = new e7.e_2<>(values());
+    public static final e7.e_2<CaptionSize> entries = new e7.e_2<>(values());
 
     public final String label;
     public final float relativeSize;
 
-    VideoInfo(String label, float relativeSize) {
+    CaptionSize(String label, float relativeSize) {
         this.label = label;
         this.relativeSize = relativeSize;
     }

@@ -3,16 +3,16 @@ package app.project;
 /**
  * Colour that marks the word being spoken (CaptionStyle.highlight).
  */
-public enum AudioInfo {
+public enum HighlightColor {
     Yellow("Жёлтый"),
     Green("Зелёный"),
     Pink("Розовый");
 
-    public static final e7.e_2<AudioInfo> entries = new e7.e_2<>(values());
+    public static final e7.e_2<HighlightColor> entries = new e7.e_2<>(values());
 
     public final String label;
 
-    AudioInfo(String label) {
+    HighlightColor(String label) {
         this.label = label;
     }
 }
