@@ -10,36 +10,36 @@ public final class CaptionStyle {
     public final HighlightColor highlight;
     public final CaptionPlace place;
 
-    public CaptionStyle(boolean z, CaptionSize videoInfo, HighlightColor audioInfo, CaptionPlace subtitleInfo) {
-        this.enabled = z;
-        this.size = videoInfo;
-        this.highlight = audioInfo;
-        this.place = subtitleInfo;
+    public CaptionStyle(boolean enabled, CaptionSize size, HighlightColor highlight, CaptionPlace place) {
+        this.enabled = enabled;
+        this.size = size;
+        this.highlight = highlight;
+        this.place = place;
     }
 
     /**
      * Each set bit means "keep this field from captionStyle": 1 enabled, 2 size, 4 highlight, 8
      * place. With i = 6, size and highlight are kept and the passed enabled and place are used.
      */
-    public static CaptionStyle copy$default(CaptionStyle captionStyle, boolean z, CaptionSize videoInfo, HighlightColor audioInfo, CaptionPlace subtitleInfo, int i) {
+    public static CaptionStyle copy$default(CaptionStyle captionStyle, boolean enabled, CaptionSize size, HighlightColor highlight, CaptionPlace place, int i) {
         if ((i & 1) != 0) {
-            z = captionStyle.enabled;
+            enabled = captionStyle.enabled;
         }
         if ((i & 2) != 0) {
-            videoInfo = captionStyle.size;
+            size = captionStyle.size;
         }
         if ((i & 4) != 0) {
-            audioInfo = captionStyle.highlight;
+            highlight = captionStyle.highlight;
         }
         if ((i & 8) != 0) {
-            subtitleInfo = captionStyle.place;
+            place = captionStyle.place;
         }
         // Throws NullPointerException when captionStyle is null, even if every bit is clear.
         captionStyle.getClass();
-        s7.i_2.f("size", videoInfo);
-        s7.i_2.f("highlight", audioInfo);
-        s7.i_2.f("place", subtitleInfo);
-        return new CaptionStyle(z, videoInfo, audioInfo, subtitleInfo);
+        s7.i_2.f("size", size);
+        s7.i_2.f("highlight", highlight);
+        s7.i_2.f("place", place);
+        return new CaptionStyle(enabled, size, highlight, place);
     }
 
     @Override
