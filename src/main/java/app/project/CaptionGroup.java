@@ -12,18 +12,18 @@ public final class CaptionGroup {
     public final double start;
     public final double end;
 
-    public CaptionGroup(double d, double d2, List words) {
+    public CaptionGroup(double start, double end, List words) {
         s7.i_2.f("words", words);
         this.words = words;
-        this.start = d;
-        this.end = d2;
+        this.start = start;
+        this.end = end;
     }
 
     public final String getText() {
-        FieldSelector repeatAndReflectImage = new FieldSelector(9);
+        FieldSelector wordText = new FieldSelector(9);
         // Words are joined with a single space after each passes through the FieldSelector(9)
         // transform.
-        return e7.m_2.r0(this.words, " ", null, null, repeatAndReflectImage, 30);
+        return e7.m_2.r0(this.words, " ", null, null, wordText, 30);
     }
 
     @Override

@@ -11,11 +11,11 @@ public final class CropRect {
     public final float right;
     public final float bottom;
 
-    public CropRect(float f, float f2, float f3, float f4) {
-        this.left = f;
-        this.top = f2;
-        this.right = f3;
-        this.bottom = f4;
+    public CropRect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 
     @Override
