@@ -111,7 +111,7 @@ public final class FileActionsContent implements r7.f_2 {
                 composer.X(1721685744);
             }
             composer.q(false);
-            if (export.high) {
+            if (export.hasSubtitles) {
                 composer.X(332727304);
                 r1.f_2 subtitlesIcon = (r1.f_2) app.clip.IconFactory.TextIcon.getValue();
                 boolean contextChanged = composer.i(context) | composer.g(export);

@@ -9,7 +9,7 @@ public final class Export {
     public final long bytes;
     public final long createdAt;
     public final String exportId;
-    public final boolean high;
+    public final boolean hasSubtitles;
     public final double length;
     public final String projectName;
     public final String title;
@@ -19,17 +19,17 @@ public final class Export {
      * Only projectName and title are checked; exportId must still be non-null, because hashCode
      * calls exportId.hashCode().
      */
-    public Export(String str, String str2, String str3, String str4, double d, long j, long j2, boolean z) {
-        s7.i_2.f("projectName", str2);
-        s7.i_2.f("title", str3);
-        this.exportId = str;
-        this.projectName = str2;
-        this.title = str3;
-        this.uri = str4;
-        this.length = d;
-        this.bytes = j;
-        this.createdAt = j2;
-        this.high = z;
+    public Export(String exportId, String projectName, String title, String uri, double length, long bytes, long createdAt, boolean hasSubtitles) {
+        s7.i_2.f("projectName", projectName);
+        s7.i_2.f("title", title);
+        this.exportId = exportId;
+        this.projectName = projectName;
+        this.title = title;
+        this.uri = uri;
+        this.length = length;
+        this.bytes = bytes;
+        this.createdAt = createdAt;
+        this.hasSubtitles = hasSubtitles;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class Export {
         }
         Export export = (Export) obj;
         // length uses Double.compare, so NaN lengths count as equal.
-        if (!s7.i_2.b(this.exportId, export.exportId) || !s7.i_2.b(this.projectName, export.projectName) || !s7.i_2.b(this.title, export.title) || !s7.i_2.b(this.uri, export.uri) || Double.compare(this.length, export.length) != 0 || this.bytes != export.bytes || this.createdAt != export.createdAt || this.high != export.high) {
+        if (!s7.i_2.b(this.exportId, export.exportId) || !s7.i_2.b(this.projectName, export.projectName) || !s7.i_2.b(this.title, export.title) || !s7.i_2.b(this.uri, export.uri) || Double.compare(this.length, export.length) != 0 || this.bytes != export.bytes || this.createdAt != export.createdAt || this.hasSubtitles != export.hasSubtitles) {
             return false;
         }
         return true;
@@ -50,12 +50,12 @@ public final class Export {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.high) + HashSteps.hashLong(HashSteps.hashLong((Double.hashCode(this.length) + HashSteps.hashObject(this.uri, HashSteps.hashObject(this.title, HashSteps.hashObject(this.projectName, this.exportId.hashCode() * 31, 31), 31), 31)) * 31, 31, this.bytes), 31, this.createdAt);
+        return Boolean.hashCode(this.hasSubtitles) + HashSteps.hashLong(HashSteps.hashLong((Double.hashCode(this.length) + HashSteps.hashObject(this.uri, HashSteps.hashObject(this.title, HashSteps.hashObject(this.projectName, this.exportId.hashCode() * 31, 31), 31), 31)) * 31, 31, this.bytes), 31, this.createdAt);
     }
 
     @Override
     public final String toString() {
-        // The high flag is printed under the label srt.
-        return "Export(id=" + this.exportId + ", projectName=" + this.projectName + ", title=" + this.title + ", uri=" + this.uri + ", length=" + this.length + ", bytes=" + this.bytes + ", createdAt=" + this.createdAt + ", srt=" + this.high + ")";
+        // The hasSubtitles flag is printed under the label srt.
+        return "Export(id=" + this.exportId + ", projectName=" + this.projectName + ", title=" + this.title + ", uri=" + this.uri + ", length=" + this.length + ", bytes=" + this.bytes + ", createdAt=" + this.createdAt + ", srt=" + this.hasSubtitles + ")";
     }
 }

@@ -1646,7 +1646,7 @@ public abstract class MediaUtils {
             for (Export export : (List<Export>) list) {
                 itemsJson.put(new JSONObject().put("id", export.exportId).put("projectName", export.projectName)
                         .put("title", export.title).put("uri", export.uri).put("length", export.length)
-                        .put("bytes", export.bytes).put("createdAt", export.createdAt).put("srt", export.high));
+                        .put("bytes", export.bytes).put("createdAt", export.createdAt).put("srt", export.hasSubtitles));
             }
             String json = object.put("items", itemsJson).toString();
             i_2.e("toString(...)", json);

@@ -212,8 +212,8 @@ public class WorkServiceTest {
         Export first = exports.get(1);
         Export second = exports.get(0);
         assertEquals(Arrays.asList("С речью", "Без речи"), Arrays.asList(first.title, second.title));
-        assertTrue(first.high);
-        assertFalse(second.high);
+        assertTrue(first.hasSubtitles);
+        assertFalse(second.hasSubtitles);
         String srt = new String(Files.readAllBytes(new File(app.getFilesDir(), "srt/" + first.exportId + ".srt").toPath()), StandardCharsets.UTF_8);
         assertEquals("1\n00:00:01,000 --> 00:00:02,750\nпервое слово\n\n", srt);
         assertFalse(new File(app.getFilesDir(), "srt/" + second.exportId + ".srt").exists());
