@@ -17,7 +17,7 @@ import app.project.Defaults;
 import app.project.Preset;
 import app.project.Export;
 import app.project.Moment;
-import app.project.MomentComparator;
+import app.project.TimeOrderComparator;
 import app.project.VoskRecognitionTask;
 import app.project.SuspendLambda;
 import app.project.CaptionGroup;
@@ -776,7 +776,7 @@ public abstract class ClipScreensKt {
                     }
                 }
                 // neighbouring pairs of the selected clips, sorted
-                Iterable neighbours = e7.m_2.C0(e7.m_2.w0(selected, new MomentComparator(0)));
+                Iterable neighbours = e7.m_2.C0(e7.m_2.w0(selected, new TimeOrderComparator(0)));
                 ArrayList overlapping = new ArrayList<>();
                 for (Object element : neighbours) {
                     d7.f_2 pair = (d7.f_2) element;

@@ -2,7 +2,7 @@ package app.clip;
 
 import app.clips.RowClickAction;
 import app.project.Moment;
-import app.project.MomentComparator;
+import app.project.TimeOrderComparator;
 import app.project.Project;
 import app.project.ProjectStore;
 import kotlin.Unit;
@@ -127,9 +127,9 @@ public final class MomentsPanelContent implements Function3 {
                     Intrinsics.f("$this$KtvGroup", group);
                     if (composer3.P(intValue & 1, (intValue & 0x11) != 16)) {
                         Project project = this.project;
-                        // Moments are iterated in the order given by MomentComparator(3), not in
+                        // Moments are iterated in the order given by TimeOrderComparator(3), not in
                         // stored list order.
-                        Iterator iterator = e7.m_2.w0(project.moments, new MomentComparator(3)).iterator();
+                        Iterator iterator = e7.m_2.w0(project.moments, new TimeOrderComparator(3)).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object item = iterator.next();

@@ -88,9 +88,9 @@ public final class ProjectStore {
                 }
                 if (project != null) loaded.add(project);
             }
-            // The loaded list is sorted once with MomentComparator(1), and later updates keep that
+            // The loaded list is sorted once with TimeOrderComparator(1), and later updates keep that
             // order.
-            base = e7.m_2.w0(loaded, new MomentComparator(1));
+            base = e7.m_2.w0(loaded, new TimeOrderComparator(1));
         }
         this.projects = StateFlowKt.MutableStateFlow(base);
         this.projectsFlow = FlowKt.asStateFlow(projects);

@@ -13,7 +13,7 @@ import org.junit.Test;
 
 /**
  * copy$default keeps a field when its mask bit is set and takes the argument when it is clear;
- * MomentComparator orders projects newest first and moments by start.
+ * TimeOrderComparator orders projects newest first and moments by start.
  */
 public class RecordRulesTest {
     private static final CaptionStyle STYLE = new CaptionStyle(true, CaptionSize.Medium, HighlightColor.Yellow, CaptionPlace.Bottom);
@@ -78,20 +78,20 @@ public class RecordRulesTest {
                 project("old", 100L, Stage.Ready, null, new ArrayList<Moment>()),
                 project("new", 300L, Stage.Ready, null, new ArrayList<Moment>()),
                 project("mid", 200L, Stage.Ready, null, new ArrayList<Moment>())));
-        projects.sort(new MomentComparator(1));
+        projects.sort(new TimeOrderComparator(1));
         assertEquals("new", projects.get(0).id);
         assertEquals("mid", projects.get(1).id);
         assertEquals("old", projects.get(2).id);
 
         for (int kind : new int[] {0, 2, 3}) {
             List<Moment> moments = new ArrayList<>(Arrays.asList(moment("c", 30), moment("a", 2.5), moment("b", 10)));
-            moments.sort(new MomentComparator(kind));
+            moments.sort(new TimeOrderComparator(kind));
             assertEquals("a", moments.get(0).id);
             assertEquals("b", moments.get(1).id);
             assertEquals("c", moments.get(2).id);
         }
-        assertTrue(new MomentComparator(0).compare(moment("x", 1), moment("y", 1)) == 0);
-        assertFalse(new MomentComparator(1).compare(project("a", 5L, Stage.New, null, new ArrayList<Moment>()),
+        assertTrue(new TimeOrderComparator(0).compare(moment("x", 1), moment("y", 1)) == 0);
+        assertFalse(new TimeOrderComparator(1).compare(project("a", 5L, Stage.New, null, new ArrayList<Moment>()),
                 project("b", 6L, Stage.New, null, new ArrayList<Moment>())) < 0);
     }
 }

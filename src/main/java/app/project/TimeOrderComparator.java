@@ -6,10 +6,10 @@ import java.util.Comparator;
  * Kind 1 orders Projects by createdAt, newest first. Every other kind orders Moments by start,
  * ascending.
  */
-public final class MomentComparator implements Comparator {
+public final class TimeOrderComparator implements Comparator {
     public final int kind;
 
-    public MomentComparator(int kind) {
+    public TimeOrderComparator(int kind) {
         this.kind = kind;
     }
 
