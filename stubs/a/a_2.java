@@ -4,11 +4,12 @@ package a;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function0;
 public final class a_2 {
     private a_2() {
     }
 
-    public static void a(boolean enabled, r7.a_2 onBack, Composer composer, int changed) {
+    public static void a(boolean enabled, Function0 onBack, Composer composer, int changed) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer, changed, 0);
     }
 

@@ -4,7 +4,8 @@ package a0;
 
 import java.util.UUID;
 
-public final class i_2 implements r7.a_2 {
+import kotlin.jvm.functions.Function0;
+public final class i_2 implements Function0 {
     private final int kind;
 
     public i_2(int kind) {
@@ -12,7 +13,7 @@ public final class i_2 implements r7.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind != 4) {
             throw new IllegalArgumentException("kind " + kind);
         }

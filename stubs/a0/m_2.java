@@ -3,7 +3,9 @@
 // code (BasicTextFieldKt) uses it.
 package a0;
 
-public final class m_2 implements r7.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class m_2 implements Function0 {
     private final int kind;
     private final u2.r_2 value;
     private final q0.r2_2 state;
@@ -15,7 +17,7 @@ public final class m_2 implements r7.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         u2.r_2 current = (u2.r_2) state.getValue();
         if (current.b != value.b || !java.util.Objects.equals(current.c, value.c) || !current.a.equals(value.a)) {
             ((q0.t0_2) state).setValue(value);

@@ -4,7 +4,9 @@
 // Serializable slot).
 package e2;
 
-public final class i0_2 implements r7.a_2, java.io.Serializable {
+import kotlin.jvm.functions.Function0;
+
+public final class i0_2 implements Function0, java.io.Serializable {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -16,11 +18,11 @@ public final class i0_2 implements r7.a_2, java.io.Serializable {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind != 7) {
             throw new IllegalArgumentException("kind " + kind);
         }
-        Object bounds = first == null ? null : ((r7.a_2) first).a();
+        Object bounds = first == null ? null : ((Function0) first).invoke();
         if (bounds != null) {
             return bounds;
         }

@@ -3,13 +3,15 @@
 // (MediaUtils.composeDialog) uses it.
 package f3;
 
-public final class b_2 implements r7.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class b_2 implements Function0 {
     private final w_2 dialog;
-    private final r7.a_2 onDismissRequest;
+    private final Function0 onDismissRequest;
     private final v_2 properties;
     private final b3.m_2 layoutDirection;
 
-    public b_2(w_2 dialog, r7.a_2 onDismissRequest, v_2 properties, b3.m_2 layoutDirection) {
+    public b_2(w_2 dialog, Function0 onDismissRequest, v_2 properties, b3.m_2 layoutDirection) {
         this.dialog = dialog;
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
@@ -17,7 +19,7 @@ public final class b_2 implements r7.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         dialog.updateParameters(onDismissRequest, properties, layoutDirection);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,14 +4,15 @@ package f3;
 
 import java.util.UUID;
 
-public final class d_2 implements r7.a_2 {
+import kotlin.jvm.functions.Function0;
+public final class d_2 implements Function0 {
     public static final d_2 h = new d_2();
 
     private d_2() {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return UUID.randomUUID();
     }
 }

@@ -6,17 +6,18 @@ package f3;
 import android.view.View;
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function0;
 public final class w_2 {
     public final u_2 l = new u_2();
     public final View view;
     public final b3.c_2 density;
     public final UUID dialogId;
-    public r7.a_2 onDismissRequest;
+    public Function0 onDismissRequest;
     public v_2 properties;
     public b3.m_2 layoutDirection;
     public boolean showing;
 
-    public w_2(r7.a_2 onDismissRequest, v_2 properties, View view, b3.m_2 layoutDirection, b3.c_2 density,
+    public w_2(Function0 onDismissRequest, v_2 properties, View view, b3.m_2 layoutDirection, b3.c_2 density,
             UUID dialogId) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
@@ -40,7 +41,7 @@ public final class w_2 {
     }
 
     /** updateParameters */
-    public void updateParameters(r7.a_2 onDismissRequest, v_2 properties, b3.m_2 layoutDirection) {
+    public void updateParameters(Function0 onDismissRequest, v_2 properties, b3.m_2 layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.layoutDirection = layoutDirection;

@@ -4,5 +4,5 @@
 package j2
 
 interface a_2 {
-    suspend fun o(coordinates: e2.h1_2, boundsProvider: r7.a_2)
+    suspend fun o(coordinates: e2.h1_2, boundsProvider: () -> Any?)
 }

@@ -2,13 +2,15 @@
 // app.media.util.MediaUtils.composeDefaultSelectionHandle with the arguments it ran with.
 package l0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class f_2 implements r7.e_2 {
     private final e1.r_2 modifier;
-    private final r7.a_2 iconVisible;
+    private final Function0 iconVisible;
     private final boolean isLeft;
     private final int changed;
 
-    public f_2(e1.r_2 modifier, r7.a_2 iconVisible, boolean isLeft, int changed) {
+    public f_2(e1.r_2 modifier, Function0 iconVisible, boolean isLeft, int changed) {
         this.modifier = modifier;
         this.iconVisible = iconVisible;
         this.isLeft = isLeft;

@@ -4,8 +4,8 @@ package l0
 
 import androidx.compose.runtime.State
 
-class i0_2(private val state: Any, private val kind: Int) : r7.a_2 {
-    override fun a(): Any? = when (kind) {
+class i0_2(private val state: Any, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = when (kind) {
         0 -> (state as m.k_2).g.value
         1 -> (state as State<*>).value
         else -> throw IllegalStateException("i0_2 kind $kind")

@@ -2,7 +2,9 @@
 // drag detection takes as onDragEnd and onDragCancel.
 package n0;
 
-public final class t2_2 implements r7.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class t2_2 implements Function0 {
     private final int kind;
 
     public t2_2(int kind) {
@@ -10,7 +12,7 @@ public final class t2_2 implements r7.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind != 8) {
             throw new IllegalStateException("t2_2 kind " + kind);
         }

@@ -2,4 +2,4 @@
 // continuation resumed when it is done).
 package q
 
-class g_2(@JvmField val a: r7.a_2, @JvmField val b: c8.g_2)
+class g_2(@JvmField val a: () -> Any?, @JvmField val b: c8.g_2)

@@ -7,7 +7,7 @@ package x
 class f_2(
     @Suppress("UNUSED_PARAMETER") node: g_2,
     private val coordinates: e2.h1_2,
-    private val boundsProvider: r7.a_2,
-) : r7.a_2 {
-    override fun a(): Any? = if (coordinates.attached) boundsProvider.a() else null
+    private val boundsProvider: () -> Any?,
+) : () -> Any? {
+    override fun invoke(): Any? = if (coordinates.attached) boundsProvider() else null
 }

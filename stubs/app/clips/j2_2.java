@@ -3,12 +3,14 @@
 // which nothing calls. Not carried over: calling it throws.
 package app.clips;
 
+import kotlin.jvm.functions.Function0;
+
 public final class j2_2 implements r7.f_2 {
-    public final r7.a_2 iconVisible;
+    public final Function0 iconVisible;
     public final boolean isLeft;
     public final int kind;
 
-    public j2_2(r7.a_2 iconVisible, boolean isLeft, int kind) {
+    public j2_2(Function0 iconVisible, boolean isLeft, int kind) {
         this.iconVisible = iconVisible;
         this.isLeft = isLeft;
         this.kind = kind;

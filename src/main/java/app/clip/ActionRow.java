@@ -6,6 +6,7 @@ import ui.components.UiKit;
 import ui.style.ButtonVariant;
 import ui.style.IconFactory;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Mode 0 forwards to clipProgressOverlay. Mode 1 lays out a column with a retry button and a
  * button to pick the file again.
@@ -43,8 +44,8 @@ public final class ActionRow implements r7.e_2 {
                 }
             default:
                 {
-                    r7.a_2 onRetry = (r7.a_2) this.primary;
-                    r7.a_2 onCancel = (r7.a_2) this.secondary;
+                    Function0 onRetry = (Function0) this.primary;
+                    Function0 onCancel = (Function0) this.secondary;
                     q0.p_2 composer = (q0.p_2) obj;
                     int changed = (Integer) obj2;
                     // Unless P allows skipping, the column is emitted; a skipped group only calls
@@ -86,7 +87,7 @@ public final class ActionRow implements r7.e_2 {
     /**
      * Mode 1: primary holds the retry callback and secondary holds the cancel callback.
      */
-    public ActionRow(boolean z, r7.a_2 function0, r7.a_2 function02) {
+    public ActionRow(boolean z, Function0 function0, Function0 function02) {
         this.mode = 1;
         this.enabled = z;
         this.primary = function0;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 
 // Запускает анализ проекта; kind 1 — с флагом true, остальные — с false.
-public final class AnalyzeAction implements r7.a_2 {
+public final class AnalyzeAction implements Function0 {
     public final int kind;
     public final Context context;
     public final Project item;
@@ -22,7 +22,7 @@ public final class AnalyzeAction implements r7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 and the default branch are identical; only kind 1 passes true to startAnalyze.
         // Item must be non-null, since its id is read.
         switch (kind) {

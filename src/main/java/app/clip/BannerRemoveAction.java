@@ -3,11 +3,12 @@ package app.clip;
 import app.project.Defaults;
 import app.project.ProjectStore;
 
+import kotlin.jvm.functions.Function0;
 /**
  * "Убрать плашку" (kind 2): deletes the stored banner, in both formats, and turns off adding it to
  * exports.
  */
-public final class BannerRemoveAction implements r7.a_2 {
+public final class BannerRemoveAction implements Function0 {
     public final ProjectStore store;
     public final q0.t0_2 hasBanner;
     public final q0.r2_2 settings;
@@ -21,7 +22,7 @@ public final class BannerRemoveAction implements r7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.store.getPngBannerFile().delete();
         this.store.getGifBannerFile().delete();
         this.hasBanner.setValue(Boolean.FALSE);

@@ -8,6 +8,7 @@ import q0.t0_2;
 import s7.i_2;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Mode 0 draws the group header around a mode 1 instance. Mode 1 draws the picker row, and when
  * hasBanner is true it also draws the export toggle and the remove row.
@@ -59,7 +60,7 @@ public final class BannerSection implements r7.f_2 {
                         onPick = new MediaPickerLauncher(launcher, 2);
                         composer2.h0(onPick);
                     }
-                    UiKit.KtvRow(str, "PNG, JPEG или GIF. Анимация GIF сохранится в клипе", null, null, true, (r7.a_2) onPick, null, null, composer2, 24624, 204);
+                    UiKit.KtvRow(str, "PNG, JPEG или GIF. Анимация GIF сохранится в клипе", null, null, true, (Function0) onPick, null, null, composer2, 24624, 204);
                     if (((Boolean) this.hasBanner.getValue()).booleanValue()) {
                         composer2.X(1753697387);
                         UiKit.KtvDivider(0.0f, composer2, 0, 1);
@@ -76,7 +77,7 @@ public final class BannerSection implements r7.f_2 {
                             onRemove = new BannerRemoveAction(projectStore, mutableState, stateHolder, 2);
                             composer2.h0(onRemove);
                         }
-                        UiKit.KtvRow("Убрать плашку", null, null, null, false, (r7.a_2) onRemove, null, null, composer2, 6, 222);
+                        UiKit.KtvRow("Убрать плашку", null, null, null, false, (Function0) onRemove, null, null, composer2, 6, 222);
                     } else {
                         composer2.X(1749805864);
                     }

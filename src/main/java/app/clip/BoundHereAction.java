@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableDoubleState;
 import kotlin.jvm.functions.Function0;
 
 // Отправляет обновление момента проекта, построенное из значения состояния.
-public final class BoundHereAction implements r7.a_2 {
+public final class BoundHereAction implements Function0 {
     public final int kind;
     public final Project project;
     public final MutableDoubleState position;
@@ -37,7 +37,7 @@ public final class BoundHereAction implements r7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
             {

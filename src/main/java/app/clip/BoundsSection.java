@@ -8,6 +8,7 @@ import n0.d3_2;
 import ui.components.UiKit;
 import ui.style.TextStyles;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Mode 0 is a list item wrapping the "Границы" group, whose content is a mode-1 BoundsSection built
  * from the same fields. Mode 1 shows an optional duration warning, then the start and end
@@ -102,7 +103,7 @@ public final class BoundsSection implements r7.f_2 {
                             composer2.h0(objRememberedValue2);
                         }
                         // Start is placed above the divider and end below it.
-                        ClipScreensKt.timeStepper("Начало", start, function1, (r7.a_2) objRememberedValue2, composer2, 6);
+                        ClipScreensKt.timeStepper("Начало", start, function1, (Function0) objRememberedValue2, composer2, 6);
                         UiKit.divider(0.0F, composer2, 0, 1);
                         double end = moment.end;
                         boolean zChanged3 = composer2.i(projectStore) | composer2.i(project) | composer2.g(moment);
@@ -118,7 +119,7 @@ public final class BoundsSection implements r7.f_2 {
                             objRememberedValue4 = new BoundHereAction(project, position, projectStore, moment);
                             composer2.h0(objRememberedValue4);
                         }
-                        ClipScreensKt.timeStepper("Конец", end, function12, (r7.a_2) objRememberedValue4, composer2, 6);
+                        ClipScreensKt.timeStepper("Конец", end, function12, (Function0) objRememberedValue4, composer2, 6);
                     } else {
                         composer2.S();
                     }

@@ -3,6 +3,7 @@ package app.clip;
 import app.clips.StateAction;
 import app.clips.StateSetter;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Five button contents share one state. kind picks the StateAction code (6, 7, 14 or 11), or for
  * kind 2 a text field bound to the state.
@@ -32,7 +33,7 @@ public final class ButtonContentLambda implements r7.e_2 {
                             objM = new StateAction(this.state, 6);
                             composer.h0(objM);
                         }
-                        n0.y0_2.f((r7.a_2) objM, null, false, null, null, null, ClipScreensKt.cancelDeleteClipLabel, composer, 805306374, 510);
+                        n0.y0_2.f((Function0) objM, null, false, null, null, null, ClipScreensKt.cancelDeleteClipLabel, composer, 805306374, 510);
                     } else {
                         composer.S();
                     }
@@ -48,7 +49,7 @@ public final class ButtonContentLambda implements r7.e_2 {
                             objM = new StateAction(this.state, 7);
                             composer.h0(objM);
                         }
-                        n0.y0_2.f((r7.a_2) objM, null, false, null, null, null, ClipScreensKt.cancelLineLabel, composer, 805306374, 510);
+                        n0.y0_2.f((Function0) objM, null, false, null, null, null, ClipScreensKt.cancelLineLabel, composer, 805306374, 510);
                     } else {
                         composer.S();
                     }
@@ -86,7 +87,7 @@ public final class ButtonContentLambda implements r7.e_2 {
                             objM = new StateAction(this.state, 14);
                             composer.h0(objM);
                         }
-                        n0.y0_2.f((r7.a_2) objM, null, false, null, null, null, ClipScreensKt.cancelExportLabel, composer, 805306374, 510);
+                        n0.y0_2.f((Function0) objM, null, false, null, null, null, ClipScreensKt.cancelExportLabel, composer, 805306374, 510);
                     } else {
                         composer.S();
                     }
@@ -103,7 +104,7 @@ public final class ButtonContentLambda implements r7.e_2 {
                             objM = new StateAction(this.state, 11);
                             composer.h0(objM);
                         }
-                        n0.y0_2.f((r7.a_2) objM, null, false, null, null, null, ClipScreensKt.cancelDeleteProjectLabel, composer, 805306374, 510);
+                        n0.y0_2.f((Function0) objM, null, false, null, null, null, ClipScreensKt.cancelDeleteProjectLabel, composer, 805306374, 510);
                     } else {
                         composer.S();
                     }

@@ -7,11 +7,12 @@ import app.project.WorkChannel;
 import com.gallefen.ktvclips.android.WorkService;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Both modes send the same "cancel" action to WorkService through startService, so the mode value
  * changes nothing.
  */
-public final class CancelWorkAction implements r7.a_2 {
+public final class CancelWorkAction implements Function0 {
     public final int mode;
     public final Context context;
 
@@ -21,7 +22,7 @@ public final class CancelWorkAction implements r7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.mode;
         d7.l_2 unit = d7.l_2.a;
         Context context = this.context;

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import q0.p_2;
 import q0.t0_2;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Which types first to fourth hold depends on the mode. Each case casts them, and a mismatched
  * constructor throws ClassCastException.
@@ -24,7 +25,7 @@ public final class ClipScreenLambda implements r7.e_2 {
     /**
      * The int argument is ignored, and this constructor always produces mode 2 (row).
      */
-    public ClipScreenLambda(Project project, Moment moment, r7.c_2 onChange, r7.a_2 function0, int i) {
+    public ClipScreenLambda(Project project, Moment moment, r7.c_2 onChange, Function0 function0, int i) {
         this.mode = 2;
         this.first = project;
         this.second = moment;
@@ -38,13 +39,13 @@ public final class ClipScreenLambda implements r7.e_2 {
             case 0:
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).getClass();
-                ClipScreensKt.clipPlayerScreen((ProjectStore) this.third, (Project) this.first, (Moment) this.second, (r7.a_2) this.fourth, composer, q0.q_2.A(1));
+                ClipScreensKt.clipPlayerScreen((ProjectStore) this.third, (Project) this.first, (Moment) this.second, (Function0) this.fourth, composer, q0.q_2.A(1));
                 return d7.l_2.a;
             case 1:
                 p_2 composer2 = (p_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer2.P(intValue & 1, (intValue & 3) != 2)) {
-                    r7.a_2 function0 = (r7.a_2) this.fourth;
+                    Function0 function0 = (Function0) this.fourth;
                     boolean changed = composer2.g(function0);
                     ProjectStore store = (ProjectStore) this.third;
                     boolean changed2 = changed | composer2.i(store);
@@ -57,7 +58,7 @@ public final class ClipScreenLambda implements r7.e_2 {
                         onClick = new PlaybackOrDeleteTask(function0, store, project, (t0_2) this.second);
                         composer2.h0(onClick);
                     }
-                    n0.y0_2.f((r7.a_2) onClick, null, false, null, null, null, ClipScreensKt.deleteProjectLabel, composer2, 805306368, 510);
+                    n0.y0_2.f((Function0) onClick, null, false, null, null, null, ClipScreensKt.deleteProjectLabel, composer2, 805306368, 510);
                 } else {
                     composer2.S();
                 }
@@ -65,7 +66,7 @@ public final class ClipScreenLambda implements r7.e_2 {
             case 2:
                 p_2 composer3 = (p_2) obj;
                 ((Integer) obj2).getClass();
-                ClipScreensKt.clipRow((Project) this.first, (Moment) this.second, (r7.c_2) this.third, (r7.a_2) this.fourth, composer3, q0.q_2.A(1));
+                ClipScreensKt.clipRow((Project) this.first, (Moment) this.second, (r7.c_2) this.third, (Function0) this.fourth, composer3, q0.q_2.A(1));
                 return d7.l_2.a;
             case 3:
                 p_2 composer4 = (p_2) obj;
@@ -107,7 +108,7 @@ public final class ClipScreenLambda implements r7.e_2 {
                         onDismiss = new StateAction(mutableState, 18);
                         composer4.h0(onDismiss);
                     }
-                    ((h0.c_2) this.fourth).b((r7.a_2) onDismiss, composer4, 6);
+                    ((h0.c_2) this.fourth).b((Function0) onDismiss, composer4, 6);
                     composer4.q(true);
                 } else {
                     composer4.S();
@@ -148,7 +149,7 @@ public final class ClipScreenLambda implements r7.e_2 {
      * Mode 1: fourth is the click callback, third the store, first the project and second the
      * state passed to PlaybackOrDeleteTask.
      */
-    public ClipScreenLambda(r7.a_2 function0, ProjectStore projectStore, Project project, t0_2 mutableState) {
+    public ClipScreenLambda(Function0 function0, ProjectStore projectStore, Project project, t0_2 mutableState) {
         this.mode = 1;
         this.fourth = function0;
         this.third = projectStore;

@@ -63,6 +63,7 @@ import com.google.common.collect.UnmodifiableListIterator;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Each function ends by handing scope.d a lambda that captures all of its arguments plus changed.
  * Keep that lambda's argument list in step with the method's parameters.
@@ -86,7 +87,7 @@ public abstract class ClipScreensKt {
     public static final y0.e_2 composableLambda16 = new y0.e_2(-1591305445, false, new ButtonLabelLambda(10));
     public static final y0.e_2 composableLambda17 = new y0.e_2(1099863273, false, new ButtonLabelLambda(11));
 
-    public static final void timeStepper(String label, double seconds, r7.c_2 onStep, r7.a_2 onHere,
+    public static final void timeStepper(String label, double seconds, r7.c_2 onStep, Function0 onHere,
             q0.p_2 composer, int changed) {
         composer.Y(-2021166638);
         int dirty = changed | (composer.c(seconds) ? 32 : 16) | (composer.i(onStep) ? 256 : 128)
@@ -180,7 +181,7 @@ public abstract class ClipScreensKt {
                 minusAction = new StepAction(onStep, 0);
                 composer.h0(minusAction);
             }
-            UiKit.smallButton("-1", false, (r7.a_2) minusAction, composer, 54);
+            UiKit.smallButton("-1", false, (Function0) minusAction, composer, 54);
             composer.q(true);
             c2.r0_2 plusPolicy = t.n_2.d(center, false);
             int plusHash = Long.hashCode(composer.T);
@@ -202,7 +203,7 @@ public abstract class ClipScreensKt {
                 plusAction = new StepAction(onStep, 1);
                 composer.h0(plusAction);
             }
-            UiKit.smallButton("+1", false, (r7.a_2) plusAction, composer, 54);
+            UiKit.smallButton("+1", false, (Function0) plusAction, composer, 54);
             composer.q(true);
             c2.r0_2 herePolicy = t.n_2.d(center, false);
             int hereHash = Long.hashCode(composer.T);
@@ -301,7 +302,7 @@ public abstract class ClipScreensKt {
                     dismiss = new StateAction(openedExport, 5);
                     composer.h0(dismiss);
                 }
-                n0.y0_2.a((r7.a_2) dismiss,
+                n0.y0_2.a((Function0) dismiss,
                         y0.j_2.c(1231746965, new ContentLambda(export, store, context, openedExport, say), composer),
                         null, y0.j_2.c(1730303767, new ButtonContentLambda(openedExport, 0), composer), deleteClipTitle,
                         deleteClipText, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
@@ -316,7 +317,7 @@ public abstract class ClipScreensKt {
         }
     }
 
-    public static final void clipPlayerScreen(ProjectStore store, Project project, Moment moment, r7.a_2 onClose,
+    public static final void clipPlayerScreen(ProjectStore store, Project project, Moment moment, Function0 onClose,
             q0.p_2 composer, int changed) {
         double end = moment.end;
         double start = moment.start;
@@ -514,7 +515,7 @@ public abstract class ClipScreensKt {
                 playAction = new PlaybackOrDeleteTask(player, moment, isPlaying, position);
                 composer.h0(playAction);
             }
-            UiKit.iconButton(playIcon, playLabel, null, (r7.a_2) playAction, composer, 0);
+            UiKit.iconButton(playIcon, playLabel, null, (Function0) playAction, composer, 0);
             composer.q(true);
             // Same guard as for the other weights; 0.46 and 0.54 are both positive, so it never
             // fires.
@@ -588,7 +589,7 @@ public abstract class ClipScreensKt {
                     dismissSlot = new StateAction(postDraftState, 8);
                     composer.h0(dismissSlot);
                 }
-                r7.a_2 dismiss = (r7.a_2) dismissSlot;
+                Function0 dismiss = (Function0) dismissSlot;
                 y0.e_2 confirmButton = y0.j_2.c(-269856702,
                         new ContentLambda(draft, project, store, captionText, postDraftState), composer);
                 y0.e_2 dismissButton = y0.j_2.c(1950877440, new ButtonContentLambda(postDraftState, 1), composer);
@@ -610,7 +611,7 @@ public abstract class ClipScreensKt {
         store.updateProject(project.id, new LambdaBlock(4, moment, onUpdate));
     }
 
-    public static final void processingError(Project project, boolean busy, r7.a_2 onRetry, r7.a_2 onPickVideo,
+    public static final void processingError(Project project, boolean busy, Function0 onRetry, Function0 onPickVideo,
             q0.p_2 composer, int changed) {
         composer.Y(88662684);
         int dirty;
@@ -645,7 +646,7 @@ public abstract class ClipScreensKt {
         }
     }
 
-    public static final void clipRow(Project project, Moment moment, r7.c_2 onToggle, r7.a_2 onClick,
+    public static final void clipRow(Project project, Moment moment, r7.c_2 onToggle, Function0 onClick,
             q0.p_2 composer, int changed) {
         composer.Y(121164121);
         int dirty = changed | (composer.i(project) ? 4 : 2) | (composer.g(moment) ? 32 : 16)
@@ -727,7 +728,7 @@ public abstract class ClipScreensKt {
     }
 
     public static final void clipsListPanel(ProjectStore store, Project project, Progress progress, boolean busy,
-            boolean withOverlay, r7.c_2 onEdit, r7.a_2 onStartExport, r7.a_2 onCancelExport, q0.p_2 composer,
+            boolean withOverlay, r7.c_2 onEdit, Function0 onStartExport, Function0 onCancelExport, q0.p_2 composer,
             int changed) {
         composer.Y(1074072572);
         int baseDirty = changed | (composer.i(store) ? 4 : 2) | (composer.i(project) ? 32 : 16)
@@ -870,7 +871,7 @@ public abstract class ClipScreensKt {
                     valueSlot = new ProgressFraction(progress, 1);
                     composer.h0(valueSlot);
                 }
-                r7.a_2 progressValue = (r7.a_2) valueSlot;
+                Function0 progressValue = (Function0) valueSlot;
                 long accent = ((l1.r_2) composer.k(AppTheme.accentProvider)).a;
                 long track = Palette.surface;
                 Object indicatorSlot = composer.M();
@@ -910,7 +911,7 @@ public abstract class ClipScreensKt {
                     composer.h0(exportAction);
                 }
                 UiKit.button(exportLabel, fillMaxWidth, null, downloadIcon, exportEnabled,
-                        (r7.a_2) exportAction, composer, 196656, 4);
+                        (Function0) exportAction, composer, 196656, 4);
                 composer.q(false);
             }
             composer.q(true);
@@ -973,7 +974,7 @@ public abstract class ClipScreensKt {
                     dismissSlot = new StateAction(confirmState, 13);
                     composer.h0(dismissSlot);
                 }
-                r7.a_2 dismiss = (r7.a_2) dismissSlot;
+                Function0 dismiss = (Function0) dismissSlot;
                 y0.e_2 confirmButton = y0.j_2.c(-289641207, new RestartOrConfirmLambda(5, onStartExport, confirmState),
                         composer);
                 y0.e_2 dismissButton = y0.j_2.c(237752843, new ButtonContentLambda(confirmState, 3), composer);
@@ -1192,7 +1193,7 @@ public abstract class ClipScreensKt {
         }
     }
 
-    public static final void projectScreen(ProjectStore store, Project project, r7.a_2 onClose, r7.c_2 onEdit,
+    public static final void projectScreen(ProjectStore store, Project project, Function0 onClose, r7.c_2 onEdit,
             r7.c_2 say, q0.p_2 composer, int changed) {
         s7.i_2.f("onClose", onClose);
         s7.i_2.f("onEdit", onEdit);
@@ -1316,7 +1317,7 @@ public abstract class ClipScreensKt {
                 deleteAction = new StateAction(deleteDialog, 15);
                 composer.h0(deleteAction);
             }
-            UiKit.iconButton(trashIcon, "Удалить проект", null, (r7.a_2) deleteAction, composer, 3120);
+            UiKit.iconButton(trashIcon, "Удалить проект", null, (Function0) deleteAction, composer, 3120);
             composer.q(true);
             e1.r_2 infoPadding = t.b_2.k(e1.o_2.a, 20, 10);
             t.s_2 infoPolicy = t.r_2.a(top, alignStart, composer, 0);
@@ -1357,7 +1358,7 @@ public abstract class ClipScreensKt {
                     cancelSlot = new CancelWorkAction(context, 1);
                     composer.h0(cancelSlot);
                 }
-                backgroundNotice(progress, (r7.a_2) cancelSlot, composer, 0);
+                backgroundNotice(progress, (Function0) cancelSlot, composer, 0);
                 composer.q(false);
             } else {
                 Stage stage = project.stage;
@@ -1375,14 +1376,14 @@ public abstract class ClipScreensKt {
                             retrySlot = new AnalyzeAction(context, project, 2);
                             composer.h0(retrySlot);
                         }
-                        r7.a_2 retry = (r7.a_2) retrySlot;
+                        Function0 retry = (Function0) retrySlot;
                         boolean launcherChanged = composer.i(pickLauncher);
                         Object pickAction = composer.M();
                         if (launcherChanged || pickAction == empty) {
                             pickAction = new MediaPickerLauncher(pickLauncher, 1);
                             composer.h0(pickAction);
                         }
-                        processingError(project, busy, retry, (r7.a_2) pickAction, composer, dirty >> 3 & 0xe);
+                        processingError(project, busy, retry, (Function0) pickAction, composer, dirty >> 3 & 0xe);
                         composer.q(false);
                     } else {
                         composer.X(930279520);
@@ -1396,7 +1397,7 @@ public abstract class ClipScreensKt {
                             startSlot = new StateAction(permissionRequested, 9);
                             composer.h0(startSlot);
                         }
-                        r7.a_2 startExport = (r7.a_2) startSlot;
+                        Function0 startExport = (Function0) startSlot;
                         boolean contextChanged = composer.i(context);
                         Object cancelSlot = composer.M();
                         if (contextChanged || cancelSlot == empty) {
@@ -1404,7 +1405,7 @@ public abstract class ClipScreensKt {
                             composer.h0(cancelSlot);
                         }
                         clipsListPanel(store, project, progress, busy, withOverlay, onEdit, startExport,
-                                (r7.a_2) cancelSlot, composer,
+                                (Function0) cancelSlot, composer,
                                 dirty & 0xe | 0x180000 | dirty & 0x70 | dirty << 6 & 0x70000);
                         composer.q(false);
                     }
@@ -1424,7 +1425,7 @@ public abstract class ClipScreensKt {
                     dismissSlot = new StateAction(deleteDialog, 10);
                     composer.h0(dismissSlot);
                 }
-                n0.y0_2.a((r7.a_2) dismissSlot,
+                n0.y0_2.a((Function0) dismissSlot,
                         y0.j_2.c(-765511865, new ClipScreenLambda(onClose, store, project, deleteDialog), composer),
                         null, y0.j_2.c(-1376780923, new ButtonContentLambda(deleteDialog, 4), composer),
                         deleteProjectTitle, deleteProjectText, null, containerColor, 0L, 0L, 0L, 0.0F, null,
@@ -1535,7 +1536,7 @@ public abstract class ClipScreensKt {
         }
     }
 
-    public static final void backgroundNotice(Progress progress, r7.a_2 onCancel, q0.p_2 composer, int changed) {
+    public static final void backgroundNotice(Progress progress, Function0 onCancel, q0.p_2 composer, int changed) {
         composer.Y(1155226895);
         int dirty = changed | (composer.g(progress) ? 4 : 2) | (composer.i(onCancel) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1568,7 +1569,7 @@ public abstract class ClipScreensKt {
                 valueSlot = new ProgressFraction(progress, 0);
                 composer.h0(valueSlot);
             }
-            r7.a_2 progressValue = (r7.a_2) valueSlot;
+            Function0 progressValue = (Function0) valueSlot;
             long accent = ((l1.r_2) composer.k(AppTheme.accentProvider)).a;
             long track = Palette.surface;
             Object indicatorSlot = composer.M();

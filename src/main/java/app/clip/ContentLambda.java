@@ -10,6 +10,7 @@ import app.project.ProjectStore;
 
 import q0.r2_2;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Six composable and gesture callbacks share this one class. The constructor fixes kind, and j
  * switches on it. Each kind reads its fields back with the same casts its constructor stored, so
@@ -50,7 +51,7 @@ public final class ContentLambda implements r7.e_2 {
         this.callback = mutableState3;
     }
 
-    public ContentLambda(ProjectStore projectStore, Project project, r7.a_2 onAction, r7.c_2 onFirstResult, r7.c_2 onSecondResult, int flags) {
+    public ContentLambda(ProjectStore projectStore, Project project, Function0 onAction, r7.c_2 onFirstResult, r7.c_2 onSecondResult, int flags) {
         this.kind = 3;
         this.source = projectStore;
         this.ctx = project;
@@ -59,7 +60,7 @@ public final class ContentLambda implements r7.e_2 {
         this.state = onSecondResult;
     }
 
-    public ContentLambda(e1.r_2 modifier, q0.t0_2 sizeState, y0.e_2 content, h0.c_2 overlay, r7.a_2 onDismiss) {
+    public ContentLambda(e1.r_2 modifier, q0.t0_2 sizeState, y0.e_2 content, h0.c_2 overlay, Function0 onDismiss) {
         this.kind = 4;
         this.ctx = modifier;
         this.state = sizeState;
@@ -101,7 +102,7 @@ public final class ContentLambda implements r7.e_2 {
                             remembered = new DeleteClipOrSaveLineTask(export, projectStore, context, mutableState, function1);
                             composer.h0(remembered);
                         }
-                        n0.y0_2.f((r7.a_2) remembered, null, false, null, null, null, ClipScreensKt.deleteClipLabel, composer, 805306368, 510);
+                        n0.y0_2.f((Function0) remembered, null, false, null, null, null, ClipScreensKt.deleteClipLabel, composer, 805306368, 510);
                     } else {
                         composer.S();
                     }
@@ -125,7 +126,7 @@ public final class ContentLambda implements r7.e_2 {
                             remembered = new DeleteClipOrSaveLineTask(captionGroup, project, projectStore, mutableState, mutableState2);
                             composer.h0(remembered);
                         }
-                        n0.y0_2.f((r7.a_2) remembered, null, false, null, null, null, ClipScreensKt.saveLineLabel, composer, 805306368, 510);
+                        n0.y0_2.f((Function0) remembered, null, false, null, null, null, ClipScreensKt.saveLineLabel, composer, 805306368, 510);
                     } else {
                         composer.S();
                     }
@@ -171,7 +172,7 @@ public final class ContentLambda implements r7.e_2 {
                 {
                     ProjectStore projectStore = (ProjectStore) this.source;
                     Project project = (Project) this.ctx;
-                    r7.a_2 onAction = (r7.a_2) this.host;
+                    Function0 onAction = (Function0) this.host;
                     r7.c_2 onFirstResult = (r7.c_2) this.callback;
                     r7.c_2 onSecondResult = (r7.c_2) this.state;
                     q0.p_2 composer = (q0.p_2) obj;
@@ -185,7 +186,7 @@ public final class ContentLambda implements r7.e_2 {
                     q0.t0_2 sizeState = (q0.t0_2) this.state;
                     y0.e_2 content = (y0.e_2) this.host;
                     h0.c_2 overlay = (h0.c_2) this.source;
-                    r7.a_2 onDismiss = (r7.a_2) this.callback;
+                    Function0 onDismiss = (Function0) this.callback;
                     q0.p_2 composer = (q0.p_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.P(intValue & 1, (intValue & 3) != 2)) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
 // kind 0 и 1 — обновление проекта по индексу; иначе — сохранение настроек с новым значением.
-public final class CountChoiceAction implements r7.a_2 {
+public final class CountChoiceAction implements Function0 {
     public final int kind;
     public final ProjectStore store;
     public final int count;
@@ -32,7 +32,7 @@ public final class CountChoiceAction implements r7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // In kinds 0 and 1, count holds the chosen count. In kind 2 it is the new setting value.
         switch (kind) {
             case 0:

@@ -14,11 +14,12 @@ import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Deferred action with two kinds. Kind 0 deletes an export's file. Kind 1 turns edited text into
  * timed words for one caption group.
  */
-public final class DeleteClipOrSaveLineTask implements r7.a_2 {
+public final class DeleteClipOrSaveLineTask implements Function0 {
     public final int kind;
     public final Object ctx;
     public final ProjectStore store;
@@ -45,7 +46,7 @@ public final class DeleteClipOrSaveLineTask implements r7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object objA;
         Iterable listOfOne;
         switch (this.kind) {

@@ -10,6 +10,7 @@ import java.util.Locale;
 import ui.components.UiKit;
 import ui.style.IconFactory;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Group body for one exported file: a list item with title and subtitle, a divider, then a row of
  * actions. Open and share appear only when the file is available, the subtitles action only when
@@ -96,7 +97,7 @@ public final class FileActionsContent implements r7.f_2 {
                     openAction = new VideoIntent(context, export);
                     composer.h0(openAction);
                 }
-                UiKit.iconAction(playIcon, "Открыть", null, (r7.a_2) openAction, composer, 48);
+                UiKit.iconAction(playIcon, "Открыть", null, (Function0) openAction, composer, 48);
                 r1.f_2 shareIcon = (r1.f_2) app.clip.IconFactory.ShareIcon.getValue();
                 boolean shareChanged = composer.g(export) | composer.i(context);
                 Object shareAction = composer.M();
@@ -106,7 +107,7 @@ public final class FileActionsContent implements r7.f_2 {
                     shareAction = new VideoIntent(export, context);
                     composer.h0(shareAction);
                 }
-                UiKit.iconAction(shareIcon, "Поделиться", null, (r7.a_2) shareAction, composer, 48);
+                UiKit.iconAction(shareIcon, "Поделиться", null, (Function0) shareAction, composer, 48);
             } else {
                 composer.X(1721685744);
             }
@@ -123,7 +124,7 @@ public final class FileActionsContent implements r7.f_2 {
                     srtAction = new SrtAction(context, export, onSubtitle, 0);
                     composer.h0(srtAction);
                 }
-                UiKit.iconAction(subtitlesIcon, "Субтитры SRT", null, (r7.a_2) srtAction, composer, 48);
+                UiKit.iconAction(subtitlesIcon, "Субтитры SRT", null, (Function0) srtAction, composer, 48);
             } else {
                 composer.X(1721685744);
             }
@@ -143,7 +144,7 @@ public final class FileActionsContent implements r7.f_2 {
                 deleteAction = new RowClickAction(2, export, this.state);
                 composer.h0(deleteAction);
             }
-            UiKit.iconAction(trashIcon, "Удалить клип", null, (r7.a_2) deleteAction, composer, 48);
+            UiKit.iconAction(trashIcon, "Удалить клип", null, (Function0) deleteAction, composer, 48);
             // Closes the row node opened above.
             composer.q(true);
         } else {

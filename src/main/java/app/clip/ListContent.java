@@ -5,6 +5,7 @@ import android.content.Context;
 import app.project.Project;
 import app.project.ProjectStore;
 
+import kotlin.jvm.functions.Function0;
 /**
  * The first constructor (mode 0) fills a LazyColumn with three items. The second (mode 1) draws
  * keywordStyle with aiMarkerPaint, mirrored when enabled. Fields are typed Object because each
@@ -48,7 +49,7 @@ public final class ListContent implements r7.c_2 {
                 }
             default:
                 {
-                    r7.a_2 hasKeyword = (r7.a_2) this.clip;
+                    Function0 hasKeyword = (Function0) this.clip;
                     l1.f_2 keywordStyle = (l1.f_2) this.state;
                     l1.k_2 aiMarkerPaint = (l1.k_2) this.context;
                     e2.l0_2 drawScope = (e2.l0_2) obj;
@@ -56,7 +57,7 @@ public final class ListContent implements r7.c_2 {
                     n1.b_2 canvasScope = drawScope.f;
                     // hasKeyword is evaluated on every draw, and nothing is drawn while it returns
                     // false.
-                    if ((Boolean) hasKeyword.a()) {
+                    if ((Boolean) hasKeyword.invoke()) {
                         if (this.enabled) {
                             // mirror horizontally around the center while drawing
                             long center = canvasScope.S();
@@ -79,7 +80,7 @@ public final class ListContent implements r7.c_2 {
         }
     }
 
-    public ListContent(r7.a_2 function0, boolean z, l1.f_2 path, l1.k_2 paint) {
+    public ListContent(Function0 function0, boolean z, l1.f_2 path, l1.k_2 paint) {
         this.mode = 1;
         this.clip = function0;
         this.enabled = z;

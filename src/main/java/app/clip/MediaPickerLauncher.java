@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
-public final class MediaPickerLauncher implements r7.a_2 {
+public final class MediaPickerLauncher implements Function0 {
     public final int kind;
     public final ManagedActivityResultLauncher launcher;
 
@@ -14,7 +14,7 @@ public final class MediaPickerLauncher implements r7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {

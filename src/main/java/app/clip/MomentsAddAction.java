@@ -5,12 +5,13 @@ import app.project.ProjectStore;
 
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function0;
 /**
  * "Добавить момент" (kind 1): adds the user's own moment from the start of the video, as long as
  * the project's clip length allows, and opens it in the editor. Its id starts with "u", which
  * keeps it when moments are searched again.
  */
-public final class MomentsAddAction implements r7.a_2 {
+public final class MomentsAddAction implements Function0 {
     public final Project project;
     public final ProjectStore store;
     public final kotlin.jvm.functions.Function1 onAction;
@@ -24,7 +25,7 @@ public final class MomentsAddAction implements r7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Project project = this.project;
         String id = "u" + UUID.randomUUID();
         double end = Math.min(project.duration, project.preset.maxSeconds);

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * mode 0 toggles playback of one moment. mode 1 removes a project. The Object fields hold
  * different types per mode, and each constructor fixes which.
  */
-public final class PlaybackOrDeleteTask implements r7.a_2 {
+public final class PlaybackOrDeleteTask implements Function0 {
     public final int mode;
     public final Object target;
     public final Object segment;
@@ -34,7 +34,7 @@ public final class PlaybackOrDeleteTask implements r7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int currentMode = this.mode;
         switch (currentMode) {
             case 0:

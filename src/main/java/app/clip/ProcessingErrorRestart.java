@@ -2,17 +2,18 @@ package app.clip;
 
 import app.project.Project;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Re-invokes processingError with the captured project, busy flag and both callbacks.
  */
 public final class ProcessingErrorRestart implements r7.e_2 {
     public final Project project;
     public final boolean busy;
-    public final r7.a_2 onRetry;
-    public final r7.a_2 onPickVideo;
+    public final Function0 onRetry;
+    public final Function0 onPickVideo;
     public final int flags;
 
-    public ProcessingErrorRestart(Project project, boolean busy, r7.a_2 onRetry, r7.a_2 onPickVideo, int changed) {
+    public ProcessingErrorRestart(Project project, boolean busy, Function0 onRetry, Function0 onPickVideo, int changed) {
         this.project = project;
         this.busy = busy;
         this.onRetry = onRetry;

@@ -2,10 +2,11 @@ package app.clip;
 
 import app.project.Progress;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Both modes return progress.fraction, read at call time so each call sees the current value.
  */
-public final class ProgressFraction implements r7.a_2 {
+public final class ProgressFraction implements Function0 {
     public final int mode;
     public final Progress progress;
 
@@ -15,7 +16,7 @@ public final class ProgressFraction implements r7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         float fraction;
         switch (this.mode) {
             case 0:

@@ -2,6 +2,7 @@ package app.clip;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
 /**
  * kind 0 is the subtitle style item. kind 1 is the "Длина клипов" group item, whose body is kind
  * 3. kind 2 is the "Права на видео" group item, whose body is kind 4. Any other kind is the rights
@@ -128,7 +129,7 @@ public final class ProjectSettingsItems implements r7.f_2 {
                     }
                     // The trailing content comes from ChipRowContent kind 2, so the row and its
                     // trailing control share one project and store.
-                    ui.components.UiKit.settingRow("Это моё видео, или у меня есть права на него", "Приложение работает только с таким материалом", null, null, false, (r7.a_2) callback, null, y0.j_2.c(-1365345205, new app.clip.ChipRowContent(project, projectStore, 2), composer5), composer5, 12582966, 92);
+                    ui.components.UiKit.settingRow("Это моё видео, или у меня есть права на него", "Приложение работает только с таким материалом", null, null, false, (Function0) callback, null, y0.j_2.c(-1365345205, new app.clip.ChipRowContent(project, projectStore, 2), composer5), composer5, 12582966, 92);
                 } else {
                     composer5.S();
                 }

@@ -34,6 +34,7 @@ import q0.o2_2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
+import kotlin.jvm.functions.Function0;
 public abstract class ProjectsScreen {
 
     /**
@@ -42,7 +43,7 @@ public abstract class ProjectsScreen {
      */
     public static final List tabs = e7.l_2.U(new TabItem[]{new TabItem("Проекты", IconFactory.buildIcon(new String[]{"M4 6.5h11v11H4z", "M15 11l5-3v8l-5-3"}, "video")), new TabItem("Готовые", IconFactory.buildIcon(new String[]{"M12 4v11", "M7.5 11l4.5 4.5l4.5-4.5", "M5 20h14"}, "download")), new TabItem("Настройки", IconFactory.buildIcon(new String[]{"M4 7h10", "M18 7h2", "M4 17h2", "M10 17h10", "M16 5a2 2 0 1 1 0 4a2 2 0 0 1 0-4z", "M8 15a2 2 0 1 1 0 4a2 2 0 0 1 0-4z"}, "settings"))});
 
-    public static final void ProjectList(List projects, r7.a_2 onNew, r7.c_2 onOpen, q0.p_2 composer, int changed) {
+    public static final void ProjectList(List projects, Function0 onNew, r7.c_2 onOpen, q0.p_2 composer, int changed) {
         composer.Y(-219606673);
         // Each parameter has a 3-bit slot in dirty, set here to 2 or 4. If all three slots read 2
         // (2 | 16 | 128 = 146), dirty & 0x93 equals 146 and the body is not re-run unless bit 0 of
@@ -123,21 +124,21 @@ public abstract class ProjectsScreen {
             }
             // With an empty inputs array, nothing here causes the saved value to be recreated. The
             // factory supplies only the first value.
-            q0.a1_2 selectedTab = (q0.a1_2) b1.m_2.d(tabInputs, (r7.a_2) tabFactory, composer);
+            q0.a1_2 selectedTab = (q0.a1_2) b1.m_2.d(tabInputs, (Function0) tabFactory, composer);
             Object[] projectInputs = new Object[0];
             Object projectFactory = composer.M();
             if (projectFactory == empty) {
                 projectFactory = new DefaultValueFactory(8);
                 composer.h0(projectFactory);
             }
-            q0.t0_2 openProjectId = (q0.t0_2) b1.m_2.d(projectInputs, (r7.a_2) projectFactory, composer);
+            q0.t0_2 openProjectId = (q0.t0_2) b1.m_2.d(projectInputs, (Function0) projectFactory, composer);
             Object[] momentInputs = new Object[0];
             Object momentFactory = composer.M();
             if (momentFactory == empty) {
                 momentFactory = new DefaultValueFactory(9);
                 composer.h0(momentFactory);
             }
-            q0.t0_2 openMomentId = (q0.t0_2) b1.m_2.d(momentInputs, (r7.a_2) momentFactory, composer);
+            q0.t0_2 openMomentId = (q0.t0_2) b1.m_2.d(momentInputs, (Function0) momentFactory, composer);
             Object cachedHost = composer.M();
             if (cachedHost == empty) {
                 cachedHost = new k2_2();
@@ -236,7 +237,7 @@ public abstract class ProjectsScreen {
                 resetTab = new IntStateAction(6, selectedTab);
                 composer.h0(resetTab);
             }
-            a.a_2.a(tabBackEnabled, (r7.a_2) resetTab, composer, 0);
+            a.a_2.a(tabBackEnabled, (Function0) resetTab, composer, 0);
             boolean projectBackEnabled = project != null && moment == null;
             boolean projectIdChanged = composer.g(openProjectId);
             Object closeProjectOnBack = composer.M();
@@ -244,7 +245,7 @@ public abstract class ProjectsScreen {
                 closeProjectOnBack = new StateAction(openProjectId, 1);
                 composer.h0(closeProjectOnBack);
             }
-            a.a_2.a(projectBackEnabled, (r7.a_2) closeProjectOnBack, composer, 0);
+            a.a_2.a(projectBackEnabled, (Function0) closeProjectOnBack, composer, 0);
             boolean momentBackEnabled = moment != null;
             boolean momentIdChanged = composer.g(openMomentId);
             Object closeMomentOnBack = composer.M();
@@ -252,7 +253,7 @@ public abstract class ProjectsScreen {
                 closeMomentOnBack = new StateAction(openMomentId, 2);
                 composer.h0(closeMomentOnBack);
             }
-            a.a_2.a(momentBackEnabled, (r7.a_2) closeMomentOnBack, composer, 0);
+            a.a_2.a(momentBackEnabled, (Function0) closeMomentOnBack, composer, 0);
             t.w_2 fillMaxSize = t.w0_2.c;
             long background = Palette.nearBlack;
             l1.e0_2 shape = l1.w_2.b;
@@ -349,7 +350,7 @@ public abstract class ProjectsScreen {
                     cachedClose = new StateAction(openProjectId, 3);
                     composer.h0(cachedClose);
                 }
-                r7.a_2 closeProject = (r7.a_2) cachedClose;
+                Function0 closeProject = (Function0) cachedClose;
                 boolean momentStateChanged = composer.g(openMomentId);
                 Object cachedOpenMoment = composer.M();
                 if (momentStateChanged || cachedOpenMoment == empty) {
@@ -389,7 +390,7 @@ public abstract class ProjectsScreen {
                     cachedCloseMoment = new StateAction(openMomentId, 4);
                     composer.h0(cachedCloseMoment);
                 }
-                ClipScreensKt.clipPlayerScreen(projectStore, project, moment, (r7.a_2) cachedCloseMoment, composer, dirty & 0xe);
+                ClipScreensKt.clipPlayerScreen(projectStore, project, moment, (Function0) cachedCloseMoment, composer, dirty & 0xe);
                 composer.q(true);
             } else {
                 composer.X(-1882185209);

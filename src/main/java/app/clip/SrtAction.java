@@ -9,11 +9,12 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import kotlin.jvm.functions.Function0;
 /**
  * "Субтитры SRT" of a ready clip (kind 0): sends the clip's subtitles, written beside the export
  * as srt/<exportId>.srt, to an app the user picks. Failures are reported through say.
  */
-public final class SrtAction implements r7.a_2 {
+public final class SrtAction implements Function0 {
     public final Context context;
     public final Export export;
     public final r7.c_2 say;
@@ -27,7 +28,7 @@ public final class SrtAction implements r7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         File file = new File(new File(this.context.getFilesDir(), "srt"), this.export.exportId + ".srt");
         if (!file.isFile()) {
             this.say.b("Файл субтитров не найден");

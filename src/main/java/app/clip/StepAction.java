@@ -1,6 +1,8 @@
 package app.clip;
 
-public final class StepAction implements r7.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class StepAction implements Function0 {
     public final int kind;
     public final r7.c_2 callback;
 
@@ -14,7 +16,7 @@ public final class StepAction implements r7.a_2 {
 
     // Reports a step of -1.0 for kind 0 and +1.0 otherwise
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
         d7.l_2 unit = d7.l_2.a;
         r7.c_2 function1 = this.callback;

@@ -7,6 +7,7 @@ import java.util.Locale;
 import n0.d3_2;
 import androidx.media3.exoplayer.ExoPlayer;
 
+import kotlin.jvm.functions.Function0;
 // "Субтитры" settings group: one row per recognised subtitle line.
 public final class SubtitlesSection implements r7.f_2 {
     /**
@@ -105,7 +106,7 @@ public final class SubtitlesSection implements r7.f_2 {
                             onClick = new app.clips.RowClickAction(3, player, line);
                             composer2.h0(onClick);
                         }
-                        ui.components.UiKit.settingRow(text, time, null, null, false, (r7.a_2) onClick, null, y0.j_2.c(-649648704, new app.subtitle.SubtitleLineContent(2, line, this.lineState), composer2), composer2, 12582912, 92);
+                        ui.components.UiKit.settingRow(text, time, null, null, false, (Function0) onClick, null, y0.j_2.c(-649648704, new app.subtitle.SubtitleLineContent(2, line, this.lineState), composer2), composer2, 12582912, 92);
                         index = nextIndex;
                     }
                 } else {

@@ -76,7 +76,7 @@ public final class TabPageContent implements Function3 {
                     o2 = new StateSetter(openProjectId, 2);
                     composer2.h0(o2);
                 }
-                ProjectsScreen.ProjectList(projectList, (r7.a_2) onNew, (r7.c_2) o2, composer2, 0);
+                ProjectsScreen.ProjectList(projectList, (Function0) onNew, (r7.c_2) o2, composer2, 0);
                 composer2.q(false);
             }
         } else {

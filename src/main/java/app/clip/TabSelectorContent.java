@@ -6,6 +6,7 @@ import ui.components.UiKit;
 import app.project.Defaults;
 import app.project.ProjectStore;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Kind 0 renders the banner switch. Any other kind renders a row of count buttons for 3, 5 and 8.
  */
@@ -104,7 +105,7 @@ public final class TabSelectorContent implements r7.e_2 {
                             rememberedValue = new CountChoiceAction(count, projectStore, stateHolder);
                             composer.h0(rememberedValue);
                         }
-                        r7.a_2 countCallback = (r7.a_2) rememberedValue;
+                        Function0 countCallback = (Function0) rememberedValue;
 
                         UiKit.TabButton(valueOf, selected, countCallback, composer, 0);
 

@@ -1,5 +1,7 @@
 package app.clip;
 
+import kotlin.jvm.functions.Function0;
+
 public final class TimeStepperRestart implements r7.e_2 {
 
     public final String label;
@@ -8,9 +10,9 @@ public final class TimeStepperRestart implements r7.e_2 {
 
     public final r7.c_2 onStep;
 
-    public final r7.a_2 onHere;
+    public final Function0 onHere;
 
-    public TimeStepperRestart(String label, double seconds, r7.c_2 onStep, r7.a_2 onHere, int changed) {
+    public TimeStepperRestart(String label, double seconds, r7.c_2 onStep, Function0 onHere, int changed) {
         this.label = label;
         this.seconds = seconds;
         this.onStep = onStep;

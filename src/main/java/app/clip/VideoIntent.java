@@ -6,8 +6,9 @@ import android.net.Uri;
 import app.project.Export;
 import s7.i_2;
 
+import kotlin.jvm.functions.Function0;
 // Mode 0 opens the clip in a video player, mode 1 shares it through a chooser.
-public final class VideoIntent implements r7.a_2 {
+public final class VideoIntent implements Function0 {
     public final int mode;
     public final Export video;
     public final Context context;
@@ -19,7 +20,7 @@ public final class VideoIntent implements r7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the

@@ -1,5 +1,7 @@
 package app.clips;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class BasicTextFieldKt {
    public static final int DEFAULT_INDEX = 0;
 
@@ -101,7 +103,7 @@ public abstract class BasicTextFieldKt {
             object2 = new a0.m_2(0, fieldValue, fieldState);
             composer.h0(object2);
          }
-         q0.q_2.g(((r7.a_2)object2), composer);
+         q0.q_2.g(((Function0)object2), composer);
          boolean textChanged = (flags & 14) == 4;
          Object object3 = composer.M();
          // This is rebuilt whenever the text slot reports a change, so the change callback

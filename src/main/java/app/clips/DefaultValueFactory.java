@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers;
  * Function0 whose kind picks a default value. The null-returning kinds read a static field first,
  * which initializes its class if needed.
  */
-public final class DefaultValueFactory implements r7.a_2 {
+public final class DefaultValueFactory implements Function0 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
 
@@ -19,7 +19,7 @@ public final class DefaultValueFactory implements r7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return new l1.j0_2(l1.w_2.c(1308617531));

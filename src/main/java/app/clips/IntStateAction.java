@@ -1,9 +1,11 @@
 package app.clips;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Function0 over one int state. Kind 6 is the tabs' back action: it returns to the first tab.
  */
-public final class IntStateAction implements r7.a_2 {
+public final class IntStateAction implements Function0 {
     public final int kind;
     public final q0.a1_2 state;
 
@@ -13,7 +15,7 @@ public final class IntStateAction implements r7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.i(0);
         return d7.l_2.a;
     }

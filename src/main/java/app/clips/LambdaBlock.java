@@ -21,6 +21,7 @@ import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Each kind value selects one branch of b, and first and second must hold the types that branch
  * casts them to. A mismatch shows up only when b runs, as a ClassCastException. Kinds 0 to 26 have
@@ -185,15 +186,15 @@ public final class LambdaBlock implements r7.c_2 {
                 return d7.l_2.a;
             }
             case 8: {
-                r7.a_2 onClose = (r7.a_2) this.first;
-                r7.a_2 shouldClose = (r7.a_2) this.second;
+                Function0 onClose = (Function0) this.first;
+                Function0 shouldClose = (Function0) this.second;
                 d0.g_2 closeable = (d0.g_2) arg;
                 // onClose always runs first. The closeable is closed only when shouldClose is null
                 // or returns true.
-                onClose.a();
+                onClose.invoke();
                 boolean z = true;
                 if (shouldClose != null) {
-                    z = ((Boolean) shouldClose.a()).booleanValue();
+                    z = ((Boolean) shouldClose.invoke()).booleanValue();
                 }
                 if (z) {
                     closeable.close();

@@ -442,8 +442,8 @@ class LambdaDispatcher(
 				if (!wasHealed) roundDif else p1 as Float
 			}
 		27 -> run {
-				val captured = captured as o1_2
-				captured.a()
+				val captured = captured as () -> Any?
+				captured()
 				Unit
 			}
 		28 -> run {

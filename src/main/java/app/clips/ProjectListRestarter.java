@@ -3,18 +3,19 @@ package app.clips;
 import app.clip.ProjectsScreen;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Restart lambda of ProjectsScreen.ProjectList (kind 2): recomposes it with the captured
  * arguments and the caller's changed flags.
  */
 public final class ProjectListRestarter implements r7.e_2 {
     public final List projects;
-    public final r7.a_2 onNew;
+    public final Function0 onNew;
     public final r7.c_2 onOpen;
     public final int flags;
     public final int kind;
 
-    public ProjectListRestarter(List projects, r7.a_2 onNew, r7.c_2 onOpen, int flags, int kind) {
+    public ProjectListRestarter(List projects, Function0 onNew, r7.c_2 onOpen, int flags, int kind) {
         this.projects = projects;
         this.onNew = onNew;
         this.onOpen = onOpen;

@@ -8,13 +8,14 @@ import app.project.Project;
 import app.project.ProjectStore;
 import androidx.media3.exoplayer.ExoPlayer;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Click actions of list rows; kind says how first and second are read. 1 opens a project and 7 a
  * moment by id; 2 puts first into the state in second (an export to delete, a caption line to
  * edit); 3 seeks the player to a caption line; 5 closes the export dialog and starts the export;
  * 6 flips the project's rights switch.
  */
-public final class RowClickAction implements r7.a_2 {
+public final class RowClickAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -26,7 +27,7 @@ public final class RowClickAction implements r7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 1:
                 ((kotlin.jvm.functions.Function1) this.first).invoke(((Project) this.second).id);
@@ -40,7 +41,7 @@ public final class RowClickAction implements r7.a_2 {
                 return d7.l_2.a;
             case 5:
                 ((MutableState) this.first).setValue(Boolean.FALSE);
-                ((r7.a_2) this.second).a();
+                ((Function0) this.second).invoke();
                 return d7.l_2.a;
             case 6:
                 {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Function0 over one MutableState, with kind choosing the operation. Kinds 1 to 8 all clear the
  * state.
  */
-public final class StateAction implements r7.a_2 {
+public final class StateAction implements Function0 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final MutableState state;
@@ -21,7 +21,7 @@ public final class StateAction implements r7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         MutableState mutableState = this.state;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

@@ -5,11 +5,12 @@ import android.content.Context;
 
 import com.gallefen.ktvclips.android.WorkService;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Supplier bound to one service: id 0 yields the process's ProjectStore, any other id the system
  * NotificationManager.
  */
-public final class NotificationManagerSupplier implements r7.a_2 {
+public final class NotificationManagerSupplier implements Function0 {
     public final int switchId;
     public final WorkService service;
 
@@ -19,7 +20,7 @@ public final class NotificationManagerSupplier implements r7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.switchId;
         Context obj = this.service;
         switch (i) {

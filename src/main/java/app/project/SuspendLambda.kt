@@ -646,7 +646,7 @@ class SuspendLambda private constructor(
                         val contentInView = node.t
                         val boundsProvider = x.f_2(node, secondArg as e2.h1_2, thirdArg as e2.i0_2)
                         label = 1
-                        val bounds = boundsProvider.a() as k1.c_2?
+                        val bounds = boundsProvider() as k1.c_2?
                         var outcome: Any?
                         if (bounds != null && !q.i_2.J0(contentInView, bounds, 0L, 0L, 3)) {
                             val continuation = c8.g_2(1, intercepted())
@@ -654,7 +654,7 @@ class SuspendLambda private constructor(
                             val request = q.g_2(boundsProvider, continuation)
                             val queue = contentInView.x
                             val requests = queue.a
-                            val currentBounds = boundsProvider.a() as k1.c_2?
+                            val currentBounds = boundsProvider() as k1.c_2?
                             if (currentBounds == null) {
                                 continuation.i(Unit)
                             } else {
@@ -667,7 +667,7 @@ class SuspendLambda private constructor(
                                 // the first request whose bounds contain it, otherwise at the front.
                                 if (first <= index) {
                                     while (true) {
-                                        val existingBounds = (requests.f[index] as q.g_2).a.a() as k1.c_2?
+                                        val existingBounds = (requests.f[index] as q.g_2).a() as k1.c_2?
                                         if (existingBounds != null) {
                                             val intersection = currentBounds.e(existingBounds)
                                             // An intersection equal to the new bounds means the

@@ -5,6 +5,7 @@ import app.clips.RowClickAction;
 import app.project.Progress;
 import app.project.Project;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Kind 1 and kind 4 are the restart lambdas of subtitleStyleSection and backgroundNotice. Kind 5
  * is the confirm button of the export dialog: it closes the dialog and starts the export.
@@ -22,7 +23,7 @@ public final class RestartOrConfirmLambda implements r7.e_2 {
         this.second = second;
     }
 
-    public RestartOrConfirmLambda(int kind, r7.a_2 onConfirm, q0.t0_2 dialogState) {
+    public RestartOrConfirmLambda(int kind, Function0 onConfirm, q0.t0_2 dialogState) {
         this.flags = 0;
         this.kind = kind;
         this.first = onConfirm;
@@ -39,7 +40,7 @@ public final class RestartOrConfirmLambda implements r7.e_2 {
                         q0.q_2.A(this.flags | 1));
                 return d7.l_2.a;
             case 4:
-                ClipScreensKt.backgroundNotice((Progress) this.first, (r7.a_2) this.second, composer,
+                ClipScreensKt.backgroundNotice((Progress) this.first, (Function0) this.second, composer,
                         q0.q_2.A(this.flags | 1));
                 return d7.l_2.a;
             default:
@@ -52,7 +53,7 @@ public final class RestartOrConfirmLambda implements r7.e_2 {
                         onClick = new RowClickAction(5, dialogState, onConfirm);
                         composer.h0(onClick);
                     }
-                    n0.y0_2.f((r7.a_2) onClick, null, false, null, null, null, ClipScreensKt.startExportLabel, composer,
+                    n0.y0_2.f((Function0) onClick, null, false, null, null, null, ClipScreensKt.startExportLabel, composer,
                             805306368, 510);
                 } else {
                     composer.S();

@@ -3,6 +3,7 @@ package app.subtitle;
 import app.clips.RowClickAction;
 import app.project.CaptionGroup;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Trailing content of a caption line in the editor (kind 2): an edit button that puts the line
  * into the draft state, which opens the caption dialog.
@@ -31,7 +32,7 @@ public final class SubtitleLineContent implements r7.e_2 {
             }
             ui.components.UiKit.iconAction(app.clip.IconFactory.buildIcon(
                     new String[]{"M4 20h4l10-10l-4-4L4 16z", "M13.5 6.5l4 4"}, "edit"), "Изменить строку", null,
-                    (r7.a_2) onEdit, composer, 48);
+                    (Function0) onEdit, composer, 48);
         } else {
             composer.S();
         }

@@ -448,7 +448,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun addSuppressedFailures(thisRef: Throwable, block: r7.a_2): Boolean {
+        fun addSuppressedFailures(thisRef: Throwable, block: () -> Any?): Boolean {
             val suppressedExceptions = thisRef.suppressedExceptions
             // A trace is attached at most once. If one is already suppressed, block is not run.
             if (suppressedExceptions.any { it is d1.g_2 }) return false
@@ -456,7 +456,7 @@ abstract class CommonUtils {
             var added = false
             var tmpException: Throwable? = null
             try {
-                val trace = block.a() as d1.a_2?
+                val trace = block() as d1.a_2?
                 if (trace != null && trace.a.isNotEmpty()) {
                     added = true
                 }
@@ -890,7 +890,7 @@ abstract class CommonUtils {
 
         /** Passes the request to the nearest ancestor node of the matching kind, if any. */
         @JvmStatic
-        suspend fun dispatchToAncestor(node: e2.j_2, boundsProvider: r7.a_2) {
+        suspend fun dispatchToAncestor(node: e2.j_2, boundsProvider: () -> Any?) {
             val modifierNode = node as e1.q_2
             val attached = modifierNode.f.s
             // An unattached node does nothing.

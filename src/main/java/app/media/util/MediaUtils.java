@@ -124,6 +124,7 @@ import t6.q0_2;
 import t6.t_2;
 import app.util.CommonUtils;
 
+import kotlin.jvm.functions.Function0;
 public abstract class MediaUtils {
 
     public static final boolean equalsChar(char first, char second, boolean ignoreCase) {
@@ -428,7 +429,7 @@ public abstract class MediaUtils {
             keyFactory = new a0.i_2(4);
             composer.h0(keyFactory);
         }
-        String key = (String) m_2.c(inputs, null, (r7.a_2) keyFactory, composer, 3072, 6);
+        String key = (String) m_2.c(inputs, null, (Function0) keyFactory, composer, 3072, 6);
         ActivityResultRegistryOwner resultRegistryOwner = (ActivityResultRegistryOwner) composer.k(c.e_2.a);
         if (resultRegistryOwner == null) {
             composer.X(1213380307);
@@ -697,7 +698,7 @@ public abstract class MediaUtils {
         return Float.floatToRawIntBits((int) (packed & 0xffffffffL)) & 0xffffffffL | high << 32;
     }
 
-    public static final void composeDialog(r7.a_2 onDismissRequest, v_2 properties, y0.e_2 content, p_2 composer,
+    public static final void composeDialog(Function0 onDismissRequest, v_2 properties, y0.e_2 content, p_2 composer,
             int changed) {
         composer.Y(826668973);
         // Each parameter gets a two-bit field in dirty: 4 or 32 when changed, 2 or 16 when
@@ -717,7 +718,7 @@ public abstract class MediaUtils {
                 uuidFactory = f3.d_2.h;
                 composer.h0(uuidFactory);
             }
-            UUID dialogId = (UUID) m_2.d(inputs, (r7.a_2) uuidFactory, composer);
+            UUID dialogId = (UUID) m_2.d(inputs, (Function0) uuidFactory, composer);
             // The dialog wrapper is rebuilt only when the host view or density changes. Dismiss
             // callback, properties and direction go through the update effect below.
             boolean changedHost = composer.g(view) | composer.g(density);
@@ -754,7 +755,7 @@ public abstract class MediaUtils {
                 updateSlot = new f3.b_2(dialog, onDismissRequest, properties, layoutDirection);
                 composer.h0(updateSlot);
             }
-            q0.q_2.g((r7.a_2) updateSlot, composer);
+            q0.q_2.g((Function0) updateSlot, composer);
         } else {
             composer.S();
         }
@@ -1033,7 +1034,7 @@ public abstract class MediaUtils {
         return block.j(receiver, contextContinuation);
     }
 
-    public static final void composeDefaultSelectionHandle(int changed, e1.r_2 modifier, p_2 composer, r7.a_2 iconVisible,
+    public static final void composeDefaultSelectionHandle(int changed, e1.r_2 modifier, p_2 composer, Function0 iconVisible,
             boolean isLeft) {
         composer.Y(2111672474);
         int dirty = ((changed & 6) == 0 ? (composer.g(modifier) ? 4 : 2) | changed : changed)
