@@ -42,11 +42,13 @@ import androidx.media3.common.Metadata;
 import androidx.media3.common.ParserException;
 import androidx.media3.common.audio.AudioProcessor;
 import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.common.util.Util;
 import androidx.media3.container.MdtaMetadataEntry;
 import androidx.media3.container.Mp4LocationData;
 import androidx.media3.container.Mp4OrientationData;
 import androidx.media3.container.Mp4TimestampData;
+import androidx.media3.extractor.ExtractorInput;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.UnmodifiableListIterator;
 
@@ -75,7 +77,6 @@ import f3.u_2;
 import f3.v_2;
 import f3.w_2;
 
-import g4.c0_2;
 
 
 import h7.c_2;
@@ -619,23 +620,23 @@ public abstract class MediaUtils {
     /**
      * Checks for an ftyp box with the heic brand and, when asked, looks further for an mpvd box.
      */
-    public static boolean sniffHeic(z4.p_2 extractorInput, boolean findMotionPhotoVideo) {
-        c0_2 scratch = new c0_2(16);
+    public static boolean sniffHeic(ExtractorInput extractorInput, boolean findMotionPhotoVideo) throws IOException {
+        ParsableByteArray scratch = new ParsableByteArray(16);
         boolean firstBox = true;
         while (true) {
-            scratch.J(8);
-            if (!extractorInput.y(scratch.a, 0, 8, true)) {
+            scratch.reset(8);
+            if (!extractorInput.peekFully(scratch.getData(), 0, 8, true)) {
                 return false;
             }
-            long atomSize = scratch.B();
-            int atomType = scratch.m();
+            long atomSize = scratch.readUnsignedInt();
+            int atomType = scratch.readInt();
             int headerSize;
             if (atomSize == 1L) {
-                if (!extractorInput.y(scratch.a, 8, 8, true)) {
+                if (!extractorInput.peekFully(scratch.getData(), 8, 8, true)) {
                     return false;
                 }
-                scratch.L(16);
-                atomSize = scratch.F();
+                scratch.setLimit(16);
+                atomSize = scratch.readUnsignedLongToLong();
                 headerSize = 16;
             } else {
                 headerSize = 8;
@@ -651,16 +652,16 @@ public abstract class MediaUtils {
                 if (atomType != 1718909296 || bodySize < 8) {
                     return false;
                 }
-                scratch.J(4);
-                extractorInput.A(scratch.a, 0, 4);
-                if (scratch.m() != 1751476579) {
+                scratch.reset(4);
+                extractorInput.peekFully(scratch.getData(), 0, 4);
+                if (scratch.readInt() != 1751476579) {
                     return false;
                 }
                 // The 4 brand bytes have been consumed, so only the rest of the body is skipped
                 // before scanning later boxes.
                 if (findMotionPhotoVideo) {
                     bodySize -= 4;
-                    extractorInput.B(bodySize);
+                    extractorInput.advancePeekPosition(bodySize);
                     firstBox = false;
                     continue;
                 }
@@ -668,7 +669,7 @@ public abstract class MediaUtils {
                 // Any other box is skipped by its body size, and the search continues until the
                 // wanted type or the end of input.
                 if (bodySize != 0) {
-                    extractorInput.B(bodySize);
+                    extractorInput.advancePeekPosition(bodySize);
                 }
                 continue;
             }
