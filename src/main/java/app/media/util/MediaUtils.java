@@ -41,6 +41,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.media3.common.Metadata;
 import androidx.media3.common.ParserException;
 import androidx.media3.common.audio.AudioProcessor;
+import androidx.media3.common.audio.ChannelMixingMatrix;
 import androidx.media3.common.util.Assertions;
 import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.common.util.Util;
@@ -361,15 +362,15 @@ public abstract class MediaUtils {
      * weight is at index 1.
      */
     public static void mixChannels(ByteBuffer inputBuffer, AudioProcessor.AudioFormat inputFormat, ByteBuffer outputBuffer, AudioProcessor.AudioFormat outputFormat,
-            e4.q_2 matrix, int frameCount, boolean adjust) {
-        int outputChannels = matrix.b;
+            ChannelMixingMatrix matrix, int frameCount, boolean adjust) {
+        int outputChannels = matrix.getOutputChannelCount();
         int inputEncoding = inputFormat.encoding;
         boolean outputIsShort = true;
         boolean inputIsShort = inputEncoding == 2;
         if (outputFormat.encoding != 2) {
             outputIsShort = false;
         }
-        int inputChannels = matrix.a;
+        int inputChannels = matrix.getInputChannelCount();
         float[] inputSamples = new float[inputChannels];
         float[] outputSamples = new float[outputChannels];
         for (int frame = 0; frame < frameCount; frame++) {
@@ -395,7 +396,7 @@ public abstract class MediaUtils {
                 for (int inputChannel = 0; inputChannel < inputChannels; inputChannel++) {
                     float accumulated = outputSamples[outputChannel];
                     float sample = inputSamples[inputChannel];
-                    outputSamples[outputChannel] = matrix.c[inputChannel * outputChannels + outputChannel] * sample
+                    outputSamples[outputChannel] = matrix.getMixingCoefficient(inputChannel, outputChannel) * sample
                             + accumulated;
                 }
                 if (outputIsShort) {
