@@ -13,6 +13,7 @@ import android.view.ViewStructure
 import android.view.autofill.AutofillId
 import android.view.autofill.AutofillValue
 import androidx.collection.MutableObjectList
+import androidx.concurrent.futures.AbstractResolvableFuture
 import androidx.lifecycle.ViewModel
 import androidx.media3.common.Metadata
 import androidx.media3.common.util.ParsableByteArray
@@ -61,11 +62,11 @@ abstract class CommonUtils {
 
     abstract fun putThread(waiter: g3.f_2, thread: Thread?)
 
-    abstract fun casListeners(future: g3.g_2, expect: g3.c_2?, update: g3.c_2?): Boolean
+    abstract fun casListeners(future: AbstractResolvableFuture<*>, expect: g3.c_2?, update: g3.c_2?): Boolean
 
-    abstract fun casValue(future: g3.g_2, expect: Any?, update: Any?): Boolean
+    abstract fun casValue(future: AbstractResolvableFuture<*>, expect: Any?, update: Any?): Boolean
 
-    abstract fun casWaiters(future: g3.g_2, expect: g3.f_2?, update: g3.f_2?): Boolean
+    abstract fun casWaiters(future: AbstractResolvableFuture<*>, expect: g3.f_2?, update: g3.f_2?): Boolean
 
     abstract fun decode(inputBuffer: MetadataInputBuffer, buffer: ByteBuffer): Metadata?
 
