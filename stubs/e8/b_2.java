@@ -6,11 +6,12 @@ package e8;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.ChannelIterator;
+import kotlinx.coroutines.channels.ReceiveChannel;
 
 public final class b_2 {
     private final ChannelIterator<Object> iterator;
 
-    public b_2(c_2 channel) {
+    public b_2(ReceiveChannel<Object> channel) {
         iterator = channel.iterator();
     }
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.launch
 
 class n_2(private val context: CoroutineContext, private val producerChannel: Channel<Any?>) :
-    p_2, kotlinx.coroutines.channels.ReceiveChannel<Any?> by producerChannel {
+    kotlinx.coroutines.channels.ReceiveChannel<Any?> by producerChannel {
 
     @Suppress("UNCHECKED_CAST")
     fun g0(start: CoroutineStart, receiver: Any?, block: Any?) {

@@ -5,10 +5,11 @@
 package g8
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.internal.ChannelFlow
 
-class e_2(private val flow: f_2, private val completion: Continuation<*>?, private val kind: Int) :
+class e_2(private val flow: ChannelFlow<Any?>, private val completion: Continuation<*>?, private val kind: Int) :
     Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (flow.flow.collectToFun as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+        (flow.collectToFun as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
 }

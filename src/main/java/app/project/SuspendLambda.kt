@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package app.project
 
@@ -14,7 +15,10 @@ import app.media.util.MediaUtils
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.ChannelFlow
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -197,20 +201,20 @@ class SuspendLambda private constructor(
             }
 
             2 -> {
-                val channel: e8.p_2
+                val channel: ReceiveChannel<Any?>
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        channel = thirdArg as e8.c_2
+                        channel = thirdArg as ReceiveChannel<Any?>
                     }
-                    1 -> channel = firstArg as e8.p_2
+                    1 -> channel = firstArg as ReceiveChannel<Any?>
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 try {
                     val iterator: e8.b_2
                     var hasNext: Any?
                     if (label == 0) {
-                        iterator = e8.b_2(channel as e8.c_2)
+                        iterator = e8.b_2(channel)
                         // Channel and iterator are saved before every suspension so label 1 can
                         // continue the same iteration.
                         firstArg = channel
@@ -250,11 +254,11 @@ class SuspendLambda private constructor(
                     // one rethrown.
                     val cancellation = t as? CancellationException
                         ?: CancellationException("Channel was consumed, consumer had failed").also { it.initCause(t) }
-                    channel.a(cancellation)
+                    channel.cancel(cancellation)
                     throw t
                 }
                 // Normal end of iteration releases the channel with null instead of a cause.
-                channel.a(null)
+                channel.cancel(null)
                 return Unit
             }
 
@@ -343,16 +347,16 @@ class SuspendLambda private constructor(
                         result.getOrThrow()
                         val scope = firstArg as CoroutineScope
                         val collector = secondArg as FlowCollector<Any?>
-                        val flow = thirdArg as g8.f_2
-                        val context = flow.f
-                        val capacity = flow.g
+                        val flow = thirdArg as ChannelFlow<Any?>
+                        val context = flow.context
+                        val capacity = flow.capacity
                         // A capacity of -3 is handed on as -2; every other capacity passes
                         // unchanged.
                         val produceCapacity = if (capacity == -3) -2 else capacity
-                        val overflow = flow.h
+                        val overflow = flow.onBufferOverflow
                         val start = kotlinx.coroutines.CoroutineStart.ATOMIC
                         val block = g8.e_2(flow, null, 0)
-                        val channel = e8.j_2.a(produceCapacity, 4, overflow)
+                        val channel = Channel<Any?>(produceCapacity, overflow)
                         val producerContext = c8.x_2.q(scope, context)
                         val producer = e8.n_2(producerContext, channel)
                         producer.g0(start, producer, block)
