@@ -8,7 +8,7 @@ import ui.style.IconFactory;
 
 import kotlin.jvm.functions.Function0;
 /**
- * Mode 0 forwards to clipProgressOverlay. Mode 1 lays out a column with a retry button and a
+ * Mode 0 forwards to projectDetails. Mode 1 lays out a column with a retry button and a
  * button to pick the file again.
  */
 public final class ActionRow implements r7.e_2 {

@@ -64,7 +64,7 @@ public final class ButtonContentLambda implements r7.e_2 {
                         // The state must hold a String or null. Any other value fails this cast.
                         String value = (String) mutableState.getValue();
                         // Keyed on the state object, so swapping the state rebuilds the
-                        // StateUpdater.
+                        // StateSetter.
                         boolean changed = composer.g(mutableState);
                         Object objM = composer.M();
                         if (changed || objM == q0.l_2.a) {

@@ -124,7 +124,7 @@ public final class ChipRowContent implements Function2 {
             {
                 if (!$composer.P(1 & vmask, (vmask & 0x3) != 0x2)) { $composer.S(); return kotlin.Unit.INSTANCE; }
                 Project subject = item;
-                // The switch shows hasRights. The PropertyUpdateHandlerItem with kind 3 receives
+                // The switch shows hasRights. The PropertyUpdateHandler with kind 3 receives
                 // the new value.
                 boolean enabled = subject.hasRights;
                 ProjectStore onChange = store;

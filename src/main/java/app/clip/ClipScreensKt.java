@@ -399,7 +399,7 @@ public abstract class ClipScreensKt {
                 draftSlot = q0.q_2.s(null);
                 composer.h0(draftSlot);
             }
-            q0.t0_2 postDraftState = (q0.t0_2) draftSlot;
+            q0.t0_2 lineState = (q0.t0_2) draftSlot;
             boolean playerChangedAgain = composer.i(player);
             Object listenerEffect = composer.M();
             if (playerChangedAgain || listenerEffect == empty) {
@@ -559,16 +559,16 @@ public abstract class ClipScreensKt {
             Object listContent = composer.M();
             if (listKeys || listContent == empty) {
                 ClipEditorList content = new ClipEditorList(project, moment, store, position, clipSegments, player,
-                        postDraftState);
+                        lineState);
                 composer.h0(content);
                 listContent = content;
             }
             UiKit.lazyList(24960, 490, null, listWeight, null, null, composer, (r7.c_2) listContent,
                     listSpacing, listPadding, null, false);
             composer.q(true);
-            // The post dialog is shown only while a draft is set; its dismiss action is created
+            // The line dialog is shown only while a draft is set; its dismiss action is created
             // once per slot.
-            CaptionGroup draft = (CaptionGroup) postDraftState.getValue();
+            CaptionGroup draft = (CaptionGroup) lineState.getValue();
             if (draft == null) {
                 composer.X(-1911522247);
                 composer.q(false);
@@ -576,7 +576,7 @@ public abstract class ClipScreensKt {
                 composer.X(-1911522246);
                 boolean draftChanged = composer.g(draft);
                 Object captionSlot = composer.M();
-                // The caption text is re-seeded from draft.caption() whenever the draft changes,
+                // The caption text is re-seeded from draft.getText() whenever the draft changes,
                 // which drops edits typed into the previous draft.
                 if (draftChanged || captionSlot == empty) {
                     captionSlot = q0.q_2.s(draft.getText());
@@ -586,13 +586,13 @@ public abstract class ClipScreensKt {
                 long containerColor = Palette.surface;
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateAction(postDraftState, 8);
+                    dismissSlot = new StateAction(lineState, 8);
                     composer.h0(dismissSlot);
                 }
                 Function0 dismiss = (Function0) dismissSlot;
                 y0.e_2 confirmButton = y0.j_2.c(-269856702,
-                        new ContentLambda(draft, project, store, captionText, postDraftState), composer);
-                y0.e_2 dismissButton = y0.j_2.c(1950877440, new ButtonContentLambda(postDraftState, 1), composer);
+                        new ContentLambda(draft, project, store, captionText, lineState), composer);
+                y0.e_2 dismissButton = y0.j_2.c(1950877440, new ButtonContentLambda(lineState, 1), composer);
                 y0.e_2 dialogText = y0.j_2.c(-1160472291, new ButtonContentLambda(captionText, 2), composer);
                 n0.y0_2.a(dismiss, confirmButton, null, dismissButton, lineDialogTitle, dialogText, null,
                         containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
@@ -1165,7 +1165,7 @@ public abstract class ClipScreensKt {
                 composer.X(-1890618384);
             }
             composer.q(false);
-            // Subtitles are painted over the preview only when captionStyle.burnIn is set.
+            // Subtitles are painted over the preview only when style.enabled is set.
             // positionSec's group is one of the redraw keys, so the painted lines follow playback.
             if (project.style.enabled) {
                 composer.X(-199194148);

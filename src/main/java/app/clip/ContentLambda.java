@@ -193,7 +193,7 @@ public final class ContentLambda implements r7.e_2 {
                         Object remembered = composer.M();
                         if (remembered == q0.l_2.a) {
                             // This is remembered only on first composition and has no key. The
-                            // StateUpdater keeps the first sizeState even if a different one is
+                            // StateSetter keeps the first sizeState even if a different one is
                             // passed later.
                             remembered = new StateSetter(sizeState, 7);
                             composer.h0(remembered);

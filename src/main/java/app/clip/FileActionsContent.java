@@ -102,7 +102,7 @@ public final class FileActionsContent implements r7.f_2 {
                 boolean shareChanged = composer.g(export) | composer.i(context);
                 Object shareAction = composer.M();
                 if (shareChanged || shareAction == empty) {
-                    // The swapped argument order selects the other FileAction constructor from the
+                    // The swapped argument order selects the other VideoIntent constructor from the
                     // one the open action uses.
                     shareAction = new VideoIntent(export, context);
                     composer.h0(shareAction);

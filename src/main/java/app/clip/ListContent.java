@@ -36,10 +36,10 @@ public final class ListContent implements r7.c_2 {
                     Context context = (Context) this.context;
                     v.g_2 lazyColumn = (v.g_2) obj;
                     s7.i_2.f("$this$LazyColumn", lazyColumn);
-                    // Argument order and the trailing int select different TimedWord constructors
+                    // Argument order and the trailing int select different ProjectSettingsItems constructors
                     // for the first two items.
                     ProjectSettingsItems first = new ProjectSettingsItems(project, projectStore, 1);
-                    // Items are added in display order: the two TimedWord rows, then find-moments.
+                    // Items are added in display order: the two ProjectSettingsItems rows, then find-moments.
                     v.g_2.a(lazyColumn, null, new y0.e_2(-2081622943, true, first), 3);
                     ProjectSettingsItems second = new ProjectSettingsItems(projectStore, project, 2);
                     v.g_2.a(lazyColumn, null, new y0.e_2(-1469139176, true, second), 3);
