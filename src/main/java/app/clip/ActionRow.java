@@ -15,16 +15,16 @@ public final class ActionRow implements r7.e_2 {
     public final int mode;
     public final Object primary;
     public final Object secondary;
-    public final boolean enabled;
+    public final boolean busy;
 
     /**
      * The trailing int is not stored, and mode is always 0 here.
      */
-    public ActionRow(ProjectStore projectStore, Project project, boolean z, int i) {
+    public ActionRow(ProjectStore projectStore, Project project, boolean busy, int i) {
         this.mode = 0;
         this.primary = projectStore;
         this.secondary = project;
-        this.enabled = z;
+        this.busy = busy;
     }
 
     @Override
@@ -39,13 +39,13 @@ public final class ActionRow implements r7.e_2 {
                     // The incoming changed value is ignored, and the callee always receives flags
                     // derived from 1.
                     int changed = q0.q_2.A(1);
-                    ClipScreensKt.projectDetails(projectStore, project, this.enabled, composer, changed);
+                    ClipScreensKt.projectDetails(projectStore, project, this.busy, composer, changed);
                     return d7.l_2.a;
                 }
             default:
                 {
                     Function0 onRetry = (Function0) this.primary;
-                    Function0 onCancel = (Function0) this.secondary;
+                    Function0 onPickVideo = (Function0) this.secondary;
                     q0.p_2 composer = (q0.p_2) obj;
                     int changed = (Integer) obj2;
                     // Unless P allows skipping, the column is emitted; a skipped group only calls
@@ -72,8 +72,8 @@ public final class ActionRow implements r7.e_2 {
                         q0.q_2.y(composed, composer, e2.g_2.c);
                         UiKit.button("Повторить", null, null,
                                 IconFactory.buildIcon(new String[]{"M20 12a8 8 0 1 1-2.5-5.8L20 8.5", "M20 4v4.5h-4.5"}, "refresh"),
-                                !this.enabled, onRetry, composer, 6, 6);
-                        UiKit.button("Выбрать файл заново", null, ButtonVariant.Secondary, null, false, onCancel, composer, 390, 26);
+                                !this.busy, onRetry, composer, 6, 6);
+                        UiKit.button("Выбрать файл заново", null, ButtonVariant.Secondary, null, false, onPickVideo, composer, 390, 26);
                         // Closes the column node opened above.
                         composer.q(true);
                     } else {
@@ -85,12 +85,12 @@ public final class ActionRow implements r7.e_2 {
     }
 
     /**
-     * Mode 1: primary holds the retry callback and secondary holds the cancel callback.
+     * Mode 1: primary holds the retry callback and secondary holds the pick callback.
      */
-    public ActionRow(boolean z, Function0 function0, Function0 function02) {
+    public ActionRow(boolean busy, Function0 onRetry, Function0 onPickVideo) {
         this.mode = 1;
-        this.enabled = z;
-        this.primary = function0;
-        this.secondary = function02;
+        this.busy = busy;
+        this.primary = onRetry;
+        this.secondary = onPickVideo;
     }
 }

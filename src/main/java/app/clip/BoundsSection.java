@@ -69,8 +69,8 @@ public final class BoundsSection implements r7.f_2 {
                             composer2.q(false);
                         } else {
                             composer2.X(1509666447);
-                            String str = app.media.util.MediaUtils.roundDoubleToInt(moment.getDuration()) + " с";
-                            String warning = "Длина " + str
+                            String lengthText = app.media.util.MediaUtils.roundDoubleToInt(moment.getDuration()) + " с";
+                            String warning = "Длина " + lengthText
                                     + " вне выбранных "
                                     + preset.label
                                     + ". Это можно оставить.";
@@ -84,42 +84,42 @@ public final class BoundsSection implements r7.f_2 {
                         ProjectStore projectStore = this.store;
                         // All four remembered callbacks use the store, project and moment as keys,
                         // and any change rebuilds them. The position holder is not a key.
-                        boolean zChanged = composer2.i(projectStore) | composer2.i(project) | composer2.g(moment);
-                        Object objRememberedValue = composer2.M();
+                        boolean startStepChanged = composer2.i(projectStore) | composer2.i(project) | composer2.g(moment);
+                        Object startStepSlot = composer2.M();
                         q0.e_2 empty = q0.l_2.a;
-                        if (zChanged || objRememberedValue == empty) {
+                        if (startStepChanged || startStepSlot == empty) {
                             // Argument order and the leading int select the start variant here.
                             // The end stepper uses the other constructors of MomentChangeCallback
                             // and BoundHereAction.
-                            objRememberedValue = new MomentChangeCallback(1, moment, project, projectStore);
-                            composer2.h0(objRememberedValue);
+                            startStepSlot = new MomentChangeCallback(1, moment, project, projectStore);
+                            composer2.h0(startStepSlot);
                         }
-                        r7.c_2 function1 = (r7.c_2) objRememberedValue;
-                        boolean zChanged2 = composer2.i(projectStore) | composer2.i(project) | composer2.g(moment);
-                        Object objRememberedValue2 = composer2.M();
+                        r7.c_2 onStartStep = (r7.c_2) startStepSlot;
+                        boolean startHereChanged = composer2.i(projectStore) | composer2.i(project) | composer2.g(moment);
+                        Object startHereSlot = composer2.M();
                         q0.y0_2 position = this.position;
-                        if (zChanged2 || objRememberedValue2 == empty) {
-                            objRememberedValue2 = new BoundHereAction(position, projectStore, project, moment);
-                            composer2.h0(objRememberedValue2);
+                        if (startHereChanged || startHereSlot == empty) {
+                            startHereSlot = new BoundHereAction(position, projectStore, project, moment);
+                            composer2.h0(startHereSlot);
                         }
                         // Start is placed above the divider and end below it.
-                        ClipScreensKt.timeStepper("Начало", start, function1, (Function0) objRememberedValue2, composer2, 6);
+                        ClipScreensKt.timeStepper("Начало", start, onStartStep, (Function0) startHereSlot, composer2, 6);
                         UiKit.divider(0.0F, composer2, 0, 1);
                         double end = moment.end;
-                        boolean zChanged3 = composer2.i(projectStore) | composer2.i(project) | composer2.g(moment);
-                        Object objRememberedValue3 = composer2.M();
-                        if (zChanged3 || objRememberedValue3 == empty) {
-                            objRememberedValue3 = new MomentChangeCallback(project, projectStore, moment);
-                            composer2.h0(objRememberedValue3);
+                        boolean endStepChanged = composer2.i(projectStore) | composer2.i(project) | composer2.g(moment);
+                        Object endStepSlot = composer2.M();
+                        if (endStepChanged || endStepSlot == empty) {
+                            endStepSlot = new MomentChangeCallback(project, projectStore, moment);
+                            composer2.h0(endStepSlot);
                         }
-                        r7.c_2 function12 = (r7.c_2) objRememberedValue3;
-                        boolean zChanged4 = composer2.i(projectStore) | composer2.i(project) | composer2.g(moment);
-                        Object objRememberedValue4 = composer2.M();
-                        if (zChanged4 || objRememberedValue4 == empty) {
-                            objRememberedValue4 = new BoundHereAction(project, position, projectStore, moment);
-                            composer2.h0(objRememberedValue4);
+                        r7.c_2 onEndStep = (r7.c_2) endStepSlot;
+                        boolean endHereChanged = composer2.i(projectStore) | composer2.i(project) | composer2.g(moment);
+                        Object endHereSlot = composer2.M();
+                        if (endHereChanged || endHereSlot == empty) {
+                            endHereSlot = new BoundHereAction(project, position, projectStore, moment);
+                            composer2.h0(endHereSlot);
                         }
-                        ClipScreensKt.timeStepper("Конец", end, function12, (Function0) objRememberedValue4, composer2, 6);
+                        ClipScreensKt.timeStepper("Конец", end, onEndStep, (Function0) endHereSlot, composer2, 6);
                     } else {
                         composer2.S();
                     }

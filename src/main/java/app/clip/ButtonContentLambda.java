@@ -25,15 +25,15 @@ public final class ButtonContentLambda implements r7.e_2 {
                     q0.p_2 composer = (q0.p_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                        Object objM = composer.M();
+                        Object onCancel = composer.M();
                         // This is created once per slot and never keyed on state, so a later,
                         // different state object is ignored. The same holds in kinds 1, 3 and
                         // default.
-                        if (objM == q0.l_2.a) {
-                            objM = new StateAction(this.state, 6);
-                            composer.h0(objM);
+                        if (onCancel == q0.l_2.a) {
+                            onCancel = new StateAction(this.state, 6);
+                            composer.h0(onCancel);
                         }
-                        n0.y0_2.f((Function0) objM, null, false, null, null, null, ClipScreensKt.cancelDeleteClipLabel, composer, 805306374, 510);
+                        n0.y0_2.f((Function0) onCancel, null, false, null, null, null, ClipScreensKt.cancelDeleteClipLabel, composer, 805306374, 510);
                     } else {
                         composer.S();
                     }
@@ -44,12 +44,12 @@ public final class ButtonContentLambda implements r7.e_2 {
                     q0.p_2 composer = (q0.p_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                        Object objM = composer.M();
-                        if (objM == q0.l_2.a) {
-                            objM = new StateAction(this.state, 7);
-                            composer.h0(objM);
+                        Object onCancel = composer.M();
+                        if (onCancel == q0.l_2.a) {
+                            onCancel = new StateAction(this.state, 7);
+                            composer.h0(onCancel);
                         }
-                        n0.y0_2.f((Function0) objM, null, false, null, null, null, ClipScreensKt.cancelLineLabel, composer, 805306374, 510);
+                        n0.y0_2.f((Function0) onCancel, null, false, null, null, null, ClipScreensKt.cancelLineLabel, composer, 805306374, 510);
                     } else {
                         composer.S();
                     }
@@ -66,12 +66,12 @@ public final class ButtonContentLambda implements r7.e_2 {
                         // Keyed on the state object, so swapping the state rebuilds the
                         // StateSetter.
                         boolean changed = composer.g(mutableState);
-                        Object objM = composer.M();
-                        if (changed || objM == q0.l_2.a) {
-                            objM = new StateSetter(mutableState, 4);
-                            composer.h0(objM);
+                        Object onValueChange = composer.M();
+                        if (changed || onValueChange == q0.l_2.a) {
+                            onValueChange = new StateSetter(mutableState, 4);
+                            composer.h0(onValueChange);
                         }
-                        ui.components.UiKit.e(value, (r7.c_2) objM, null, null, false, null, null, composer, 1573248);
+                        ui.components.UiKit.e(value, (r7.c_2) onValueChange, null, null, false, null, null, composer, 1573248);
                     } else {
                         composer.S();
                     }
@@ -82,12 +82,12 @@ public final class ButtonContentLambda implements r7.e_2 {
                     q0.p_2 composer = (q0.p_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                        Object objM = composer.M();
-                        if (objM == q0.l_2.a) {
-                            objM = new StateAction(this.state, 14);
-                            composer.h0(objM);
+                        Object onCancel = composer.M();
+                        if (onCancel == q0.l_2.a) {
+                            onCancel = new StateAction(this.state, 14);
+                            composer.h0(onCancel);
                         }
-                        n0.y0_2.f((Function0) objM, null, false, null, null, null, ClipScreensKt.cancelExportLabel, composer, 805306374, 510);
+                        n0.y0_2.f((Function0) onCancel, null, false, null, null, null, ClipScreensKt.cancelExportLabel, composer, 805306374, 510);
                     } else {
                         composer.S();
                     }
@@ -99,12 +99,12 @@ public final class ButtonContentLambda implements r7.e_2 {
                     q0.p_2 composer = (q0.p_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                        Object objM = composer.M();
-                        if (objM == q0.l_2.a) {
-                            objM = new StateAction(this.state, 11);
-                            composer.h0(objM);
+                        Object onCancel = composer.M();
+                        if (onCancel == q0.l_2.a) {
+                            onCancel = new StateAction(this.state, 11);
+                            composer.h0(onCancel);
                         }
-                        n0.y0_2.f((Function0) objM, null, false, null, null, null, ClipScreensKt.cancelDeleteProjectLabel, composer, 805306374, 510);
+                        n0.y0_2.f((Function0) onCancel, null, false, null, null, null, ClipScreensKt.cancelDeleteProjectLabel, composer, 805306374, 510);
                     } else {
                         composer.S();
                     }

@@ -25,12 +25,12 @@ public final class ClipScreenLambda implements r7.e_2 {
     /**
      * The int argument is ignored, and this constructor always produces mode 2 (row).
      */
-    public ClipScreenLambda(Project project, Moment moment, r7.c_2 onChange, Function0 function0, int i) {
+    public ClipScreenLambda(Project project, Moment moment, r7.c_2 onToggle, Function0 onClick, int i) {
         this.mode = 2;
         this.first = project;
         this.second = moment;
-        this.third = onChange;
-        this.fourth = function0;
+        this.third = onToggle;
+        this.fourth = onClick;
     }
 
     @Override
@@ -45,8 +45,8 @@ public final class ClipScreenLambda implements r7.e_2 {
                 p_2 composer2 = (p_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer2.P(intValue & 1, (intValue & 3) != 2)) {
-                    Function0 function0 = (Function0) this.fourth;
-                    boolean changed = composer2.g(function0);
+                    Function0 onClose = (Function0) this.fourth;
+                    boolean changed = composer2.g(onClose);
                     ProjectStore store = (ProjectStore) this.third;
                     boolean changed2 = changed | composer2.i(store);
                     Project project = (Project) this.first;
@@ -55,7 +55,7 @@ public final class ClipScreenLambda implements r7.e_2 {
                     if (changed3 || onClick == q0.l_2.a) {
                         // Rebuilt when the callback, store or project changes. The state holder in
                         // second is not compared.
-                        onClick = new PlaybackOrDeleteTask(function0, store, project, (t0_2) this.second);
+                        onClick = new PlaybackOrDeleteTask(onClose, store, project, (t0_2) this.second);
                         composer2.h0(onClick);
                     }
                     n0.y0_2.f((Function0) onClick, null, false, null, null, null, ClipScreensKt.deleteProjectLabel, composer2, 805306368, 510);
@@ -146,15 +146,15 @@ public final class ClipScreenLambda implements r7.e_2 {
     }
 
     /**
-     * Mode 1: fourth is the click callback, third the store, first the project and second the
+     * Mode 1: fourth is the close callback, third the store, first the project and second the
      * state passed to PlaybackOrDeleteTask.
      */
-    public ClipScreenLambda(Function0 function0, ProjectStore projectStore, Project project, t0_2 mutableState) {
+    public ClipScreenLambda(Function0 onClose, ProjectStore projectStore, Project project, t0_2 deleteDialog) {
         this.mode = 1;
-        this.fourth = function0;
+        this.fourth = onClose;
         this.third = projectStore;
         this.first = project;
-        this.second = mutableState;
+        this.second = deleteDialog;
     }
 
     /**

@@ -27,12 +27,12 @@ public final class DeleteClipOrSaveLineTask implements Function0 {
     public final q0.t0_2 text;
     public final Object sink;
 
-    public DeleteClipOrSaveLineTask(Export export, ProjectStore projectStore, Context context, q0.t0_2 mutableState, r7.c_2 function1) {
+    public DeleteClipOrSaveLineTask(Export export, ProjectStore projectStore, Context context, q0.t0_2 mutableState, r7.c_2 say) {
         this.ctx = context;
         this.store = projectStore;
         this.source = export;
         this.text = mutableState;
-        this.sink = function1;
+        this.sink = say;
         this.kind = 0;
     }
 
@@ -47,37 +47,37 @@ public final class DeleteClipOrSaveLineTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        Object objA;
-        Iterable listOfOne;
+        Object deleteResult;
+        Iterable splitPieces;
         switch (this.kind) {
             case 0:
                 Context context = (Context) this.ctx;
                 Export export = (Export) this.source;
                 String exportId = export.exportId;
-                r7.c_2 function1 = (r7.c_2) this.sink;
+                r7.c_2 say = (r7.c_2) this.sink;
                 // Cleared before the delete, so it is reset even when the delete throws.
                 this.text.setValue(null);
                 try {
-                    // objA ends up as either the deleted-row count or the value built from the
+                    // deleteResult ends up as either the deleted-row count or the value built from the
                     // caught Throwable.
-                    objA = context.getContentResolver().delete(Uri.parse(export.uri), null, null);
+                    deleteResult = context.getContentResolver().delete(Uri.parse(export.uri), null, null);
                 } catch (Throwable th) {
-                    objA = app.util.CommonUtils.asFailure(th);
+                    deleteResult = app.util.CommonUtils.asFailure(th);
                 }
-                boolean z = objA instanceof d7.h_2;
+                boolean failed = deleteResult instanceof d7.h_2;
                 ProjectStore projectStore = this.store;
                 // Any count, including zero rows, removes the entry from the store.
-                if (!z) {
-                    ((Number) objA).intValue();
+                if (!failed) {
+                    ((Number) deleteResult).intValue();
                     projectStore.removeExport(exportId);
                 }
-                if (d7.i_2.a(objA) != null) {
+                if (d7.i_2.a(deleteResult) != null) {
                     // After a throw, the entry is dropped only when the file can no longer be
-                    // opened. Otherwise the message goes to function1 and the entry stays.
+                    // opened. Otherwise the message goes to say and the entry stays.
                     if (!ClipScreensKt.canOpenFile(export, context)) {
                         projectStore.removeExport(exportId);
                     } else {
-                        function1.b("Удалите файл в галерее: система не дала доступ");
+                        say.b("Удалите файл в галерее: система не дала доступ");
                     }
                 }
                 return d7.l_2.a;
@@ -85,76 +85,76 @@ public final class DeleteClipOrSaveLineTask implements Function0 {
                 CaptionGroup captionGroup = (CaptionGroup) this.ctx;
                 Project project = (Project) this.source;
                 q0.t0_2 mutableState = (q0.t0_2) this.sink;
-                String str = (String) this.text.getValue();
-                s7.i_2.f("text", str);
+                String typed = (String) this.text.getValue();
+                s7.i_2.f("text", typed);
                 // Trims leading and trailing characters that MediaUtils.isWhitespaceChar accepts, scanning the front
                 // first and then the back. An all-whitespace text ends up empty.
-                int length = str.length() - 1;
-                boolean z3 = false;
-                int length2 = 0;
-                while (length2 <= length) {
-                    boolean zIsWhitespaceChar = app.media.util.MediaUtils.isWhitespaceChar(str.charAt(!z3 ? length2 : length));
-                    if (z3) {
-                        if (!zIsWhitespaceChar) {
+                int end = typed.length() - 1;
+                boolean startFound = false;
+                int start = 0;
+                while (start <= end) {
+                    boolean isWhitespace = app.media.util.MediaUtils.isWhitespaceChar(typed.charAt(!startFound ? start : end));
+                    if (startFound) {
+                        if (!isWhitespace) {
                             break;
                         }
-                        length--;
-                    } else if (zIsWhitespaceChar) {
-                        length2++;
+                        end--;
+                    } else if (isWhitespace) {
+                        start++;
                     } else {
-                        z3 = true;
+                        startFound = true;
                     }
                 }
-                String string = str.subSequence(length2, length + 1).toString();
+                String trimmed = typed.subSequence(start, end + 1).toString();
                 // Java's \s here matches only ASCII whitespace, so other space characters stay
                 // inside a word.
-                Matcher matcher = Pattern.compile("\\s+").matcher(string);
+                Matcher matcher = Pattern.compile("\\s+").matcher(trimmed);
                 if (matcher.find()) {
-                    ArrayList arrayList = new ArrayList(10);
-                    int iEnd = 0;
+                    ArrayList pieces = new ArrayList(10);
+                    int pieceStart = 0;
                     do {
-                        arrayList.add(string.subSequence(iEnd, matcher.start()).toString());
-                        iEnd = matcher.end();
+                        pieces.add(trimmed.subSequence(pieceStart, matcher.start()).toString());
+                        pieceStart = matcher.end();
                     } while (matcher.find());
-                    arrayList.add(string.subSequence(iEnd, string.length()).toString());
-                    listOfOne = arrayList;
+                    pieces.add(trimmed.subSequence(pieceStart, trimmed.length()).toString());
+                    splitPieces = pieces;
                 } else {
-                    listOfOne = app.media.util.MediaUtils.listOfOne(string.toString());
+                    splitPieces = app.media.util.MediaUtils.listOfOne(trimmed.toString());
                 }
-                ArrayList arrayList2 = new ArrayList();
-                for (Object obj2 : listOfOne) {
+                ArrayList nonEmpty = new ArrayList();
+                for (Object obj2 : splitPieces) {
                     // Drops empty pieces, such as the single empty piece produced by empty text.
                     if (((String) obj2).length() > 0) {
-                        arrayList2.add(obj2);
+                        nonEmpty.add(obj2);
                     }
                 }
                 Object words;
                 // With no words, e7.t_2.f is stored as the word list.
-                if (arrayList2.isEmpty()) {
+                if (nonEmpty.isEmpty()) {
                     words = e7.t_2.f;
                 } else {
-                    int length3 = 0;
-                    for (Object obj3 : arrayList2) {
-                        length3 += ((String) obj3).length();
+                    int totalLength = 0;
+                    for (Object obj3 : nonEmpty) {
+                        totalLength += ((String) obj3).length();
                     }
-                    double d8 = length3;
-                    double d10 = captionGroup.end;
-                    double d11 = captionGroup.start;
-                    double d12 = d10 - d11;
-                    ArrayList arrayList3 = new ArrayList(e7.n_2.g0(arrayList2, 10));
-                    words = arrayList3;
+                    double totalChars = totalLength;
+                    double groupEnd = captionGroup.end;
+                    double groupStart = captionGroup.start;
+                    double span = groupEnd - groupStart;
+                    ArrayList timedWords = new ArrayList(e7.n_2.g0(nonEmpty, 10));
+                    words = timedWords;
                     // Spread the group's time range over the words by their length
-                    double d13 = d11;
-                    for (Object obj4 : arrayList2) {
+                    double wordStart = groupStart;
+                    for (Object obj4 : nonEmpty) {
                         String word = (String) obj4;
                         // Each word gets a share of the group's duration in proportion to its
-                        // length, starting where the previous word ended. d8 is above zero here
+                        // length, starting where the previous word ended. totalChars is above zero here
                         // because empty pieces were removed. Example: start 2.0, end 5.0, words
                         // "hi" and "there" (7 characters). "hi" runs from 2.0 to about 2.857, and
                         // "there" from about 2.857 to 5.0.
-                        double wordEnd = word.length() * d12 / d8 + d13;
-                        arrayList3.add(new Word(word, d13, wordEnd));
-                        d13 = wordEnd;
+                        double wordEnd = word.length() * span / totalChars + wordStart;
+                        timedWords.add(new Word(word, wordStart, wordEnd));
+                        wordStart = wordEnd;
                     }
                 }
                 this.store.updateProject(project.id, new LambdaBlock(5, captionGroup, words));

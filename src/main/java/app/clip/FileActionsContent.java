@@ -12,23 +12,23 @@ import ui.style.IconFactory;
 
 import kotlin.jvm.functions.Function0;
 /**
- * Group body for one exported file: a list item with title and subtitle, a divider, then a row of
+ * Group body for one exported file: a list export with title and subtitle, a divider, then a row of
  * actions. Open and share appear only when the file is available, the subtitles action only when
  * export.srt is set, and delete always appears.
  */
 public final class FileActionsContent implements r7.f_2 {
-    public final Export item;
+    public final Export export;
     public final boolean available;
     public final Context context;
-    public final r7.c_2 onSubtitle;
-    public final q0.t0_2 state;
+    public final r7.c_2 say;
+    public final q0.t0_2 openedExport;
 
-    public FileActionsContent(Export export, boolean available, Context context, r7.c_2 function1, q0.t0_2 mutableState) {
-        this.item = export;
+    public FileActionsContent(Export export, boolean available, Context context, r7.c_2 say, q0.t0_2 openedExport) {
+        this.export = export;
         this.available = available;
         this.context = context;
-        this.onSubtitle = function1;
-        this.state = mutableState;
+        this.say = say;
+        this.openedExport = openedExport;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class FileActionsContent implements r7.f_2 {
         s7.i_2.f("$this$KtvGroup", groupScope);
         // When P reports the group can be skipped, only S() runs and nothing below is emitted.
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-            Export export = this.item;
+            Export export = this.export;
             String title = export.title;
             boolean available = this.available;
             String subtitle;
@@ -116,12 +116,12 @@ public final class FileActionsContent implements r7.f_2 {
                 composer.X(332727304);
                 r1.f_2 subtitlesIcon = (r1.f_2) app.clip.IconFactory.TextIcon.getValue();
                 boolean contextChanged = composer.i(context) | composer.g(export);
-                r7.c_2 onSubtitle = this.onSubtitle;
-                // onSubtitle is part of the key, so passing a new callback forces a new SrtAction.
-                boolean srtChanged = contextChanged | composer.g(onSubtitle);
+                r7.c_2 say = this.say;
+                // say is part of the key, so passing a new callback forces a new SrtAction.
+                boolean srtChanged = contextChanged | composer.g(say);
                 Object srtAction = composer.M();
                 if (srtChanged || srtAction == empty) {
-                    srtAction = new SrtAction(context, export, onSubtitle, 0);
+                    srtAction = new SrtAction(context, export, say, 0);
                     composer.h0(srtAction);
                 }
                 UiKit.iconAction(subtitlesIcon, "Субтитры SRT", null, (Function0) srtAction, composer, 48);
@@ -139,9 +139,9 @@ public final class FileActionsContent implements r7.f_2 {
             boolean exportChanged = composer.g(export);
             Object deleteAction = composer.M();
             if (exportChanged || deleteAction == empty) {
-                // Only export is a key here. A different state holder keeps the previously
+                // Only export is a key here. A different openedExport holder keeps the previously
                 // remembered action.
-                deleteAction = new RowClickAction(2, export, this.state);
+                deleteAction = new RowClickAction(2, export, this.openedExport);
                 composer.h0(deleteAction);
             }
             UiKit.iconAction(trashIcon, "Удалить клип", null, (Function0) deleteAction, composer, 48);

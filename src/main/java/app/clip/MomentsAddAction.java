@@ -17,10 +17,10 @@ public final class MomentsAddAction implements Function0 {
     public final kotlin.jvm.functions.Function1 onAction;
     public final int kind;
 
-    public MomentsAddAction(Project project, ProjectStore projectStore, kotlin.jvm.functions.Function1 function1, int i) {
+    public MomentsAddAction(Project project, ProjectStore projectStore, kotlin.jvm.functions.Function1 onAction, int i) {
         this.project = project;
         this.store = projectStore;
-        this.onAction = function1;
+        this.onAction = onAction;
         this.kind = i;
     }
 

@@ -17,9 +17,9 @@ public final class PlayerSurface implements r7.c_2 {
     public final int mode;
     public final ExoPlayer player;
 
-    public PlayerSurface(ExoPlayer o_2Var, int i) {
+    public PlayerSurface(ExoPlayer player, int i) {
         this.mode = i;
-        this.player = o_2Var;
+        this.player = player;
     }
 
     @Override

@@ -20,10 +20,10 @@ public final class SrtAction implements Function0 {
     public final r7.c_2 say;
     public final int kind;
 
-    public SrtAction(Context context, Export export, r7.c_2 function1, int i) {
+    public SrtAction(Context context, Export export, r7.c_2 say, int i) {
         this.context = context;
         this.export = export;
-        this.say = function1;
+        this.say = say;
         this.kind = i;
     }
 

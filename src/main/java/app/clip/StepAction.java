@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function0;
 
 public final class StepAction implements Function0 {
     public final int kind;
-    public final r7.c_2 callback;
+    public final r7.c_2 onStep;
 
     /**
      * Any nonzero kind behaves like 1. Each call to a passes the step to the callback once.
      */
-    public StepAction(r7.c_2 function1, int i) {
+    public StepAction(r7.c_2 onStep, int i) {
         this.kind = i;
-        this.callback = function1;
+        this.onStep = onStep;
     }
 
     // Reports a step of -1.0 for kind 0 and +1.0 otherwise
@@ -19,13 +19,13 @@ public final class StepAction implements Function0 {
     public final Object invoke() {
         int i = this.kind;
         d7.l_2 unit = d7.l_2.a;
-        r7.c_2 function1 = this.callback;
+        r7.c_2 onStep = this.onStep;
         switch (i) {
             case 0:
-                function1.b(Double.valueOf(-1.0d));
+                onStep.b(Double.valueOf(-1.0d));
                 break;
             default:
-                function1.b(Double.valueOf(1.0d));
+                onStep.b(Double.valueOf(1.0d));
                 break;
         }
         return unit;
