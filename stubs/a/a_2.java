@@ -1,16 +1,9 @@
-// Adapter: R8 name of a merged static holder: a BackHandler (androidx.activity.compose),
-// w lazy (kotlin.LazyKt), J toStringAsFixed with one decimal (androidx.compose.ui.geometry).
+// Adapter: R8 name of a merged static holder: w lazy (kotlin.LazyKt), J toStringAsFixed with one
+// decimal (androidx.compose.ui.geometry).
 package a;
 
-import androidx.compose.runtime.Composer;
-
-import kotlin.jvm.functions.Function0;
 public final class a_2 {
     private a_2() {
-    }
-
-    public static void a(boolean enabled, Function0 onBack, Composer composer, int changed) {
-        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer, changed, 0);
     }
 
     public static d7.j_2 w(kotlin.jvm.functions.Function0 initializer) {

@@ -1,9 +1,6 @@
-// Adapter: R8 name of a merged class: media3 Assertions (C = checkState with a message), the text
-// module's synthesizeTypeface (h0), and the statics of foundation's HandleImageCache (f = bitmap,
-// g = canvas, h = draw scope).
+// Adapter: R8 name of a merged class: the text module's synthesizeTypeface (h0), and the statics of
+// foundation's HandleImageCache (f = bitmap, g = canvas, h = draw scope).
 package l0;
-
-import androidx.media3.common.util.Assertions;
 
 public final class k_2 {
     public static l1.f_2 f;
@@ -11,10 +8,6 @@ public final class k_2 {
     public static n1.b_2 h;
 
     private k_2() {
-    }
-
-    public static void C(String message, boolean expression) {
-        Assertions.checkState(expression, message);
     }
 
     /** synthesizeTypeface(synthesis, typeface, font, weight, style) of the text module. */

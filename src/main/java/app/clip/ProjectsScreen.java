@@ -32,6 +32,7 @@ import n0.k2_2;
 
 import q0.o2_2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import kotlin.jvm.functions.Function0;
@@ -237,7 +238,7 @@ public abstract class ProjectsScreen {
                 resetTab = new IntStateAction(6, selectedTab);
                 composer.h0(resetTab);
             }
-            a.a_2.a(tabBackEnabled, (Function0) resetTab, composer, 0);
+            BackHandlerKt.BackHandler(tabBackEnabled, (Function0) resetTab, composer, 0, 0);
             boolean projectBackEnabled = project != null && moment == null;
             boolean projectIdChanged = composer.g(openProjectId);
             Object closeProjectOnBack = composer.M();
@@ -245,7 +246,7 @@ public abstract class ProjectsScreen {
                 closeProjectOnBack = new StateAction(openProjectId, 1);
                 composer.h0(closeProjectOnBack);
             }
-            a.a_2.a(projectBackEnabled, (Function0) closeProjectOnBack, composer, 0);
+            BackHandlerKt.BackHandler(projectBackEnabled, (Function0) closeProjectOnBack, composer, 0, 0);
             boolean momentBackEnabled = moment != null;
             boolean momentIdChanged = composer.g(openMomentId);
             Object closeMomentOnBack = composer.M();
@@ -253,7 +254,7 @@ public abstract class ProjectsScreen {
                 closeMomentOnBack = new StateAction(openMomentId, 2);
                 composer.h0(closeMomentOnBack);
             }
-            a.a_2.a(momentBackEnabled, (Function0) closeMomentOnBack, composer, 0);
+            BackHandlerKt.BackHandler(momentBackEnabled, (Function0) closeMomentOnBack, composer, 0, 0);
             t.w_2 fillMaxSize = t.w0_2.c;
             long background = Palette.nearBlack;
             l1.e0_2 shape = l1.w_2.b;

@@ -584,15 +584,15 @@ public abstract class MediaUtils {
             // fewer than three, every remaining byte must be zero.
             if (nalUnitStartIndex > lastWordStart) {
                 if (nalUnitStartIndex <= byteBuffer.limit() - 3) {
-                    k_2.C("Invalid NAL units", byteBuffer.getShort(nalUnitStartIndex) == 0);
+                    Assertions.checkState(byteBuffer.getShort(nalUnitStartIndex) == 0, "Invalid NAL units");
                     byte third = byteBuffer.get(nalUnitStartIndex + 2);
                     if (third == 1) {
                         return nalUnitStartIndex;
                     }
-                    k_2.C("Invalid NAL units", third == 0);
+                    Assertions.checkState(third == 0, "Invalid NAL units");
                 } else {
                     for (; nalUnitStartIndex < byteBuffer.limit(); nalUnitStartIndex++) {
-                        k_2.C("Invalid NAL units", byteBuffer.get(nalUnitStartIndex) == 0);
+                        Assertions.checkState(byteBuffer.get(nalUnitStartIndex) == 0, "Invalid NAL units");
                     }
                 }
                 return byteBuffer.limit();
@@ -603,7 +603,7 @@ public abstract class MediaUtils {
             if (high == 256) {
                 return nalUnitStartIndex;
             }
-            k_2.C("Invalid Nal units", high == 0);
+            Assertions.checkState(high == 0, "Invalid Nal units");
             int low = word & 0xff;
             // 00 00 00 01 puts the three-byte start code one byte later.
             if (low == 1) {
@@ -612,7 +612,7 @@ public abstract class MediaUtils {
             if (low == 0) {
                 valid = true;
             }
-            k_2.C("Invalid Nal units", valid);
+            Assertions.checkState(valid, "Invalid Nal units");
             // Four zero bytes only: advance by one, so a start code at any offset is still found.
             nalUnitStartIndex++;
         }
