@@ -62,6 +62,7 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.UnmodifiableListIterator;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import kotlin.jvm.functions.Function0;
 /**
@@ -1219,7 +1220,7 @@ public abstract class ClipScreensKt {
             if (current != null && s7.i_2.b(current.projectId, project.id)) {
                 progress = current;
             }
-            f.a_2 pickContract = new f.a_2(0);
+            ActivityResultContracts.OpenDocument pickContract = new ActivityResultContracts.OpenDocument();
             boolean pickKeys = composer.i(context) | composer.i(project) | composer.i(store);
             int sayBits = 0xe000 & dirty;
             boolean pickChanged = pickKeys | sayBits == 16384;
@@ -1235,7 +1236,7 @@ public abstract class ClipScreensKt {
                 composer.h0(requestedSlot);
             }
             q0.t0_2 permissionRequested = (q0.t0_2) requestedSlot;
-            f.a_2 permissionContract = new f.a_2(1);
+            ActivityResultContracts.RequestPermission permissionContract = new ActivityResultContracts.RequestPermission();
             boolean permissionKeys = composer.i(context) | composer.i(project) | composer.g(settingsState)
                     | sayBits == 16384;
             Object permissionSlot = composer.M();
@@ -1467,7 +1468,7 @@ public abstract class ClipScreensKt {
                 composer.h0(overlaySlot);
             }
             q0.t0_2 hasOverlay = (q0.t0_2) overlaySlot;
-            f.a_2 pickContract = new f.a_2(0);
+            ActivityResultContracts.OpenDocument pickContract = new ActivityResultContracts.OpenDocument();
             boolean pickKeys = (dirty & 0x70) == 32 | (composer.i(coroutineScope) | composer.i(context)
                     | composer.i(store) | composer.g(settingsState));
             Object pickSlot = composer.M();

@@ -34,6 +34,7 @@ import q0.o2_2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import kotlin.jvm.functions.Function0;
 public abstract class ProjectsScreen {
@@ -155,7 +156,7 @@ public abstract class ProjectsScreen {
                 composer.h0(cachedMessage);
             }
             r7.c_2 showMessage = (r7.c_2) cachedMessage;
-            f.a_2 permissionContract = new f.a_2(1);
+            ActivityResultContracts.RequestPermission permissionContract = new ActivityResultContracts.RequestPermission();
             Object permissionCallback = composer.M();
             if (permissionCallback == empty) {
                 permissionCallback = new PermissionResultHandler(20);
@@ -170,7 +171,7 @@ public abstract class ProjectsScreen {
             }
             kotlin.jvm.functions.Function2 permissionRequest = (kotlin.jvm.functions.Function2) cachedRequest;
             q0.q_2.f(d7.l_2.a, composer, permissionRequest);
-            f.a_2 pickContract = new f.a_2(0);
+            ActivityResultContracts.OpenDocument pickContract = new ActivityResultContracts.OpenDocument();
             // The pick callback captures all five of these values. If any of them changes, a new
             // callback is built so it never uses a stale project id or store.
             boolean pickChanged = composer.i(coroutineScope) | composer.i(context) | composer.g(showMessage) | composer.i(projectStore) | composer.g(openProjectId);
