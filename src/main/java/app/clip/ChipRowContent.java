@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function2;
 // kind 0 и 1 — строка чипов с вариантами количества (3, 5, 8); иначе — переключатель.
 public final class ChipRowContent implements Function2 {
     public final int kind;
-    public final Project item;
+    public final Project project;
     public final ProjectStore store;
 
-    public ChipRowContent(Project item, ProjectStore store, int kind) {
+    public ChipRowContent(Project project, ProjectStore store, int kind) {
         this.kind = kind;
-        this.item = item;
+        this.project = project;
         this.store = store;
     }
 
@@ -59,18 +59,18 @@ public final class ChipRowContent implements Function2 {
                 while (iterator.hasNext()) {
                     int count = ((Number) iterator.next()).intValue();
                     String st = String.valueOf(count);
-                    Project project = item;
+                    Project project = this.project;
                     // If project.count is none of 3, 5 or 8, no chip is shown as active.
                     boolean active = project.count == count;
-                    ProjectStore onSelect = store;
+                    ProjectStore projectStore = store;
                     // All three results are evaluated because | does not short-circuit. A change
                     // in store, project or count replaces the cached handler.
-                    boolean changed = $composer.i(onSelect) | $composer.i(project) | $composer.e(count);
+                    boolean changed = $composer.i(projectStore) | $composer.i(project) | $composer.e(count);
                     Object capture = $composer.M();
                     if (changed || capture == l_2.a) {
                         // The count is stored as CountChoiceAction.index and becomes the
                         // ProjectCountSetter argument when the chip is tapped.
-                        capture = new CountChoiceAction(onSelect, project, count, 0);
+                        capture = new CountChoiceAction(projectStore, project, count, 0);
                         $composer.h0(capture);
                     }
                     UiKit.b(st, active, (Function0) capture, $composer, 0);
@@ -104,14 +104,14 @@ public final class ChipRowContent implements Function2 {
                 while (iterator.hasNext()) {
                     int count = ((Number) iterator.next()).intValue();
                     String st = String.valueOf(count);
-                    Project project = item;
+                    Project project = this.project;
                     boolean active = project.count == count;
-                    ProjectStore onSelect = store;
-                    boolean changed = $composer.i(onSelect) | $composer.i(project) | $composer.e(count);
+                    ProjectStore projectStore = store;
+                    boolean changed = $composer.i(projectStore) | $composer.i(project) | $composer.e(count);
                     Object capture = $composer.M();
                     if (changed || capture == l_2.a) {
                         // This is the same as kind 0 except for the handler kind 1.
-                        capture = new CountChoiceAction(onSelect, project, count, 1);
+                        capture = new CountChoiceAction(projectStore, project, count, 1);
                         $composer.h0(capture);
                     }
                     UiKit.b(st, active, (Function0) capture, $composer, 0);
@@ -123,17 +123,17 @@ public final class ChipRowContent implements Function2 {
             default:
             {
                 if (!$composer.P(1 & vmask, (vmask & 0x3) != 0x2)) { $composer.S(); return kotlin.Unit.INSTANCE; }
-                Project subject = item;
+                Project subject = project;
                 // The switch shows hasRights. The PropertyUpdateHandler with kind 3 receives
                 // the new value.
                 boolean enabled = subject.hasRights;
-                ProjectStore onChange = store;
-                boolean changed = $composer.i(onChange) | $composer.i(subject);
+                ProjectStore projectStore = store;
+                boolean changed = $composer.i(projectStore) | $composer.i(subject);
                 Object capture = $composer.M();
                 // The handler is rebuilt only when store or project changed, or when nothing has
                 // been stored yet.
                 if (changed || capture == l_2.a) {
-                    capture = new PropertyUpdateHandler(onChange, subject, 3);
+                    capture = new PropertyUpdateHandler(projectStore, subject, 3);
                     $composer.h0(capture);
                 }
                 UiKit.k(enabled, (Function1) capture, $composer, 0);

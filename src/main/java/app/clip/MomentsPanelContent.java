@@ -26,13 +26,13 @@ import ui.style.TextStyles;
 public final class MomentsPanelContent implements Function3 {
     public final int screen;
     public final Project project;
-    public final ProjectStore viewModel;
+    public final ProjectStore store;
     public final Function1 onAction;
 
-    public MomentsPanelContent(Project project, ProjectStore viewModel, Function1 onAction, int screen) {
+    public MomentsPanelContent(Project project, ProjectStore store, Function1 onAction, int screen) {
         this.screen = screen;
         this.project = project;
-        this.viewModel = viewModel;
+        this.store = store;
         this.onAction = onAction;
     }
 
@@ -48,7 +48,7 @@ public final class MomentsPanelContent implements Function3 {
                     if (composer2.P(intValue & 1, (intValue & 0x11) != 16)) {
                         // The section body is a new instance with screen 2 that carries the same
                         // project, store and onAction.
-                        UiKit.f("Предложенные моменты", null, 0.0f, y0.j_2.c(712040635, new MomentsPanelContent(project, viewModel, this.onAction, 2), composer2), composer2, 3078, 6);
+                        UiKit.f("Предложенные моменты", null, 0.0f, y0.j_2.c(712040635, new MomentsPanelContent(project, store, this.onAction, 2), composer2), composer2, 3078, 6);
                     } else {
                         composer2.S();
                     }
@@ -86,7 +86,7 @@ public final class MomentsPanelContent implements Function3 {
                         t.w_2 offset = t.w0_2.a;
                         r1.f_2 icon = IconFactory.buildIcon(new String[]{"M12 5v14", "M5 12h14"}, "plus");
                         boolean changed = composer2.i(project);
-                        ProjectStore store = this.viewModel;
+                        ProjectStore store = this.store;
                         // The checks are joined with | rather than ||, so every check is evaluated
                         // on each pass.
                         boolean z = changed | composer2.i(store);
@@ -150,7 +150,7 @@ public final class MomentsPanelContent implements Function3 {
                                 composer3.X(489350302);
                             }
                             composer3.q(false);
-                            ProjectStore store = this.viewModel;
+                            ProjectStore store = this.store;
                             // The change callback depends on store, project and moment. Each row
                             // gets a callback tied to its own moment.
                             boolean changed = composer3.i(store) | composer3.i(project) | composer3.g(moment);

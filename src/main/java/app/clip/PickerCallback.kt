@@ -11,25 +11,25 @@ import q0.r2_2
  * Тела двух лямбд в одном классе; ветка выбирается по [kind].
  */
 class PickerCallback(
-    val instance: Any?,
-    val aux: Any?,
-    val store: Any?,
-    val fixedImages: Any?,
-    val state: Any?,
-    val holder: Any?,
+    val first: Any?,
+    val second: Any?,
+    val third: Any?,
+    val fourth: Any?,
+    val fifth: Any?,
+    val sixth: Any?,
     val kind: Int,
 ) : r7.c_2 {
 
     override fun b(p1: Any?): Any? {
         when (kind) {
             0 -> {
-                val scope = instance as CoroutineScope
-                val project = aux as ProjectStore
+                val scope = first as CoroutineScope
+                val store = second as ProjectStore
                 @Suppress("UNCHECKED_CAST")
-                val onPicked = store as (Any?) -> Any?
-                val context = fixedImages as Context
-                val target = state as q0.t0_2
-                val progress = holder as r2_2
+                val say = third as (Any?) -> Any?
+                val context = fourth as Context
+                val hasOverlay = fifth as q0.t0_2
+                val settingsState = sixth as r2_2
                 // A null uri does nothing; no work is launched.
                 val uri = p1 as Uri?
                 if (uri != null) {
@@ -37,7 +37,7 @@ class PickerCallback(
                     // continues.
                     @Suppress("UNCHECKED_CAST")
                     scope.launch(
-                        block = androidx.lifecycle.LaunchedBlock(project, onPicked as (String) -> Unit, context, uri, target, progress)
+                        block = androidx.lifecycle.LaunchedBlock(store, say as (String) -> Unit, context, uri, hasOverlay, settingsState)
                             as suspend CoroutineScope.() -> Unit,
                     )
                 }
@@ -46,12 +46,12 @@ class PickerCallback(
 
             else -> {
                 @Suppress("UNCHECKED_CAST")
-                val placeables = instance as Array<c2.d1_2?>
-                val measurables = aux as List<*>
-                val measureScope = store as c2.t0_2
-                val width = fixedImages as s7.q_2
-                val height = state as s7.q_2
-                val policy = holder as t.p_2
+                val placeables = first as Array<c2.d1_2?>
+                val measurables = second as List<*>
+                val measureScope = third as c2.t0_2
+                val width = fourth as s7.q_2
+                val height = fifth as s7.q_2
+                val policy = sixth as t.p_2
                 val placementScope = p1 as c2.c1_2
                 // Placeables and measurables are paired by index: measurables needs at least as
                 // many entries as placeables, or the loop throws IndexOutOfBoundsException.

@@ -64,14 +64,14 @@ public final class PlaybackOrDeleteTask implements Function0 {
                 return Unit.INSTANCE;
             default:
                 Function0 target = (Function0) this.target;
-                ProjectStore viewModel = (ProjectStore) this.segment;
+                ProjectStore store = (ProjectStore) this.segment;
                 Project project = (Project) this.project;
                 // isPlaying is cleared before target runs, and both happen before the project
                 // leaves the list.
                 this.isPlaying.setValue(Boolean.FALSE);
                 target.invoke();
                 String id = project.id;
-                MutableStateFlow projects = viewModel.projects;
+                MutableStateFlow projects = store.projects;
                 Object current;
                 ArrayList filtered;
                 // Compare-and-set loop removing the project from the list
@@ -92,7 +92,7 @@ public final class PlaybackOrDeleteTask implements Function0 {
                 } while (!projects.compareAndSet(current, filtered));
                 // The ProjectStore coroutine (kind 2) starts only after the filtered list has been
                 // stored.
-                c8.x_2.p(viewModel.scope, null, new ProjectFileTask(viewModel, id, null, 2), 3);
+                c8.x_2.p(store.scope, null, new ProjectFileTask(store, id, null, 2), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -21,13 +21,13 @@ import y0.j_2;
 // и разделителями между ними.
 public final class ProjectRowsContent implements Function3 {
     public final int kind;
-    public final List items;
-    public final Function1 onSelect;
+    public final List projects;
+    public final Function1 onOpen;
 
-    public ProjectRowsContent(List items, Function1 onSelect, int kind) {
+    public ProjectRowsContent(List projects, Function1 onOpen, int kind) {
         this.kind = kind;
-        this.items = items;
-        this.onSelect = onSelect;
+        this.projects = projects;
+        this.onOpen = onOpen;
     }
 
     @Override
@@ -41,9 +41,9 @@ public final class ProjectRowsContent implements Function3 {
                 int $changed = ((Integer) p3).intValue();
                 Intrinsics.f("$this$item", $this$item);
                 if (!$composer.P($changed & 1, ($changed & 0x11) != 0x10)) { $composer.S(); return kotlin.Unit.INSTANCE; }
-                // The rows are drawn by a nested instance with kind 1 that shares the same items
-                // and onSelect.
-                UiKit.f(null, null, 0.0f, j_2.c(-1319635986, new ProjectRowsContent(items, onSelect, 1), $composer), $composer, 0xC00, 0x7);
+                // The rows are drawn by a nested instance with kind 1 that shares the same projects
+                // and onOpen.
+                UiKit.f(null, null, 0.0f, j_2.c(-1319635986, new ProjectRowsContent(projects, onOpen, 1), $composer), $composer, 0xC00, 0x7);
                 return kotlin.Unit.INSTANCE;
             }
             default:
@@ -55,8 +55,8 @@ public final class ProjectRowsContent implements Function3 {
                 if (!$composer.P($changed & 1, ($changed & 0x11) != 0x10)) { $composer.S(); return kotlin.Unit.INSTANCE; }
                 int index = 0;
                 // Items must all be Project instances; each one yields one row.
-                for (Object current : items) {
-                    int count = index + 1;
+                for (Object current : projects) {
+                    int nextIndex = index + 1;
                     // The index only goes negative after int overflow, and in that case the code
                     // throws.
                     if (index < 0) {
@@ -124,20 +124,20 @@ public final class ProjectRowsContent implements Function3 {
                                 2)))
                                 .concat(", \u043d\u0435 \u043e\u0431\u0440\u0430\u0431\u043e\u0442\u0430\u043d");
                     }
-                    Function1 onSel = onSelect;
+                    Function1 onOpen = this.onOpen;
                     // The two results are joined with a non-short-circuit |, so both calls always
                     // run.
-                    boolean changed = $composer.g(onSel) | $composer.i(it);
+                    boolean changed = $composer.g(onOpen) | $composer.i(it);
                     Object capture = $composer.M();
                     // A new RowClickAction is built only when something changed or the stored
                     // value is q0.l_2.a. Otherwise the stored handler is reused.
                     if (changed || capture == l_2.a) {
-                        capture = new RowClickAction(1, onSel, it);
+                        capture = new RowClickAction(1, onOpen, it);
                         $composer.h0(capture);
                     }
                     UiKit.i(title, statusText, null, null, true, (Function0) capture,
                             j_2.c(1003110752, new LazyItemLambda(4, it), $composer), null, $composer, 0x186000, 0x8C);
-                    index = count;
+                    index = nextIndex;
                 }
                 return kotlin.Unit.INSTANCE;
             }

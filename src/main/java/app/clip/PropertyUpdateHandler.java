@@ -15,12 +15,12 @@ import s7.Intrinsics;
  */
 public final class PropertyUpdateHandler implements r7.c_2 {
     public final int kind;
-    public final ProjectStore viewModel;
+    public final ProjectStore store;
     public final Project project;
 
-    public PropertyUpdateHandler(ProjectStore viewModel, Project project, int kind) {
+    public PropertyUpdateHandler(ProjectStore store, Project project, int kind) {
         this.kind = kind;
-        this.viewModel = viewModel;
+        this.store = store;
         this.project = project;
     }
 
@@ -35,7 +35,7 @@ public final class PropertyUpdateHandler implements r7.c_2 {
                     // by id.
                     String id = project.id;
                     LambdaDispatcher dispatcher = new LambdaDispatcher(5, captionStyle);
-                    viewModel.updateProject(id, dispatcher);
+                    store.updateProject(id, dispatcher);
                     break;
                 }
             case 1:
@@ -44,7 +44,7 @@ public final class PropertyUpdateHandler implements r7.c_2 {
                     Intrinsics.f("v", preset);
                     String id = project.id;
                     PresetSetter transform = new PresetSetter(preset, 0);
-                    viewModel.updateProject(id, transform);
+                    store.updateProject(id, transform);
                     break;
                 }
             case 2:
@@ -53,7 +53,7 @@ public final class PropertyUpdateHandler implements r7.c_2 {
                     Intrinsics.f("v", preset);
                     String id = project.id;
                     PresetSetter transform = new PresetSetter(preset, 1);
-                    viewModel.updateProject(id, transform);
+                    store.updateProject(id, transform);
                     break;
                 }
             // Any kind outside 0 to 2 lands here. Unboxing a null payload throws
@@ -63,7 +63,7 @@ public final class PropertyUpdateHandler implements r7.c_2 {
                     boolean booleanValue = (Boolean) payload;
                     String id = project.id;
                     SemanticsLambda semantics = new SemanticsLambda(0, booleanValue);
-                    viewModel.updateProject(id, semantics);
+                    store.updateProject(id, semantics);
                     break;
                 }
         }

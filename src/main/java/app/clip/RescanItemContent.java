@@ -24,14 +24,14 @@ import java.util.ArrayList;
 public final class RescanItemContent implements Function3 {
     public final int screen;
     public final Project project;
-    public final ProjectStore viewModel;
+    public final ProjectStore store;
     public final boolean isRescanning;
     public final Context context;
 
-    public RescanItemContent(Project project, ProjectStore viewModel, boolean isRescanning, Context context, int screen) {
+    public RescanItemContent(Project project, ProjectStore store, boolean isRescanning, Context context, int screen) {
         this.screen = screen;
         this.project = project;
-        this.viewModel = viewModel;
+        this.store = store;
         this.isRescanning = isRescanning;
         this.context = context;
     }
@@ -46,7 +46,7 @@ public final class RescanItemContent implements Function3 {
                     int intValue = (Integer) flags;
                     Intrinsics.f("$this$item", item);
                     if (composer2.P(intValue & 1, (intValue & 0x11) != 16)) {
-                        UiKit.f("Искать заново", null, 0.0f, y0.j_2.c(-1965351731, new RescanItemContent(this.project, this.viewModel, this.isRescanning, this.context, 1), composer2), composer2, 3078, 6);
+                        UiKit.f("Искать заново", null, 0.0f, y0.j_2.c(-1965351731, new RescanItemContent(this.project, this.store, this.isRescanning, this.context, 1), composer2), composer2, 3078, 6);
                     } else {
                         composer2.S();
                     }
@@ -70,19 +70,19 @@ public final class RescanItemContent implements Function3 {
                         Project project = this.project;
                         Preset currentPreset = project.preset;
                         e1.r_2 modifier = t.b_2.j(t.w0_2.a, 8);
-                        ProjectStore viewModel = this.viewModel;
-                        boolean changed = composerInstance.i(viewModel) | composerInstance.i(project);
+                        ProjectStore store = this.store;
+                        boolean changed = composerInstance.i(store) | composerInstance.i(project);
                         Object o = composerInstance.M();
                         q0.e_2 empty = q0.l_2.a;
                         if (changed || o == empty) {
                             // Kind 2 applies the chosen preset through PresetSetter variant
                             // 1.
-                            o = new PropertyUpdateHandler(viewModel, project, 2);
+                            o = new PropertyUpdateHandler(store, project, 2);
                             composerInstance.h0(o);
                         }
                         UiKit.j(list, currentPreset, modifier, (Function1) o, composerInstance, 384);
                         UiKit.c(0.0f, composerInstance, 0, 1);
-                        UiKit.i("Сколько моментов", null, null, null, false, null, null, y0.j_2.c(1430215916, new ChipRowContent(project, viewModel, 1), composerInstance), composerInstance, 12582918, 126);
+                        UiKit.i("Сколько моментов", null, null, null, false, null, null, y0.j_2.c(1430215916, new ChipRowContent(project, store, 1), composerInstance), composerInstance, 12582918, 126);
                         UiKit.c(0.0f, composerInstance, 0, 1);
                         f_2Icon:
                         {

@@ -7,7 +7,7 @@ public final class TabSectionRestart implements r7.e_2 {
     public final ProjectStore store;
     public final r7.c_2 say;
 
-    public TabSectionRestart(ProjectStore store, r7.c_2 say, int i, int kind) {
+    public TabSectionRestart(ProjectStore store, r7.c_2 say, int changed, int kind) {
         this.kind = kind;
         this.store = store;
         this.say = say;
