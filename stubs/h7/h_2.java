@@ -3,14 +3,12 @@ package h7;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
 
 public interface h_2 extends CoroutineContext {
-    /** get(key); a dispatcher comes back as its R8 adapter c8.q_2. */
+    /** get(key). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     default Object q(Object key) {
-        Element element = get((Key) key);
-        return element instanceof CoroutineDispatcher ? new c8.q_2((CoroutineDispatcher) element) : element;
+        return get((Key) key);
     }
 
     static h_2 of(CoroutineContext context) {

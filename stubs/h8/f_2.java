@@ -1,16 +1,17 @@
 // Adapter: R8 name of kotlinx.coroutines.internal.DispatchedContinuation: a real one over the
-// dispatcher behind the c8.q_2 adapter, seen as an h7.c_2.
+// dispatcher, seen as an h7.c_2.
 package h8;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.internal.DispatchedContinuation;
 
 public final class f_2 implements h7.c_2 {
     private final DispatchedContinuation<Object> continuation;
 
-    public f_2(c8.q_2 dispatcher, Continuation<Object> delegate) {
-        continuation = new DispatchedContinuation<>(dispatcher.getDispatcher(), delegate);
+    public f_2(CoroutineDispatcher dispatcher, Continuation<Object> delegate) {
+        continuation = new DispatchedContinuation<>(dispatcher, delegate);
     }
 
     @Override

@@ -51,6 +51,8 @@ import androidx.media3.container.Mp4OrientationData;
 import androidx.media3.container.Mp4TimestampData;
 import androidx.media3.extractor.ExtractorInput;
 import com.google.common.collect.ImmutableList;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlinx.coroutines.CoroutineDispatcher;
 import com.google.common.collect.UnmodifiableListIterator;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -60,7 +62,6 @@ import b1.m_2;
 
 import c2.k1_2;
 
-import c8.q_2;
 
 import com.gallefen.ktvclips.android.MainActivity;
 
@@ -82,9 +83,8 @@ import f3.w_2;
 
 import h7.c_2;
 import h7.d_2;
-import h7.e_2;
-
 import h8.f_2;
+
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -288,10 +288,10 @@ public abstract class MediaUtils {
         if (continuationImpl != null) {
             continuation = continuationImpl.h;
             if (continuation == null) {
-                e_2 interceptor = (e_2) continuationImpl.g().q(d_2.f);
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) continuationImpl.g().q(d_2.f);
                 c_2 result;
                 if (interceptor != null) {
-                    q_2 dispatcher = (q_2) interceptor;
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) interceptor;
                     result = new f_2(dispatcher, continuationImpl);
                 } else {
                     result = continuationImpl;
