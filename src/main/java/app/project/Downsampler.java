@@ -7,10 +7,10 @@ public final class Downsampler {
     public long phase;
     public long sum;
     public int count;
-    public final int targetRate;
+    public final int sourceRate;
 
-    public Downsampler(int targetRate) {
-        this.targetRate = targetRate;
+    public Downsampler(int sourceRate) {
+        this.sourceRate = sourceRate;
     }
 
     // Every input sample advances the phase by 16000; each time the phase reaches the rate,
@@ -20,12 +20,12 @@ public final class Downsampler {
         for (int index = 0; index < length; index++) {
             sum += (long) input[index];
             this.count++;
-            // At targetRate 48000, every 3 inputs produce one averaged output. At 44100 the step
+            // At sourceRate 48000, every 3 inputs produce one averaged output. At 44100 the step
             // alternates between 2 and 3 inputs.
             this.phase += (long) 16000;
             while (true) {
                 long current = this.phase;
-                long rate = targetRate;
+                long rate = sourceRate;
                 if (current < rate) {
                     break;
                 }
