@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  * Supplier bound to one service: id 0 yields the process's ProjectStore, any other id the system
  * NotificationManager.
  */
-public final class NotificationManagerSupplier implements Function0 {
+public final class WorkServiceSupplier implements Function0 {
     public final int switchId;
     public final WorkService service;
 
-    public NotificationManagerSupplier(WorkService workService, int i) {
+    public WorkServiceSupplier(WorkService workService, int i) {
         this.switchId = i;
         this.service = workService;
     }
@@ -22,12 +22,12 @@ public final class NotificationManagerSupplier implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.switchId;
-        Context obj = this.service;
+        Context context = this.service;
         switch (i) {
             case 0:
-                return ProjectStore.get(obj);
+                return ProjectStore.get(context);
             default:
-                return (NotificationManager) obj.getSystemService(NotificationManager.class);
+                return (NotificationManager) context.getSystemService(NotificationManager.class);
         }
     }
 }
