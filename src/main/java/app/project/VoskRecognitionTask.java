@@ -73,21 +73,21 @@ public final class VoskRecognitionTask extends j7.i_2 implements r7.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object scopeArg, Object continuationArg) {
         int i = this.switchId;
-        CoroutineScope obj3 = (CoroutineScope) obj;
-        h7.c_2 continuation = (h7.c_2) obj2;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        h7.c_2 continuation = (h7.c_2) continuationArg;
         switch (i) {
             case 0:
                 // Ids 0 and 2 return q's result; id 1 always returns the unit value.
-                return ((VoskRecognitionTask) o(continuation, obj3)).q(d7.l_2.a);
+                return ((VoskRecognitionTask) o(continuation, scope)).q(d7.l_2.a);
             case 1:
-                VoskRecognitionTask voskRecognitionTask = (VoskRecognitionTask) o(continuation, obj3);
+                VoskRecognitionTask voskRecognitionTask = (VoskRecognitionTask) o(continuation, scope);
                 d7.l_2 unit = d7.l_2.a;
                 voskRecognitionTask.q(unit);
                 return unit;
             default:
-                return ((VoskRecognitionTask) o(continuation, obj3)).q(d7.l_2.a);
+                return ((VoskRecognitionTask) o(continuation, scope)).q(d7.l_2.a);
         }
     }
 
@@ -124,35 +124,35 @@ public final class VoskRecognitionTask extends j7.i_2 implements r7.e_2 {
             Object obj5 = this.firstArg;
             switch (i) {
                 case 0:
-                    CoroutineScope coroutineResult = (CoroutineScope) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     CommonUtils.throwOnFailure(obj);
-                    CoroutineContext context = coroutineResult.getCoroutineContext();
-                    WorkService context2 = (WorkService) obj5;
+                    CoroutineContext coroutineContext = scope.getCoroutineContext();
+                    WorkService service = (WorkService) obj5;
                     Uri uri = (Uri) obj4;
                     s7.i_2.c(uri);
-                    Project finalSection = (Project) obj2;
-                    ReadProgressCallback readProgressCallback = new ReadProgressCallback(context2, (String) obj3, finalSection);
-                    ActiveCheck activeCheck = new ActiveCheck(context);
+                    Project project = (Project) obj2;
+                    ReadProgressCallback readProgressCallback = new ReadProgressCallback(service, (String) obj3, project);
+                    ActiveCheck activeCheck = new ActiveCheck(coroutineContext);
                     // The model lives under the app's files directory. The .complete marker exists
                     // only after a full unpack, so an interrupted unpack is redone on the next
                     // run.
-                    File file = new File(context2.getFilesDir(), "model/small-ru-0.22");
-                    File file2 = new File(file, ".complete");
-                    if (!file2.exists()) {
+                    File modelDir = new File(service.getFilesDir(), "model/small-ru-0.22");
+                    File completeMarker = new File(modelDir, ".complete");
+                    if (!completeMarker.exists()) {
                         // clear any partial model; the model is unpacked again whatever the deletion result
-                        o7.e_2 files = new o7.e_2(new o7.g_2(file));
+                        o7.e_2 files = new o7.e_2(new o7.g_2(modelDir));
                         boolean deleted = true;
                         while (files.hasNext()) {
                             File child = (File) files.next();
                             deleted = (child.delete() || !child.exists()) && deleted;
                         }
-                        file.mkdirs();
-                        ModelUnpacker.unpack(context2, "model-ru", file);
+                        modelDir.mkdirs();
+                        ModelUnpacker.unpack(service, "model-ru", modelDir);
                         // The marker is written last; if unpacking throws, it is never created.
-                        file2.createNewFile();
+                        completeMarker.createNewFile();
                     }
                     List segments = new ArrayList();
-                    Model voskModel = new Model(file.getAbsolutePath());
+                    Model voskModel = new Model(modelDir.getAbsolutePath());
                     try {
                         // The recognizer expects 16000 Hz samples, so audio fed through the
                         // listener must be at that rate.
@@ -160,15 +160,15 @@ public final class VoskRecognitionTask extends j7.i_2 implements r7.e_2 {
                         try {
                             // Word timings must be on for parseWordTimings to find per-word times.
                             voskRecognizer.setWords(true);
-                            new AudioReader(context2, uri).read(new RecognizerListener(voskRecognizer, segments), readProgressCallback, activeCheck);
+                            new AudioReader(service, uri).read(new RecognizerListener(voskRecognizer, segments), readProgressCallback, activeCheck);
                             // The final result holds the audio left after the last chunk. Its
                             // segment comes after those the listener added, which keeps time
                             // order; a null parse adds nothing.
                             String finalResult = voskRecognizer.getFinalResult();
                             s7.i_2.e("getFinalResult(...)", finalResult);
-                            Segment segmentParseResult = MediaUtils.parseWordTimings(finalResult);
-                            if (segmentParseResult != null) {
-                                segments.add(segmentParseResult);
+                            Segment lastSegment = MediaUtils.parseWordTimings(finalResult);
+                            if (lastSegment != null) {
+                                segments.add(lastSegment);
                             }
                         } catch (Throwable th) {
                             try {
@@ -190,35 +190,35 @@ public final class VoskRecognitionTask extends j7.i_2 implements r7.e_2 {
                     return segments;
                 case 1:
                     CommonUtils.throwOnFailure(obj);
-                    Context context3 = (Context) this.receiver;
-                    t0_2 textResult = (t0_2) obj4;
+                    Context context = (Context) this.receiver;
+                    t0_2 exportRequested = (t0_2) obj4;
                     // The flag is cleared before acting, so each time it is set triggers at most
                     // one attempt.
-                    if (((Boolean) textResult.getValue()).booleanValue()) {
-                        textResult.setValue(Boolean.FALSE);
+                    if (((Boolean) exportRequested.getValue()).booleanValue()) {
+                        exportRequested.setValue(Boolean.FALSE);
                         // Below API 29 the write permission must be granted first. Without it the
                         // request is made and the export is left for a later run.
                         if (Build.VERSION.SDK_INT < 29) {
-                            if (context3.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-                                ManagedActivityResultLauncher notificationPermissionRequester = (ManagedActivityResultLauncher) obj5;
-                                notificationPermissionRequester.launch("android.permission.WRITE_EXTERNAL_STORAGE");
+                            if (context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                                ManagedActivityResultLauncher permissionLauncher = (ManagedActivityResultLauncher) obj5;
+                                permissionLauncher.launch("android.permission.WRITE_EXTERNAL_STORAGE");
                                 return d7.l_2.a;
                             }
                         }
                         MutableStateFlow workState = WorkChannel.progress;
                         // startExport still does nothing while progress holds a value.
-                        WorkChannel.startExport(context3, ((Project) obj2).id, ((Defaults) ((r2_2) obj3).getValue()).banner);
+                        WorkChannel.startExport(context, ((Project) obj2).id, ((Defaults) ((r2_2) obj3).getValue()).banner);
                     }
                     return d7.l_2.a;
                 default:
                     CommonUtils.throwOnFailure(obj);
-                    CoroutineScope coroutineResult2 = (CoroutineScope) this.receiver;
-                    x.g_2 exportDialog = (x.g_2) obj5;
-                    h1_2 settings = (h1_2) obj4;
-                    e2.i0_2 result = (e2.i0_2) obj3;
-                    Function0 clipSource = (Function0) obj2;
-                    c8.x_2.p(coroutineResult2, null, new SuspendLambda(exportDialog, settings, result, null, 17), 3);
-                    return c8.x_2.p(coroutineResult2, null, new ExportLauncher(exportDialog, clipSource, null, 26), 3);
+                    CoroutineScope launchScope = (CoroutineScope) this.receiver;
+                    x.g_2 responderNode = (x.g_2) obj5;
+                    h1_2 coordinator = (h1_2) obj4;
+                    e2.i0_2 boundsProvider = (e2.i0_2) obj3;
+                    Function0 block = (Function0) obj2;
+                    c8.x_2.p(launchScope, null, new SuspendLambda(responderNode, coordinator, boundsProvider, null, 17), 3);
+                    return c8.x_2.p(launchScope, null, new ExportLauncher(responderNode, block, null, 26), 3);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
