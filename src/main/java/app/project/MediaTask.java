@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body serving three kinds, chosen by kind. Kind 0 reads the start time of the
- * project's first video track, kind 1 hands its Context and Uri to d0, and any other kind swaps a
+ * project's first video track, kind 1 reads the video metadata from its Uri, and any other kind swaps a
  * new job into the state's slot.
  */
 public final class MediaTask extends j7.i_2 implements r7.e_2 {

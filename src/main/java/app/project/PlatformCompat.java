@@ -22,8 +22,8 @@ public abstract class PlatformCompat {
      * The argument order is the reverse of Trace.setCounter.
      */
     public static void setTraceCounter(long value,
-                                       String registered) {
-        Trace.setCounter(registered, value);
+                                       String counterName) {
+        Trace.setCounter(counterName, value);
     }
 
     public static void setHapticMuted(AudioAttributes.Builder builder) {
