@@ -182,7 +182,7 @@ class SuspendLambda private constructor(
                 // Polls the position and jumps back to the loop start once the loop end is reached.
                 do {
                     // The reading from l() is divided by 1000 before it is stored, and loop.start
-                    // is multiplied by 1000 before it goes to seekTo(), so positionState and LoopRange
+                    // is multiplied by 1000 before it goes to seekTo(), so positionState and loop
                     // share one scale. For example, l() = 12500 stores 12.5, and loop.start = 2.5
                     // passes 2500.
                     positionState.i((player as l4.c0_2).l() / 1000.0)
