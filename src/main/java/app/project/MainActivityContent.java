@@ -24,7 +24,6 @@ public final class MainActivityContent implements r7.e_2 {
         int changed = (Integer) changedArg;
         switch (kind) {
             case 0: {
-                int stable = MainActivity.stable;
                 // The low bit and the result of (changed & 3) != 2 are passed to P. When P returns
                 // false, nothing is emitted and S is called instead.
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
@@ -35,7 +34,6 @@ public final class MainActivityContent implements r7.e_2 {
                 return d7.l_2.a;
             }
             default: {
-                int stable = MainActivity.stable;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     ProjectsScreen.ProjectsContent(ProjectStore.get(activity), composer, 0);
                 } else {

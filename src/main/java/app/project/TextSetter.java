@@ -27,14 +27,11 @@ public final class TextSetter implements r7.c_2 {
                 return Project.copy$default((Project) target, null, false, Stage.Failed, this.text, null, 0, null, null, null, 0.0d, 129535);
             case 1:
                 m2.x_2 semantics = (m2.x_2) target;
-                y7.c_2[] semanticsArrayArr = m2.v_2.a;
                 m2.w_2 paneTitle = m2.t_2.d;
-                y7.c_2 property = m2.v_2.a[2];
                 semantics.a(paneTitle, this.text);
                 break;
             default:
                 m2.x_2 semantics2 = (m2.x_2) target;
-                y7.c_2[] semanticsArrayArr2 = m2.v_2.a;
                 // Here the text is wrapped in a one-element list, unlike id 1, which stores it as
                 // is.
                 semantics2.a(m2.t_2.a, MediaUtils.listOfOne(this.text));

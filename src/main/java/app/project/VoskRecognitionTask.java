@@ -34,7 +34,6 @@ import speech.RecognizerListener;
 import app.util.CommonUtils;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
@@ -205,7 +204,6 @@ public final class VoskRecognitionTask extends j7.i_2 implements r7.e_2 {
                                 return d7.l_2.a;
                             }
                         }
-                        MutableStateFlow workState = WorkChannel.progress;
                         // startExport still does nothing while progress holds a value.
                         WorkChannel.startExport(context, ((Project) obj2).id, ((Defaults) ((r2_2) obj3).getValue()).banner);
                     }
