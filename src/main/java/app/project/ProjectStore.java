@@ -170,7 +170,7 @@ public final class ProjectStore {
     }
 
     /**
-     * The list is rebuilt from a fresh read each time g returns false, so change may run more than
+     * The list is rebuilt from a fresh read each time compareAndSet returns false, so change may run more than
      * once and should have no side effects. Saving starts only when some project has a matching
      * id.
      */
@@ -196,9 +196,8 @@ public final class ProjectStore {
         } while (!registry.compareAndSet(captured, next));
 
         if (changed != null) {
-            final Project saved = changed;
             c8.x_2.p(scope, null,
-                    new ProjectFileTask(ProjectStore.this, saved, null, 3), 3);
+                    new ProjectFileTask(this, changed, null, 3), 3);
         }
     }
 
@@ -213,7 +212,7 @@ public final class ProjectStore {
             captured = projects.getValue();
             next = e7.m_2.u0(MediaUtils.listOfOne(project), (List) captured);
         } while (!projects.compareAndSet(captured, next));
-        c8.x_2.p(scope, null, new ProjectFileTask(ProjectStore.this, project, null, 3), 3);
+        c8.x_2.p(scope, null, new ProjectFileTask(this, project, null, 3), 3);
     }
 
     /**
@@ -221,8 +220,7 @@ public final class ProjectStore {
      */
     public final Project findProject(String id) {
         s7.i_2.f("id", id);
-        for (Object element : (Iterable<?>) projects.getValue()) {
-            Object item = element;
+        for (Object item : (Iterable<?>) projects.getValue()) {
             if (((Project) item).id.equals(id)) return (Project) item;
         }
         return null;
@@ -238,7 +236,7 @@ public final class ProjectStore {
                     MediaUtils.listOfOne(export), (List) captured);
         } while (!registry.compareAndSet(captured, next));
         c8.x_2.p(scope, null,
-                new SuspendLambda(ProjectStore.this, null, 0), 3);
+                new SuspendLambda(this, null, 0), 3);
     }
 
     /**
@@ -252,15 +250,14 @@ public final class ProjectStore {
         do {
             captured = registry.getValue();
             ArrayList kept = new ArrayList();
-            for (Object element : (Iterable<?>) captured) {
-                Object item = element;
+            for (Object item : (Iterable<?>) captured) {
                 if (!((Export) item).exportId.equals(id)) kept.add(item);
             }
             next = kept;
         } while (!registry.compareAndSet(captured, next));
         new File(context.getFilesDir(), "srt/" + id + ".srt").delete();
         c8.x_2.p(scope, null,
-                new SuspendLambda(ProjectStore.this, null, 0), 3);
+                new SuspendLambda(this, null, 0), 3);
     }
 
     /**
