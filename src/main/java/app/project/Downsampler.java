@@ -18,11 +18,11 @@ public final class Downsampler {
     public final int downsample(short[] input, int length, short[] output) {
         int written = 0;
         for (int index = 0; index < length; index++) {
-            sum += (long) input[index];
+            sum += input[index];
             this.count++;
             // At sourceRate 48000, every 3 inputs produce one averaged output. At 44100 the step
             // alternates between 2 and 3 inputs.
-            this.phase += (long) 16000;
+            this.phase += 16000;
             while (true) {
                 long current = this.phase;
                 long rate = sourceRate;

@@ -33,7 +33,7 @@ public final class WorkChannel {
      */
     public static void startAnalyze(Context context, String projectId, boolean again) {
         s7.i_2.f("c", context);
-        Intent intent = new Intent(context, (Class<?>) WorkService.class).setAction("analyze").putExtra("id", projectId).putExtra("again", again);
+        Intent intent = new Intent(context, WorkService.class).setAction("analyze").putExtra("id", projectId).putExtra("again", again);
         s7.i_2.e("putExtra(...)", intent);
         if (progress.getValue() == null) {
             context.startForegroundService(intent);
@@ -42,7 +42,7 @@ public final class WorkChannel {
 
     public static void startExport(Context context, String projectId, boolean banner) {
         s7.i_2.f("c", context);
-        Intent intent = new Intent(context, (Class<?>) WorkService.class).setAction("export").putExtra("id", projectId).putExtra("banner", banner);
+        Intent intent = new Intent(context, WorkService.class).setAction("export").putExtra("id", projectId).putExtra("banner", banner);
         s7.i_2.e("putExtra(...)", intent);
         // Exports are refused while progress holds a value; outcome is not checked.
         if (progress.getValue() == null) {

@@ -27,7 +27,7 @@ public final class WorkServiceSupplier implements Function0 {
             case 0:
                 return ProjectStore.get(context);
             default:
-                return (NotificationManager) context.getSystemService(NotificationManager.class);
+                return context.getSystemService(NotificationManager.class);
         }
     }
 }
