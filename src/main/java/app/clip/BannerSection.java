@@ -64,7 +64,7 @@ public final class BannerSection implements r7.f_2 {
                     if (((Boolean) this.hasBanner.getValue()).booleanValue()) {
                         composer2.X(1753697387);
                         UiKit.KtvDivider(0.0f, composer2, 0, 1);
-                        UiKit.KtvRow("Добавлять в экспорт", null, null, null, false, null, null, y0.j_2.c(2049449014, new TabSelectorContent(0, this.store, this.settingsState), composer2), composer2, 12582918, 126);
+                        UiKit.KtvRow("Добавлять в экспорт", null, null, null, false, null, null, y0.j_2.c(2049449014, new DefaultsControls(0, this.store, this.settingsState), composer2), composer2, 12582918, 126);
                         UiKit.KtvDivider(0.0f, composer2, 0, 1);
                         ProjectStore projectStore = this.store;
                         t0_2 mutableState = this.hasBanner;

@@ -78,7 +78,7 @@ public final class DefaultsSection implements r7.f_2 {
                     }
                     UiKit.KtvChoice(arrayList, preset, modifier, (r7.c_2) onSelect, composer2, 384);
                     UiKit.KtvDivider(0.0f, composer2, 0, 1);
-                    UiKit.KtvRow("Сколько моментов искать", null, null, null, false, null, null, y0.j_2.c(436418916, new TabSelectorContent(1, this.store, this.settingsState), composer2), composer2, 12582918, 126);
+                    UiKit.KtvRow("Сколько моментов искать", null, null, null, false, null, null, y0.j_2.c(436418916, new DefaultsControls(1, this.store, this.settingsState), composer2), composer2, 12582918, 126);
                     UiKit.KtvDivider(0.0f, composer2, 0, 1);
                     e7.e_2 videoEntries = CaptionSize.entries;
                     ArrayList arrayList2 = new ArrayList(e7.n_2.g0(videoEntries, 10));

@@ -106,9 +106,9 @@ public final class ProjectSettingsItems implements r7.f_2 {
                     }
                     ui.components.UiKit.chipRow(arrayList, preset2, modifier, (r7.c_2) callback, composer4, 384);
                     ui.components.UiKit.divider(0.0F, composer4, 0, 1);
-                    // The trailing content of this row comes from ChipRowContent kind 0 with the
+                    // The trailing content of this row comes from ProjectControls kind 0 with the
                     // same project and store.
-                    ui.components.UiKit.settingRow("Сколько моментов искать", null, null, null, false, null, null, y0.j_2.c(564292180, new app.clip.ChipRowContent(project, projectStore, 0), composer4), composer4, 12582918, 126);
+                    ui.components.UiKit.settingRow("Сколько моментов искать", null, null, null, false, null, null, y0.j_2.c(564292180, new app.clip.ProjectControls(project, projectStore, 0), composer4), composer4, 12582918, 126);
                 } else {
                     composer4.S();
                 }
@@ -127,9 +127,9 @@ public final class ProjectSettingsItems implements r7.f_2 {
                         callback = new app.clips.RowClickAction(6, projectStore, project);
                         composer5.h0(callback);
                     }
-                    // The trailing content comes from ChipRowContent kind 2, so the row and its
+                    // The trailing content comes from ProjectControls kind 2, so the row and its
                     // trailing control share one project and store.
-                    ui.components.UiKit.settingRow("Это моё видео, или у меня есть права на него", "Приложение работает только с таким материалом", null, null, false, (Function0) callback, null, y0.j_2.c(-1365345205, new app.clip.ChipRowContent(project, projectStore, 2), composer5), composer5, 12582966, 92);
+                    ui.components.UiKit.settingRow("Это моё видео, или у меня есть права на него", "Приложение работает только с таким материалом", null, null, false, (Function0) callback, null, y0.j_2.c(-1365345205, new app.clip.ProjectControls(project, projectStore, 2), composer5), composer5, 12582966, 92);
                 } else {
                     composer5.S();
                 }

@@ -82,7 +82,7 @@ public final class RescanItemContent implements Function3 {
                         }
                         UiKit.j(list, currentPreset, modifier, (Function1) o, composerInstance, 384);
                         UiKit.c(0.0f, composerInstance, 0, 1);
-                        UiKit.i("Сколько моментов", null, null, null, false, null, null, y0.j_2.c(1430215916, new ChipRowContent(project, store, 1), composerInstance), composerInstance, 12582918, 126);
+                        UiKit.i("Сколько моментов", null, null, null, false, null, null, y0.j_2.c(1430215916, new ProjectControls(project, store, 1), composerInstance), composerInstance, 12582918, 126);
                         UiKit.c(0.0f, composerInstance, 0, 1);
                         f_2Icon:
                         {

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kind 0 renders the banner switch. Any other kind renders a row of count buttons for 3, 5 and 8.
  */
-public final class TabSelectorContent implements r7.e_2 {
+public final class DefaultsControls implements r7.e_2 {
     public final int kind;
 
     public final ProjectStore store;
     public final q0.r2_2 settingsState;
 
-    public TabSelectorContent(int i, ProjectStore projectStore, q0.r2_2 stateHolder) {
+    public DefaultsControls(int i, ProjectStore projectStore, q0.r2_2 stateHolder) {
         this.kind = i;
         this.store = projectStore;
         this.settingsState = stateHolder;

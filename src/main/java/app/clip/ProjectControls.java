@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // kind 0 и 1 — строка чипов с вариантами количества (3, 5, 8); иначе — переключатель.
-public final class ChipRowContent implements Function2 {
+public final class ProjectControls implements Function2 {
     public final int kind;
     public final Project project;
     public final ProjectStore store;
 
-    public ChipRowContent(Project project, ProjectStore store, int kind) {
+    public ProjectControls(Project project, ProjectStore store, int kind) {
         this.kind = kind;
         this.project = project;
         this.store = store;
