@@ -5,8 +5,8 @@
 
 package a0
 
-class a_2(private val kind: Int, private val target: Any?) : r7.c_2 {
-    override fun b(p1: Any?): Any? = when (kind) {
+class a_2(private val kind: Int, private val target: Any?) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? = when (kind) {
         22 -> {
             val transition = target as m.v0_2
             q0.e0_2 { transition.real.onDisposed() }

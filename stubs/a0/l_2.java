@@ -3,7 +3,9 @@
 // it.
 package a0;
 
-public final class l_2 implements r7.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class l_2 implements Function1 {
     private final int kind;
 
     public l_2(int kind) {
@@ -11,7 +13,7 @@ public final class l_2 implements r7.c_2 {
     }
 
     @Override
-    public Object b(Object layoutResult) {
+    public Object invoke(Object layoutResult) {
         return d7.l_2.a;
     }
 }

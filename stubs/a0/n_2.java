@@ -3,13 +3,15 @@
 // library code (BasicTextFieldKt) uses it.
 package a0;
 
-public final class n_2 implements r7.c_2 {
-    private final r7.c_2 onValueChange;
+import kotlin.jvm.functions.Function1;
+
+public final class n_2 implements Function1 {
+    private final Function1 onValueChange;
     private final q0.r2_2 state;
     private final q0.t0_2 lastText;
     private final int kind;
 
-    public n_2(r7.c_2 onValueChange, q0.r2_2 state, q0.t0_2 lastText, int kind) {
+    public n_2(Function1 onValueChange, q0.r2_2 state, q0.t0_2 lastText, int kind) {
         this.onValueChange = onValueChange;
         this.state = state;
         this.lastText = lastText;
@@ -17,14 +19,14 @@ public final class n_2 implements r7.c_2 {
     }
 
     @Override
-    public Object b(Object value) {
+    public Object invoke(Object value) {
         u2.r_2 newValue = (u2.r_2) value;
         ((q0.t0_2) state).setValue(newValue);
         String text = newValue.real.getText();
         boolean changed = !text.equals(lastText.getValue());
         lastText.setValue(text);
         if (changed) {
-            onValueChange.b(text);
+            onValueChange.invoke(text);
         }
         return d7.l_2.a;
     }

@@ -2,9 +2,11 @@
 // (BasicTextFieldKt.BasicTextField). Only unreachable merged library code uses it.
 package a0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class o_2 implements r7.e_2 {
     private final String text;
-    private final r7.c_2 onTextChange;
+    private final Function1 onTextChange;
     private final e1.r_2 modifier;
     private final boolean enabled;
     private final p2.m0_2 style;
@@ -13,14 +15,14 @@ public final class o_2 implements r7.e_2 {
     private final boolean singleLine;
     private final int maxLines;
     private final int minLines;
-    private final r7.c_2 onLayout;
+    private final Function1 onLayout;
     private final l1.j0_2 paint;
     private final y0.e_2 content;
     private final int changed;
     private final int changed1;
 
-    public o_2(String text, r7.c_2 onTextChange, e1.r_2 modifier, boolean enabled, p2.m0_2 style, l1_2 options, k1_2 actions,
-            boolean singleLine, int maxLines, int minLines, r7.c_2 onLayout, l1.j0_2 paint, y0.e_2 content, int changed, int changed1) {
+    public o_2(String text, Function1 onTextChange, e1.r_2 modifier, boolean enabled, p2.m0_2 style, l1_2 options, k1_2 actions,
+            boolean singleLine, int maxLines, int minLines, Function1 onLayout, l1.j0_2 paint, y0.e_2 content, int changed, int changed1) {
         this.text = text;
         this.onTextChange = onTextChange;
         this.modifier = modifier;

@@ -13,7 +13,7 @@ public final class g_2 {
     }
 
     /** readObserver, or null */
-    public r7.c_2 e() {
+    public Function1 e() {
         Function1<Object, ?> observer = snapshot.getReadObserver();
         return observer == null ? null : observer::invoke;
     }

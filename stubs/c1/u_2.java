@@ -21,7 +21,7 @@ public final class u_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void k(g_2 previous, g_2 nonObservable, r7.c_2 observer) {
+    public static void k(g_2 previous, g_2 nonObservable, Function1 observer) {
         Snapshot.Companion.restoreNonObservable(previous == null ? null : previous.snapshot, nonObservable.snapshot,
                 (Function1<Object, Unit>) (Function1<?, ?>) observer);
     }

@@ -4,7 +4,8 @@ package e2;
 
 import java.util.Objects;
 
-public final class a_2 implements r7.c_2 {
+import kotlin.jvm.functions.Function1;
+public final class a_2 implements Function1 {
     private final int kind;
     private final Object target;
 
@@ -14,7 +15,7 @@ public final class a_2 implements r7.c_2 {
     }
 
     @Override
-    public Object b(Object state) {
+    public Object invoke(Object state) {
         if (kind != 15) {
             throw new IllegalArgumentException("kind " + kind);
         }

@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import kotlin.jvm.functions.Function1;
 public final class m_2 {
     private m_2() {
     }
@@ -22,7 +23,7 @@ public final class m_2 {
     }
 
     /** A set mask bit takes that default (1 separator, 2 prefix, 4 postfix, 32 transform); limit and truncated are always the defaults. */
-    public static String r0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, r7.c_2 transform, int mask) {
+    public static String r0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
     }

@@ -4,6 +4,7 @@ package e7;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 public final class r_2 {
     private r_2() {
     }
@@ -12,7 +13,7 @@ public final class r_2 {
         return kotlin.collections.CollectionsKt.addAll(destination, elements);
     }
 
-    public static boolean j0(List list, r7.c_2 predicate) {
+    public static boolean j0(List list, Function1 predicate) {
         return kotlin.collections.CollectionsKt.removeAll(list, (kotlin.jvm.functions.Function1) predicate);
     }
 }

@@ -3,7 +3,9 @@
 // unreachable merged library code (MediaUtils.composeDialog) uses it.
 package f3;
 
-public final class a_2 implements r7.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 implements Function1 {
     private final w_2 dialog;
     private final int kind;
 
@@ -13,7 +15,7 @@ public final class a_2 implements r7.c_2 {
     }
 
     @Override
-    public Object b(Object scope) {
+    public Object invoke(Object scope) {
         if (kind != 0) {
             throw new IllegalArgumentException("kind " + kind);
         }

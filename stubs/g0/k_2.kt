@@ -2,4 +2,4 @@
 // handler, x = the clean-up run after it; each a suspending block).
 package g0
 
-open class k_2(@JvmField val w: r7.c_2?, @JvmField val x: r7.c_2?)
+open class k_2(@JvmField val w: ((Any?) -> Any?)?, @JvmField val x: ((Any?) -> Any?)?)

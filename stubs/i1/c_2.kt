@@ -13,7 +13,7 @@ class c_2(val real: CacheDrawScope) : b3.c_2, Density by real {
 
     fun b(): Float = real.density
 
-    fun a(block: r7.c_2): DrawResult = real.onDrawWithContent { block.b(this) }
+    fun a(block: (Any?) -> Any?): DrawResult = real.onDrawWithContent { block(this) }
 
     inner class Params {
         fun d(): Long = l1.pack(real.size.width, real.size.height)

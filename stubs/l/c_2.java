@@ -2,14 +2,16 @@
 // contentKey, the identity { it }.
 package l;
 
-public final class c_2 implements r7.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class c_2 implements Function1 {
     public static final c_2 i = new c_2();
 
     private c_2() {
     }
 
     @Override
-    public Object b(Object state) {
+    public Object invoke(Object state) {
         return state;
     }
 }

@@ -2,15 +2,17 @@
 // app.util.CommonUtils.crossfadeTransition with the arguments it ran with.
 package l;
 
+import kotlin.jvm.functions.Function1;
+
 public final class f_2 implements r7.e_2 {
     private final m.v0_2 transition;
     private final e1.r_2 modifier;
     private final m.w_2 animationSpec;
-    private final r7.c_2 contentKey;
+    private final Function1 contentKey;
     private final y0.e_2 content;
     private final int changed;
 
-    public f_2(m.v0_2 transition, e1.r_2 modifier, m.w_2 animationSpec, r7.c_2 contentKey, y0.e_2 content, int changed) {
+    public f_2(m.v0_2 transition, e1.r_2 modifier, m.w_2 animationSpec, Function1 contentKey, y0.e_2 content, int changed) {
         this.transition = transition;
         this.modifier = modifier;
         this.animationSpec = animationSpec;

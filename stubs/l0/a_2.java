@@ -4,7 +4,8 @@ package l0;
 
 import androidx.compose.foundation.text.Handle;
 
-public final class a_2 implements r7.c_2 {
+import kotlin.jvm.functions.Function1;
+public final class a_2 implements Function1 {
     private final m_2 offsetProvider;
     private final boolean isStartHandle;
     private final boolean isLeft;
@@ -16,7 +17,7 @@ public final class a_2 implements r7.c_2 {
     }
 
     @Override
-    public Object b(Object receiver) {
+    public Object invoke(Object receiver) {
         g0_2 info = new g0_2(isStartHandle ? Handle.SelectionStart : Handle.SelectionEnd, offsetProvider.a(),
                 isLeft ? f0_2.Left : f0_2.Right, true);
         ((m2.x_2) receiver).a(h0_2.c, info);

@@ -32,7 +32,7 @@ object d_2 {
         @Suppress("UNCHECKED_CAST")
         @JvmField val real = converter as TwoWayConverter<Any?, AnimationVector>
 
-        @JvmField val a: r7.c_2 = r7.c_2 { real.convertToVector(it) }
-        @JvmField val b: r7.c_2 = r7.c_2 { real.convertFromVector(it as AnimationVector) }
+        @JvmField val a: (Any?) -> Any? = { real.convertToVector(it) }
+        @JvmField val b: (Any?) -> Any? = { real.convertFromVector(it as AnimationVector) }
     }
 }

@@ -4,8 +4,8 @@ package m
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 
-class w0_2(@JvmField val kind: Int) : r7.c_2 {
-    override fun b(p1: Any?): Any? {
+class w0_2(@JvmField val kind: Int) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
         when (kind) {
             0 -> (p1 as Function0<*>).invoke()
             21 -> (p1 as ContentDrawScope).drawContent()

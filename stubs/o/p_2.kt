@@ -17,8 +17,8 @@ class p_2(
     private val topLeft: Long,
     private val borderSize: Long,
     private val stroke: n1.g_2,
-) : r7.c_2 {
-    override fun b(p1: Any?): Any? {
+) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
         val scope = p1 as ContentDrawScope
         val radius = l1.offsetOf(cornerRadius).let { CornerRadius(it.x, it.y) }
         scope.drawContent()

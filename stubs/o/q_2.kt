@@ -11,8 +11,8 @@ class q_2(
     private val image: kotlin.jvm.internal.Ref.ObjectRef<l1.f_2>,
     private val imageSize: Long,
     private val colorFilter: l1.k_2?,
-) : r7.c_2 {
-    override fun b(p1: Any?): Any? {
+) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
         val scope = p1 as ContentDrawScope
         scope.drawContent()
         scope.translate(bounds.a_3, bounds.b) {

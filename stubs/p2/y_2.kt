@@ -17,8 +17,8 @@ import androidx.compose.foundation.layout.systemBars
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.InspectorInfo
 
-class y_2(@JvmField val kind: Int) : r7.c_2 {
-    override fun b(p1: Any?): Any? {
+class y_2(@JvmField val kind: Int) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
         when (kind) {
             9 -> Unit
             in 13..16 -> if (p1 is WindowInsetsHolder) {

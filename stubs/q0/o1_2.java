@@ -5,7 +5,7 @@ package q0;
 
 import kotlin.jvm.functions.Function1;
 
-public final class o1_2 implements r7.c_2 {
+public final class o1_2 implements Function1 {
     private final Function1<Object, Object> createDefaultTypeface;
 
     public o1_2(Function1<Object, Object> createDefaultTypeface) {
@@ -14,7 +14,7 @@ public final class o1_2 implements r7.c_2 {
 
     /** The default typeface for the request. */
     @Override
-    public Object b(Object request) {
+    public Object invoke(Object request) {
         return createDefaultTypeface.invoke(request);
     }
 }

@@ -3,11 +3,13 @@
 // (LambdaBlock kind 21) uses it.
 package t;
 
+import kotlin.jvm.functions.Function1;
+
 public final class k0_2 {
-    public r7.c_2 t;
+    public Function1 t;
     public boolean u;
 
-    public k0_2(r7.c_2 offset, boolean rtlAware) {
+    public k0_2(Function1 offset, boolean rtlAware) {
         this.t = offset;
         this.u = rtlAware;
     }

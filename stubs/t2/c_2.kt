@@ -7,6 +7,6 @@ class c_2(
     @JvmField var b: Any?,
     @JvmField val c: a0_2,
     @JvmField val d: Any?,
-    @JvmField val e: r7.c_2,
+    @JvmField val e: (Any?) -> Any?,
     @JvmField val f: Any?,
 )

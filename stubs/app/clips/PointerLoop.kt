@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 class PointerLoop(
     private val pointerScope: PointerInputScope,
     private val onPress: suspend (PressGestureScope, Offset) -> Unit,
-    private val onTap: r7.c_2,
+    private val onTap: (Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") pressScope: q.o1_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
 ) : suspend (CoroutineScope) -> Unit {
@@ -22,7 +22,7 @@ class PointerLoop(
     override suspend fun invoke(scope: CoroutineScope) {
         pointerScope.detectTapGestures(
             onPress = { offset -> onPress(this, offset) },
-            onTap = { offset -> onTap.b((offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xFFFFFFFFL)) },
+            onTap = { offset -> onTap((offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xFFFFFFFFL)) },
         )
     }
 }

@@ -4,7 +4,9 @@
 // uses it.
 package app.clips;
 
-public final class StateList implements r7.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class StateList implements Function1 {
     public final m6.e_2 processor;
     public final TimeRange onValueChange;
     public final s7.s_2 session;
@@ -16,7 +18,7 @@ public final class StateList implements r7.c_2 {
     }
 
     @Override
-    public Object b(Object commands) {
+    public Object invoke(Object commands) {
         throw new UnsupportedOperationException("the legacy text field's edit commands are not part of this app");
     }
 }

@@ -3,15 +3,17 @@
 // uses it.
 package app.clips;
 
-public class TimeRange implements r7.c_2 {
-    private final r7.c_2 callback;
+import kotlin.jvm.functions.Function1;
 
-    public TimeRange(r7.c_2 callback) {
+public class TimeRange implements Function1 {
+    private final Function1 callback;
+
+    public TimeRange(Function1 callback) {
         this.callback = callback;
     }
 
     @Override
-    public Object b(Object value) {
-        return callback.b(value);
+    public Object invoke(Object value) {
+        return callback.invoke(value);
     }
 }

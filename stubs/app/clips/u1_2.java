@@ -13,7 +13,7 @@ import androidx.activity.compose.ActivityResultLauncherHolder;
 import androidx.activity.result.ActivityResultRegistry;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class u1_2 implements r7.c_2 {
+public final class u1_2 implements Function1 {
     public final ActivityResultLauncherHolder holder;
     public final ActivityResultRegistry registry;
     public final String key;
@@ -32,7 +32,7 @@ public final class u1_2 implements r7.c_2 {
     }
 
     @Override
-    public Object b(Object disposableEffectScope) {
+    public Object invoke(Object disposableEffectScope) {
         ActivityResultLauncher launcher = registry.register(key, contract,
                 result -> ((Function1) currentOnResult.getValue()).invoke(result));
         holder.setLauncher(launcher);

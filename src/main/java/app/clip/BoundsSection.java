@@ -9,6 +9,7 @@ import ui.components.UiKit;
 import ui.style.TextStyles;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * Mode 0 is a list item wrapping the "Границы" group, whose content is a mode-1 BoundsSection built
  * from the same fields. Mode 1 shows an optional duration warning, then the start and end
@@ -94,7 +95,7 @@ public final class BoundsSection implements r7.f_2 {
                             startStepSlot = new MomentChangeCallback(1, moment, project, projectStore);
                             composer2.h0(startStepSlot);
                         }
-                        r7.c_2 onStartStep = (r7.c_2) startStepSlot;
+                        Function1 onStartStep = (Function1) startStepSlot;
                         boolean startHereChanged = composer2.i(projectStore) | composer2.i(project) | composer2.g(moment);
                         Object startHereSlot = composer2.M();
                         q0.y0_2 position = this.position;
@@ -112,7 +113,7 @@ public final class BoundsSection implements r7.f_2 {
                             endStepSlot = new MomentChangeCallback(project, projectStore, moment);
                             composer2.h0(endStepSlot);
                         }
-                        r7.c_2 onEndStep = (r7.c_2) endStepSlot;
+                        Function1 onEndStep = (Function1) endStepSlot;
                         boolean endHereChanged = composer2.i(projectStore) | composer2.i(project) | composer2.g(moment);
                         Object endHereSlot = composer2.M();
                         if (endHereChanged || endHereSlot == empty) {

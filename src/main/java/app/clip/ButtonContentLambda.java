@@ -4,6 +4,7 @@ import app.clips.StateAction;
 import app.clips.StateSetter;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * Five button contents share one state. kind picks the StateAction code (6, 7, 14 or 11), or for
  * kind 2 a text field bound to the state.
@@ -71,7 +72,7 @@ public final class ButtonContentLambda implements r7.e_2 {
                             onValueChange = new StateSetter(mutableState, 4);
                             composer.h0(onValueChange);
                         }
-                        ui.components.UiKit.e(value, (r7.c_2) onValueChange, null, null, false, null, null, composer, 1573248);
+                        ui.components.UiKit.e(value, (Function1) onValueChange, null, null, false, null, null, composer, 1573248);
                     } else {
                         composer.S();
                     }

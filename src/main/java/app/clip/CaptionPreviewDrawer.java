@@ -7,7 +7,8 @@ import app.project.Project;
 import app.render.CaptionRenderer;
 import java.util.List;
 
-public final class CaptionPreviewDrawer implements r7.c_2 {
+import kotlin.jvm.functions.Function1;
+public final class CaptionPreviewDrawer implements Function1 {
     public final List segments;
     public final double position;
     public final CaptionRenderer renderer;
@@ -21,7 +22,7 @@ public final class CaptionPreviewDrawer implements r7.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         n1.d_2 canvasScope = (n1.d_2) obj;
         s7.i_2.f("$this$Canvas", canvasScope);
         // A null result means no caption is active at this time, so nothing is drawn.

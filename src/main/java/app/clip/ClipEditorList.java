@@ -7,7 +7,8 @@ import app.project.Project;
 import app.project.ProjectStore;
 import androidx.media3.exoplayer.ExoPlayer;
 
-public final class ClipEditorList implements r7.c_2 {
+import kotlin.jvm.functions.Function1;
+public final class ClipEditorList implements Function1 {
 
     public ClipEditorList(Project project, Moment moment, ProjectStore store, q0.y0_2 position, List segments, ExoPlayer player, q0.t0_2 lineState) {
         this.project = project;
@@ -28,7 +29,7 @@ public final class ClipEditorList implements r7.c_2 {
     public final Project project;
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         final v.g_2 lazyListScope = (v.g_2) obj;
         s7.i_2.f("$this$LazyColumn", lazyListScope);
 

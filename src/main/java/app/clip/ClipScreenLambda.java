@@ -11,6 +11,7 @@ import q0.p_2;
 import q0.t0_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * Which types first to fourth hold depends on the mode. Each case casts them, and a mismatched
  * constructor throws ClassCastException.
@@ -25,7 +26,7 @@ public final class ClipScreenLambda implements r7.e_2 {
     /**
      * The int argument is ignored, and this constructor always produces mode 2 (row).
      */
-    public ClipScreenLambda(Project project, Moment moment, r7.c_2 onToggle, Function0 onClick, int i) {
+    public ClipScreenLambda(Project project, Moment moment, Function1 onToggle, Function0 onClick, int i) {
         this.mode = 2;
         this.first = project;
         this.second = moment;
@@ -66,7 +67,7 @@ public final class ClipScreenLambda implements r7.e_2 {
             case 2:
                 p_2 composer3 = (p_2) obj;
                 ((Integer) obj2).getClass();
-                ClipScreensKt.clipRow((Project) this.first, (Moment) this.second, (r7.c_2) this.third, (Function0) this.fourth, composer3, q0.q_2.A(1));
+                ClipScreensKt.clipRow((Project) this.first, (Moment) this.second, (Function1) this.third, (Function0) this.fourth, composer3, q0.q_2.A(1));
                 return d7.l_2.a;
             case 3:
                 p_2 composer4 = (p_2) obj;
@@ -80,7 +81,7 @@ public final class ClipScreenLambda implements r7.e_2 {
                         onPositioned = new StateSetter(mutableState, 8);
                         composer4.h0(onPositioned);
                     }
-                    e1.r_2 modifier = c2.y_2.l((e1.r_2) this.third, (r7.c_2) onPositioned);
+                    e1.r_2 modifier = c2.y_2.l((e1.r_2) this.third, (Function1) onPositioned);
                     c2.r0_2 measurePolicy = t.n_2.d(e1.d_2.f, true);
                     // These values are read before a0 opens the node, and they are applied to it
                     // only after it has been created or reused.
@@ -129,7 +130,7 @@ public final class ClipScreenLambda implements r7.e_2 {
                 ((Integer) obj2).getClass();
                 // Default mode: third holds the choice list, first the selected value, second the
                 // modifier and fourth the select callback.
-                UiKit.KtvChoice((ArrayList) this.third, this.first, (e1.r_2) this.second, (r7.c_2) this.fourth, composer7, q0.q_2.A(385));
+                UiKit.KtvChoice((ArrayList) this.third, this.first, (e1.r_2) this.second, (Function1) this.fourth, composer7, q0.q_2.A(385));
                 return d7.l_2.a;
         }
     }

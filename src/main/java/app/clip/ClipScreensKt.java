@@ -65,6 +65,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * Each function ends by handing scope.d a lambda that captures all of its arguments plus changed.
  * Keep that lambda's argument list in step with the method's parameters.
@@ -88,7 +89,7 @@ public abstract class ClipScreensKt {
     public static final y0.e_2 composableLambda16 = new y0.e_2(-1591305445, false, new ButtonLabelLambda(10));
     public static final y0.e_2 composableLambda17 = new y0.e_2(1099863273, false, new ButtonLabelLambda(11));
 
-    public static final void timeStepper(String label, double seconds, r7.c_2 onStep, Function0 onHere,
+    public static final void timeStepper(String label, double seconds, Function1 onStep, Function0 onHere,
             q0.p_2 composer, int changed) {
         composer.Y(-2021166638);
         int dirty = changed | (composer.c(seconds) ? 32 : 16) | (composer.i(onStep) ? 256 : 128)
@@ -233,7 +234,7 @@ public abstract class ClipScreensKt {
         }
     }
 
-    public static final void readyClipsSection(ProjectStore store, r7.c_2 say, q0.p_2 composer, int changed) {
+    public static final void readyClipsSection(ProjectStore store, Function1 say, q0.p_2 composer, int changed) {
         s7.i_2.f("say", say);
         composer.Y(-1248773400);
         int dirty = changed | (composer.i(store) ? 4 : 2) | (composer.i(say) ? 32 : 16);
@@ -285,7 +286,7 @@ public abstract class ClipScreensKt {
                     listContent = new MultiActionLambda(exports, context, say, openedExport, 1);
                     composer.h0(listContent);
                 }
-                UiKit.lazyList(24960, 491, null, null, null, null, composer, (r7.c_2) listContent, spacing,
+                UiKit.lazyList(24960, 491, null, null, null, null, composer, (Function1) listContent, spacing,
                         listPadding, null, false);
                 composer.q(false);
             }
@@ -373,7 +374,7 @@ public abstract class ClipScreensKt {
             }
             // The release effect is keyed on the player instance and is re-registered only when
             // that instance changes.
-            q0.q_2.d(player, (r7.c_2) releaseEffect, composer);
+            q0.q_2.d(player, (Function1) releaseEffect, composer);
             Object positionSlot = composer.M();
             if (positionSlot == empty) {
                 positionSlot = new q0.y0_2(start);
@@ -407,7 +408,7 @@ public abstract class ClipScreensKt {
                 listenerEffect = new LambdaBlock(3, player, isPlaying);
                 composer.h0(listenerEffect);
             }
-            q0.q_2.d(player, (r7.c_2) listenerEffect, composer);
+            q0.q_2.d(player, (Function1) listenerEffect, composer);
             Double startKey = start;
             Double endKey = end;
             boolean playerChangedForTicker = composer.i(player);
@@ -564,7 +565,7 @@ public abstract class ClipScreensKt {
                 composer.h0(content);
                 listContent = content;
             }
-            UiKit.lazyList(24960, 490, null, listWeight, null, null, composer, (r7.c_2) listContent,
+            UiKit.lazyList(24960, 490, null, listWeight, null, null, composer, (Function1) listContent,
                     listSpacing, listPadding, null, false);
             composer.q(true);
             // The line dialog is shown only while a draft is set; its dismiss action is created
@@ -647,7 +648,7 @@ public abstract class ClipScreensKt {
         }
     }
 
-    public static final void clipRow(Project project, Moment moment, r7.c_2 onToggle, Function0 onClick,
+    public static final void clipRow(Project project, Moment moment, Function1 onToggle, Function0 onClick,
             q0.p_2 composer, int changed) {
         composer.Y(121164121);
         int dirty = changed | (composer.i(project) ? 4 : 2) | (composer.g(moment) ? 32 : 16)
@@ -729,7 +730,7 @@ public abstract class ClipScreensKt {
     }
 
     public static final void clipsListPanel(ProjectStore store, Project project, Progress progress, boolean busy,
-            boolean withOverlay, r7.c_2 onEdit, Function0 onStartExport, Function0 onCancelExport, q0.p_2 composer,
+            boolean withOverlay, Function1 onEdit, Function0 onStartExport, Function0 onCancelExport, q0.p_2 composer,
             int changed) {
         composer.Y(1074072572);
         int baseDirty = changed | (composer.i(store) ? 4 : 2) | (composer.i(project) ? 32 : 16)
@@ -839,7 +840,7 @@ public abstract class ClipScreensKt {
                 composer.h0(content);
                 listSlot = content;
             }
-            r7.c_2 listContent = (r7.c_2) listSlot;
+            Function1 listContent = (Function1) listSlot;
             Iterable allMoments = moments;
             UiKit.lazyList(24960, 490, null, listWeight, null, null, composer, listContent, listSpacing,
                     listPadding, null, false);
@@ -880,7 +881,7 @@ public abstract class ClipScreensKt {
                     indicatorSlot = new IndicatorLambda(22);
                     composer.h0(indicatorSlot);
                 }
-                n0.w0_2.a(progressValue, fillMaxWidth, accent, track, 0, 0.0F, (r7.c_2) indicatorSlot, composer,
+                n0.w0_2.a(progressValue, fillMaxWidth, accent, track, 0, 0.0F, (Function1) indicatorSlot, composer,
                         1572912);
                 UiKit.button("Отменить экспорт", fillMaxWidth, ButtonVariant.Secondary, null, false,
                         onCancelExport, composer, dirty >> 6 & 0x70000 | 0x1b6, 24);
@@ -1012,7 +1013,7 @@ public abstract class ClipScreensKt {
                 listContent = new ListContent(project, store, busy, context);
                 composer.h0(listContent);
             }
-            UiKit.lazyList(24960, 491, null, null, null, null, composer, (r7.c_2) listContent, listSpacing,
+            UiKit.lazyList(24960, 491, null, null, null, null, composer, (Function1) listContent, listSpacing,
                     listPadding, null, false);
         } else {
             composer.S();
@@ -1092,7 +1093,7 @@ public abstract class ClipScreensKt {
                 sizeAction = new StateSetter(viewSize, 5);
                 composer.h0(sizeAction);
             }
-            e1.r_2 sized = c2.y_2.m(background, (r7.c_2) sizeAction);
+            e1.r_2 sized = c2.y_2.m(background, (Function1) sizeAction);
             String projectId = project.id;
             // The pointer handler is rebuilt when onFocusChange's group reads 131072 or the
             // project or focus states change. It holds the viewSize state rather than a copied
@@ -1147,21 +1148,21 @@ public abstract class ClipScreensKt {
                     offsetSlot = new CropOffset(crop, fullWidth, fullHeight);
                     composer.h0(offsetSlot);
                 }
-                e1.r_2 offsetModifier = t.b_2.h(videoModifier, (r7.c_2) offsetSlot);
+                e1.r_2 offsetModifier = t.b_2.h(videoModifier, (Function1) offsetSlot);
                 boolean playerChanged = composer.i(player);
                 Object factorySlot = composer.M();
                 if (playerChanged || factorySlot == empty) {
                     factorySlot = new PlayerSurface(player, 1);
                     composer.h0(factorySlot);
                 }
-                r7.c_2 viewFactory = (r7.c_2) factorySlot;
+                Function1 viewFactory = (Function1) factorySlot;
                 boolean playerChangedAgain = composer.i(player);
                 Object updateSlot = composer.M();
                 if (playerChangedAgain || updateSlot == empty) {
                     updateSlot = new PlayerSurface(player, 2);
                     composer.h0(updateSlot);
                 }
-                e3.m_2.a(viewFactory, offsetModifier, (r7.c_2) updateSlot, null, composer, 0);
+                e3.m_2.a(viewFactory, offsetModifier, (Function1) updateSlot, null, composer, 0);
             } else {
                 composer.X(-1890618384);
             }
@@ -1179,7 +1180,7 @@ public abstract class ClipScreensKt {
                     composer.h0(draw);
                     drawSlot = draw;
                 }
-                o.l_2.a(fillMaxSize, (r7.c_2) drawSlot, composer, 6);
+                o.l_2.a(fillMaxSize, (Function1) drawSlot, composer, 6);
             } else {
                 composer.X(-1890618384);
             }
@@ -1194,8 +1195,8 @@ public abstract class ClipScreensKt {
         }
     }
 
-    public static final void projectScreen(ProjectStore store, Project project, Function0 onClose, r7.c_2 onEdit,
-            r7.c_2 say, q0.p_2 composer, int changed) {
+    public static final void projectScreen(ProjectStore store, Project project, Function0 onClose, Function1 onEdit,
+            Function1 say, q0.p_2 composer, int changed) {
         s7.i_2.f("onClose", onClose);
         s7.i_2.f("onEdit", onEdit);
         s7.i_2.f("say", say);
@@ -1229,7 +1230,7 @@ public abstract class ClipScreensKt {
                 pickSlot = new MultiActionLambda(context, project, store, say, 2);
                 composer.h0(pickSlot);
             }
-            ManagedActivityResultLauncher pickLauncher = app.media.util.MediaUtils.rememberResultLauncher(pickContract, (r7.c_2) pickSlot, composer, 0);
+            ManagedActivityResultLauncher pickLauncher = app.media.util.MediaUtils.rememberResultLauncher(pickContract, (Function1) pickSlot, composer, 0);
             Object requestedSlot = composer.M();
             if (requestedSlot == empty) {
                 requestedSlot = q0.q_2.s(Boolean.FALSE);
@@ -1244,7 +1245,7 @@ public abstract class ClipScreensKt {
                 permissionSlot = new MultiActionLambda(context, project, say, settingsState, 3);
                 composer.h0(permissionSlot);
             }
-            ManagedActivityResultLauncher permissionLauncher = app.media.util.MediaUtils.rememberResultLauncher(permissionContract, (r7.c_2) permissionSlot, composer, 0);
+            ManagedActivityResultLauncher permissionLauncher = app.media.util.MediaUtils.rememberResultLauncher(permissionContract, (Function1) permissionSlot, composer, 0);
             Boolean requested = (Boolean) permissionRequested.getValue();
             // getClass() throws if the stored value is null, so the effect below is never keyed on
             // null.
@@ -1444,7 +1445,7 @@ public abstract class ClipScreensKt {
         }
     }
 
-    public static final void settingsScreen(ProjectStore store, r7.c_2 say, q0.p_2 composer, int changed) {
+    public static final void settingsScreen(ProjectStore store, Function1 say, q0.p_2 composer, int changed) {
         s7.i_2.f("say", say);
         composer.Y(-968961754);
         int dirty = (composer.i(store) ? 4 : 2) | changed | (composer.i(say) ? 32 : 16);
@@ -1478,7 +1479,7 @@ public abstract class ClipScreensKt {
                 composer.h0(onPicked);
                 pickSlot = onPicked;
             }
-            ManagedActivityResultLauncher pickLauncher = app.media.util.MediaUtils.rememberResultLauncher(pickContract, (r7.c_2) pickSlot, composer, 0);
+            ManagedActivityResultLauncher pickLauncher = app.media.util.MediaUtils.rememberResultLauncher(pickContract, (Function1) pickSlot, composer, 0);
             t.w_2 fillMaxSize = t.w0_2.c;
             t.s_2 columnPolicy = t.r_2.a(t.h_2.c, e1.d_2.q, composer, 0);
             int columnHash = Long.hashCode(composer.T);
@@ -1509,7 +1510,7 @@ public abstract class ClipScreensKt {
                 composer.h0(content);
                 listSlot = content;
             }
-            UiKit.lazyList(24960, 491, null, null, null, null, composer, (r7.c_2) listSlot, listSpacing,
+            UiKit.lazyList(24960, 491, null, null, null, null, composer, (Function1) listSlot, listSpacing,
                     listPadding, null, false);
             composer.q(true);
         } else {
@@ -1521,7 +1522,7 @@ public abstract class ClipScreensKt {
         }
     }
 
-    public static final void subtitleStyleSection(Project project, r7.c_2 onChange, q0.p_2 composer, int changed) {
+    public static final void subtitleStyleSection(Project project, Function1 onChange, q0.p_2 composer, int changed) {
         composer.Y(1714418341);
         int dirty = (composer.i(project) ? 4 : 2) | changed | (composer.i(onChange) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1578,7 +1579,7 @@ public abstract class ClipScreensKt {
                 indicatorSlot = new IndicatorLambda(21);
                 composer.h0(indicatorSlot);
             }
-            n0.w0_2.a(progressValue, fillMaxWidth, accent, track, 0, 0.0F, (r7.c_2) indicatorSlot, composer,
+            n0.w0_2.a(progressValue, fillMaxWidth, accent, track, 0, 0.0F, (Function1) indicatorSlot, composer,
                     1572912);
             d3_2.b("Можно свернуть приложение: работа продолжится в фоне.", null, 0L, 0L, 0L, null, 0L, 0, false, 0,
                     0, TextStyles.secondary, composer, 6, 0, 131070);

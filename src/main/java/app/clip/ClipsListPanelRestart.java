@@ -2,6 +2,7 @@ package app.clip;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.functions.Function1;
 /**
  * This re-invokes clipsListPanel with every argument captured at construction and is used when
  * that call has to run again.
@@ -12,12 +13,12 @@ public final class ClipsListPanelRestart implements r7.e_2 {
     public final app.project.Project project;
     public final Function0 onStartExport;
     public final Function0 onCancelExport;
-    public final r7.c_2 onEdit;
+    public final Function1 onEdit;
     public final app.project.Progress progress;
     public final boolean withOverlay;
     public final app.project.ProjectStore store;
 
-    public ClipsListPanelRestart(app.project.ProjectStore store, app.project.Project project, app.project.Progress progress, boolean busy, boolean withOverlay, r7.c_2 onEdit, Function0 onStartExport, Function0 onCancelExport, int changed) {
+    public ClipsListPanelRestart(app.project.ProjectStore store, app.project.Project project, app.project.Progress progress, boolean busy, boolean withOverlay, Function1 onEdit, Function0 onStartExport, Function0 onCancelExport, int changed) {
         this.store = store;
         this.project = project;
         this.progress = progress;

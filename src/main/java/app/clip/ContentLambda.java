@@ -11,6 +11,7 @@ import app.project.ProjectStore;
 import q0.r2_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * Six composable and gesture callbacks share this one class. The constructor fixes kind, and j
  * switches on it. Each kind reads its fields back with the same casts its constructor stored, so
@@ -24,7 +25,7 @@ public final class ContentLambda implements r7.e_2 {
     public final Object host;
     public final Object callback;
 
-    public ContentLambda(Export export, ProjectStore projectStore, Context context, q0.t0_2 mutableState, r7.c_2 function1) {
+    public ContentLambda(Export export, ProjectStore projectStore, Context context, q0.t0_2 mutableState, Function1 function1) {
         this.kind = 0;
         this.ctx = context;
         this.host = export;
@@ -51,7 +52,7 @@ public final class ContentLambda implements r7.e_2 {
         this.callback = mutableState3;
     }
 
-    public ContentLambda(ProjectStore projectStore, Project project, Function0 onAction, r7.c_2 onFirstResult, r7.c_2 onSecondResult, int flags) {
+    public ContentLambda(ProjectStore projectStore, Project project, Function0 onAction, Function1 onFirstResult, Function1 onSecondResult, int flags) {
         this.kind = 3;
         this.source = projectStore;
         this.ctx = project;
@@ -87,7 +88,7 @@ public final class ContentLambda implements r7.e_2 {
                     Context context = (Context) this.ctx;
                     Export export = (Export) this.host;
                     ProjectStore projectStore = (ProjectStore) this.source;
-                    r7.c_2 function1 = (r7.c_2) this.callback;
+                    Function1 function1 = (Function1) this.callback;
                     q0.t0_2 mutableState = (q0.t0_2) this.state;
                     q0.p_2 composer = (q0.p_2) obj;
                     int intValue = (Integer) obj2;
@@ -173,8 +174,8 @@ public final class ContentLambda implements r7.e_2 {
                     ProjectStore projectStore = (ProjectStore) this.source;
                     Project project = (Project) this.ctx;
                     Function0 onAction = (Function0) this.host;
-                    r7.c_2 onFirstResult = (r7.c_2) this.callback;
-                    r7.c_2 onSecondResult = (r7.c_2) this.state;
+                    Function1 onFirstResult = (Function1) this.callback;
+                    Function1 onSecondResult = (Function1) this.state;
                     q0.p_2 composer = (q0.p_2) obj;
                     ((Integer) obj2).getClass();
                     ClipScreensKt.projectScreen(projectStore, project, onAction, onFirstResult, onSecondResult, composer, q0.q_2.A(1));
@@ -198,7 +199,7 @@ public final class ContentLambda implements r7.e_2 {
                             remembered = new StateSetter(sizeState, 7);
                             composer.h0(remembered);
                         }
-                        e1.r_2 sizedModifier = c2.y_2.l(modifier, (r7.c_2) remembered);
+                        e1.r_2 sizedModifier = c2.y_2.l(modifier, (Function1) remembered);
                         c2.r0_2 measurePolicy = t.n_2.d(e1.d_2.f, true);
                         int hashCode = Long.hashCode(composer.T);
                         q0.i1_2 locals = composer.m();

@@ -2,7 +2,8 @@ package app.clip;
 
 import app.project.CropRect;
 
-public final class CropOffset implements r7.c_2 {
+import kotlin.jvm.functions.Function1;
+public final class CropOffset implements Function1 {
     public final CropRect crop;
     public final float scaleX;
     public final float scaleY;
@@ -14,7 +15,7 @@ public final class CropOffset implements r7.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         s7.i_2.f("$this$offset", (b3.c_2) obj);
         CropRect crop = this.crop;
         // x in the high 32 bits, y in the low 32 bits

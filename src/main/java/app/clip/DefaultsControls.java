@@ -7,6 +7,7 @@ import app.project.Defaults;
 import app.project.ProjectStore;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * Kind 0 renders the banner switch. Any other kind renders a row of count buttons for 3, 5 and 8.
  */
@@ -42,7 +43,7 @@ public final class DefaultsControls implements r7.e_2 {
                         rememberedValue = new DefaultsUpdater(3, projectStore, stateHolder);
                         composer.h0(rememberedValue);
                     }
-                    r7.c_2 onToggle = (r7.c_2) rememberedValue;
+                    Function1 onToggle = (Function1) rememberedValue;
 
                     UiKit.Switch(selected, onToggle, composer, 0);
 

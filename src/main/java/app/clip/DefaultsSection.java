@@ -12,6 +12,7 @@ import q0.p_2;
 import q0.r2_2;
 import s7.i_2;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Mode 0 draws the group header and uses a mode 1 instance, with the same store and settings, as
  * its content. Mode 1 draws the preset choice, the moment count row, and then the video and audio
@@ -76,7 +77,7 @@ public final class DefaultsSection implements r7.f_2 {
                         onSelect = new DefaultsUpdater(0, projectStore, stateHolder);
                         composer2.h0(onSelect);
                     }
-                    UiKit.KtvChoice(arrayList, preset, modifier, (r7.c_2) onSelect, composer2, 384);
+                    UiKit.KtvChoice(arrayList, preset, modifier, (Function1) onSelect, composer2, 384);
                     UiKit.KtvDivider(0.0f, composer2, 0, 1);
                     UiKit.KtvRow("Сколько моментов искать", null, null, null, false, null, null, y0.j_2.c(436418916, new DefaultsControls(1, this.store, this.settingsState), composer2), composer2, 12582918, 126);
                     UiKit.KtvDivider(0.0f, composer2, 0, 1);
@@ -99,7 +100,7 @@ public final class DefaultsSection implements r7.f_2 {
                     }
                     // Video and audio choices are placed next to each other with no divider
                     // between them.
-                    UiKit.KtvChoice(arrayList2, videoInfo, modifier2, (r7.c_2) onSelect2, composer2, 384);
+                    UiKit.KtvChoice(arrayList2, videoInfo, modifier2, (Function1) onSelect2, composer2, 384);
                     e7.e_2 audioEntries = HighlightColor.entries;
                     ArrayList arrayList3 = new ArrayList(e7.n_2.g0(audioEntries, 10));
                     Iterator<HighlightColor> it3 = ((Iterable<HighlightColor>) audioEntries).iterator();
@@ -117,7 +118,7 @@ public final class DefaultsSection implements r7.f_2 {
                         onSelect3 = new DefaultsUpdater(2, projectStore3, stateHolder3);
                         composer2.h0(onSelect3);
                     }
-                    UiKit.KtvChoice(arrayList3, audioInfo, modifier3, (r7.c_2) onSelect3, composer2, 384);
+                    UiKit.KtvChoice(arrayList3, audioInfo, modifier3, (Function1) onSelect3, composer2, 384);
                 } else {
                     composer2.S();
                 }

@@ -9,7 +9,8 @@ import app.project.CaptionSize;
 
 import q0.r2_2;
 
-public final class DefaultsUpdater implements r7.c_2 {
+import kotlin.jvm.functions.Function1;
+public final class DefaultsUpdater implements Function1 {
     public final int kind;
 
     public final ProjectStore store;
@@ -23,7 +24,7 @@ public final class DefaultsUpdater implements r7.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         // kind decides what the argument replaces. 0 sets the preset, 1 sets the video info in the
         // caption style, 2 sets the audio info in the caption style, and any other kind sets the
         // boolean flag.

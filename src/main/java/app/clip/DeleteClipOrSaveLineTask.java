@@ -15,6 +15,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * Deferred action with two kinds. Kind 0 deletes an export's file. Kind 1 turns edited text into
  * timed words for one caption group.
@@ -27,7 +28,7 @@ public final class DeleteClipOrSaveLineTask implements Function0 {
     public final q0.t0_2 text;
     public final Object sink;
 
-    public DeleteClipOrSaveLineTask(Export export, ProjectStore projectStore, Context context, q0.t0_2 mutableState, r7.c_2 say) {
+    public DeleteClipOrSaveLineTask(Export export, ProjectStore projectStore, Context context, q0.t0_2 mutableState, Function1 say) {
         this.ctx = context;
         this.store = projectStore;
         this.source = export;
@@ -54,7 +55,7 @@ public final class DeleteClipOrSaveLineTask implements Function0 {
                 Context context = (Context) this.ctx;
                 Export export = (Export) this.source;
                 String exportId = export.exportId;
-                r7.c_2 say = (r7.c_2) this.sink;
+                Function1 say = (Function1) this.sink;
                 // Cleared before the delete, so it is reset even when the delete throws.
                 this.text.setValue(null);
                 try {
@@ -77,7 +78,7 @@ public final class DeleteClipOrSaveLineTask implements Function0 {
                     if (!ClipScreensKt.canOpenFile(export, context)) {
                         projectStore.removeExport(exportId);
                     } else {
-                        say.b("Удалите файл в галерее: система не дала доступ");
+                        say.invoke("Удалите файл в галерее: система не дала доступ");
                     }
                 }
                 return d7.l_2.a;

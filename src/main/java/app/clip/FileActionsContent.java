@@ -11,6 +11,7 @@ import ui.components.UiKit;
 import ui.style.IconFactory;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * Group body for one exported file: a list export with title and subtitle, a divider, then a row of
  * actions. Open and share appear only when the file is available, the subtitles action only when
@@ -20,10 +21,10 @@ public final class FileActionsContent implements r7.f_2 {
     public final Export export;
     public final boolean available;
     public final Context context;
-    public final r7.c_2 say;
+    public final Function1 say;
     public final q0.t0_2 openedExport;
 
-    public FileActionsContent(Export export, boolean available, Context context, r7.c_2 say, q0.t0_2 openedExport) {
+    public FileActionsContent(Export export, boolean available, Context context, Function1 say, q0.t0_2 openedExport) {
         this.export = export;
         this.available = available;
         this.context = context;
@@ -116,7 +117,7 @@ public final class FileActionsContent implements r7.f_2 {
                 composer.X(332727304);
                 r1.f_2 subtitlesIcon = (r1.f_2) app.clip.IconFactory.TextIcon.getValue();
                 boolean contextChanged = composer.i(context) | composer.g(export);
-                r7.c_2 say = this.say;
+                Function1 say = this.say;
                 // say is part of the key, so passing a new callback forces a new SrtAction.
                 boolean srtChanged = contextChanged | composer.g(say);
                 Object srtAction = composer.M();

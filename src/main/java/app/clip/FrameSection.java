@@ -3,6 +3,7 @@ package app.clip;
 import n0.d3_2;
 import n0.y1_2;
 
+import kotlin.jvm.functions.Function1;
 // "Кадр" settings group: face detection hint and a slider that moves the frame.
 public final class FrameSection implements r7.f_2 {
     /**
@@ -88,7 +89,7 @@ public final class FrameSection implements r7.f_2 {
                         callback = new app.clip.MomentChangeCallback(0, moment, project, projectStore);
                         composer2.h0(callback);
                     }
-                    r7.c_2 onValueChange = (r7.c_2) callback;
+                    Function1 onValueChange = (Function1) callback;
                     n0.l1_2 sliderDefaults = n0.l1_2.a;
                     long accent = ui.style.Palette.accent;
                     long inactive = ui.style.Palette.trackInactive;

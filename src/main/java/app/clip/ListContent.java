@@ -6,12 +6,13 @@ import app.project.Project;
 import app.project.ProjectStore;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * The first constructor (mode 0) fills a LazyColumn with three items. The second (mode 1) draws
  * keywordStyle with aiMarkerPaint, mirrored when enabled. Fields are typed Object because each
  * mode stores different types.
  */
-public final class ListContent implements r7.c_2 {
+public final class ListContent implements Function1 {
     public final int mode;
     public final Object clip;
     public final Object state;
@@ -27,7 +28,7 @@ public final class ListContent implements r7.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 {

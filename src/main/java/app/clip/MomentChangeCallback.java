@@ -6,7 +6,7 @@ import app.project.ProjectStore;
 import kotlin.jvm.functions.Function1;
 
 // Применяет новое значение к моменту проекта: kind 0 — float, 1 и 2 — double, иначе — флаг.
-public final class MomentChangeCallback implements r7.c_2 {
+public final class MomentChangeCallback implements Function1 {
     public final int kind;
     public final ProjectStore store;
     public final Project project;
@@ -30,7 +30,7 @@ public final class MomentChangeCallback implements r7.c_2 {
     }
 
     @Override
-    public final Object b(Object p1) {
+    public final Object invoke(Object p1) {
         // p1 must match the kind: Float for 0, Double for 1 and 2, Boolean otherwise. A mismatch
         // throws ClassCastException.
         switch (kind) {

@@ -5,8 +5,9 @@ import app.project.Project;
 import l0.y_2;
 import s7.i_2;
 
+import kotlin.jvm.functions.Function1;
 // Mode 0 moves a moment's end by the offset; mode 1 appends a manually added moment to the project.
-public final class MomentEdit implements r7.c_2 {
+public final class MomentEdit implements Function1 {
     public final int mode;
     public final double offset;
     public final Object state;
@@ -24,7 +25,7 @@ public final class MomentEdit implements r7.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 Moment moment = (Moment) obj;

@@ -4,8 +4,9 @@ import app.project.Moment;
 import l0.y_2;
 import s7.i_2;
 
+import kotlin.jvm.functions.Function1;
 // Moves a moment's start, keeping it between zero and three seconds before its end.
-public final class MomentShift implements r7.c_2 {
+public final class MomentShift implements Function1 {
     public final double offset;
 
     public MomentShift(double offset) {
@@ -13,7 +14,7 @@ public final class MomentShift implements r7.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         Moment moment = (Moment) obj;
         i_2.f("it", moment);
         // Arguments to y_2.r are start plus offset, 0, and end minus 3; for example, start 5,

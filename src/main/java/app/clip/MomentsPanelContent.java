@@ -170,7 +170,7 @@ public final class MomentsPanelContent implements Function3 {
                                 cachedAction = new RowClickAction(7, onAction, moment);
                                 composer3.h0(cachedAction);
                             }
-                            ClipScreensKt.clipRow(project, moment, (r7.c_2) onChange, (Function0) cachedAction, composer3, 0);
+                            ClipScreensKt.clipRow(project, moment, (Function1) onChange, (Function0) cachedAction, composer3, 0);
                             // The index advances after the row is emitted, so only the first
                             // moment has no divider above it.
                             index = nextIndex;

@@ -18,9 +18,9 @@ class PickerCallback(
     val fifth: Any?,
     val sixth: Any?,
     val kind: Int,
-) : r7.c_2 {
+) : (Any?) -> Any? {
 
-    override fun b(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         when (kind) {
             0 -> {
                 val scope = first as CoroutineScope

@@ -8,12 +8,13 @@ import android.view.TextureView;
 import app.clips.PlayerReleaser;
 import androidx.media3.exoplayer.ExoPlayer;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Mode 0 returns a dispose handle for the player. Mode 1 creates a TextureView and attaches it as
  * the player's output. Any other mode detaches the given view, but only if it is the one currently
  * attached.
  */
-public final class PlayerSurface implements r7.c_2 {
+public final class PlayerSurface implements Function1 {
     public final int mode;
     public final ExoPlayer player;
 
@@ -23,7 +24,7 @@ public final class PlayerSurface implements r7.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 s7.i_2.f("$this$DisposableEffect", (q0.f0_2) obj);

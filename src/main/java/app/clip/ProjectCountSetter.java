@@ -2,11 +2,12 @@ package app.clip;
 
 import app.project.Project;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Modes 0 and 1 behave the same: the incoming Project is copied with this.count passed in one slot
  * and every other slot left at its default. Mode 2 comes only from the second constructor.
  */
-public final class ProjectCountSetter implements r7.c_2 {
+public final class ProjectCountSetter implements Function1 {
     public final int mode;
     public final int count;
 
@@ -19,7 +20,7 @@ public final class ProjectCountSetter implements r7.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 {
@@ -38,7 +39,7 @@ public final class ProjectCountSetter implements r7.c_2 {
                     w.d0_2 colStick = (w.d0_2) obj;
                     c1.g_2 snapshot = c1.u_2.e();
                     // With no current snapshot, the observer is null.
-                    r7.c_2 observer = snapshot != null ? snapshot.e() : null;
+                    Function1 observer = snapshot != null ? snapshot.e() : null;
                     c1.u_2.k(snapshot, c1.u_2.h(snapshot), observer);
                     colStick.getClass();
                     return d7.l_2.a;

@@ -3,6 +3,7 @@ package app.clip;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * kind 0 is the subtitle style item. kind 1 is the "Длина клипов" group item, whose body is kind
  * 3. kind 2 is the "Права на видео" group item, whose body is kind 4. Any other kind is the rights
@@ -49,7 +50,7 @@ public final class ProjectSettingsItems implements r7.f_2 {
                         callback = new app.clip.PropertyUpdateHandler(projectStore, project, 0);
                         composer.h0(callback);
                     }
-                    app.clip.ClipScreensKt.subtitleStyleSection(project, (r7.c_2) callback, composer, 0);
+                    app.clip.ClipScreensKt.subtitleStyleSection(project, (Function1) callback, composer, 0);
                 } else {
                     composer.S();
                 }
@@ -104,7 +105,7 @@ public final class ProjectSettingsItems implements r7.f_2 {
                         callback = new app.clip.PropertyUpdateHandler(projectStore, project, 1);
                         composer4.h0(callback);
                     }
-                    ui.components.UiKit.chipRow(arrayList, preset2, modifier, (r7.c_2) callback, composer4, 384);
+                    ui.components.UiKit.chipRow(arrayList, preset2, modifier, (Function1) callback, composer4, 384);
                     ui.components.UiKit.divider(0.0F, composer4, 0, 1);
                     // The trailing content of this row comes from ProjectControls kind 0 with the
                     // same project and store.

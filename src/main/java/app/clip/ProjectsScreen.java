@@ -37,6 +37,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 public abstract class ProjectsScreen {
 
     /**
@@ -45,7 +46,7 @@ public abstract class ProjectsScreen {
      */
     public static final List tabs = e7.l_2.U(new TabItem[]{new TabItem("Проекты", IconFactory.buildIcon(new String[]{"M4 6.5h11v11H4z", "M15 11l5-3v8l-5-3"}, "video")), new TabItem("Готовые", IconFactory.buildIcon(new String[]{"M12 4v11", "M7.5 11l4.5 4.5l4.5-4.5", "M5 20h14"}, "download")), new TabItem("Настройки", IconFactory.buildIcon(new String[]{"M4 7h10", "M18 7h2", "M4 17h2", "M10 17h10", "M16 5a2 2 0 1 1 0 4a2 2 0 0 1 0-4z", "M8 15a2 2 0 1 1 0 4a2 2 0 0 1 0-4z"}, "settings"))});
 
-    public static final void ProjectList(List projects, Function0 onNew, r7.c_2 onOpen, q0.p_2 composer, int changed) {
+    public static final void ProjectList(List projects, Function0 onNew, Function1 onOpen, q0.p_2 composer, int changed) {
         composer.Y(-219606673);
         // Each parameter has a 3-bit slot in dirty, set here to 2 or 4. If all three slots read 2
         // (2 | 16 | 128 = 146), dirty & 0x93 equals 146 and the body is not re-run unless bit 0 of
@@ -87,7 +88,7 @@ public abstract class ProjectsScreen {
                     items = new LambdaBlock(1, projects, onOpen);
                     composer.h0(items);
                 }
-                UiKit.lazyColumn(384, 507, null, null, null, null, composer, (r7.c_2) items, null, contentPadding, null, false);
+                UiKit.lazyColumn(384, 507, null, null, null, null, composer, (Function1) items, null, contentPadding, null, false);
                 composer.q(false);
             }
             composer.q(true);
@@ -155,14 +156,14 @@ public abstract class ProjectsScreen {
                 cachedMessage = new LambdaBlock(2, coroutineScope, snackbarHostState);
                 composer.h0(cachedMessage);
             }
-            r7.c_2 showMessage = (r7.c_2) cachedMessage;
+            Function1 showMessage = (Function1) cachedMessage;
             ActivityResultContracts.RequestPermission permissionContract = new ActivityResultContracts.RequestPermission();
             Object permissionCallback = composer.M();
             if (permissionCallback == empty) {
                 permissionCallback = new PermissionResultHandler(20);
                 composer.h0(permissionCallback);
             }
-            ManagedActivityResultLauncher permissionLauncher = app.media.util.MediaUtils.rememberResultLauncher(permissionContract, (r7.c_2) permissionCallback, composer, 48);
+            ManagedActivityResultLauncher permissionLauncher = app.media.util.MediaUtils.rememberResultLauncher(permissionContract, (Function1) permissionCallback, composer, 48);
             boolean launcherChanged = composer.i(permissionLauncher);
             Object cachedRequest = composer.M();
             if (launcherChanged || cachedRequest == empty) {
@@ -183,7 +184,7 @@ public abstract class ProjectsScreen {
                 pickCallback = new VideoPickedCallback(coroutineScope, showMessage, projectStore, context, openProjectId, 2);
                 composer.h0(pickCallback);
             }
-            ManagedActivityResultLauncher videoPicker = app.media.util.MediaUtils.rememberResultLauncher(pickContract, (r7.c_2) pickCallback, composer, 0);
+            ManagedActivityResultLauncher videoPicker = app.media.util.MediaUtils.rememberResultLauncher(pickContract, (Function1) pickCallback, composer, 0);
             // The current export outcome is read here and used as the key for the effect below.
             // The effect is also rebuilt when any of the four state holders it captures changes.
             Outcome outcome = (Outcome) exportState.getValue();
@@ -324,7 +325,7 @@ public abstract class ProjectsScreen {
                 cachedSelect = new LambdaDispatcher(4, selectedTab);
                 composer.h0(cachedSelect);
             }
-            r7.c_2 onTabSelected = (r7.c_2) cachedSelect;
+            Function1 onTabSelected = (Function1) cachedSelect;
             UiKit.segmentedTabs(ProjectsScreen.tabs, tabIndex, onTabSelected, composer, 0);
             composer.q(true);
             // The project overlay is declared after the tab column and the tabs, inside the same
@@ -360,7 +361,7 @@ public abstract class ProjectsScreen {
                     composer.h0(cachedOpenMoment);
                 }
                 // Only projectStore's slot (dirty & 0xe) is forwarded as changed information.
-                ClipScreensKt.projectScreen(projectStore, project, closeProject, (r7.c_2) cachedOpenMoment, showMessage, composer, dirty & 0xe);
+                ClipScreensKt.projectScreen(projectStore, project, closeProject, (Function1) cachedOpenMoment, showMessage, composer, dirty & 0xe);
                 composer.q(true);
                 composer.q(false);
             } else {

@@ -13,7 +13,7 @@ import s7.Intrinsics;
  * kind fixes the payload type. 0 takes a CaptionStyle, 1 and 2 take a Preset applied through
  * PresetSetter variants 0 and 1, and anything else takes a Boolean.
  */
-public final class PropertyUpdateHandler implements r7.c_2 {
+public final class PropertyUpdateHandler implements Function1 {
     public final int kind;
     public final ProjectStore store;
     public final Project project;
@@ -25,7 +25,7 @@ public final class PropertyUpdateHandler implements r7.c_2 {
     }
 
     @Override
-    public final Object b(Object payload) {
+    public final Object invoke(Object payload) {
         switch (this.kind) {
             case 0:
                 {

@@ -1,10 +1,12 @@
 package app.clip;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind 0 maps a project to a copy built from it with value passed in. Every other kind sets value
  * on the semantics receiver through m2.v_2.c and returns unit.
  */
-public final class SemanticsLambda implements r7.c_2 {
+public final class SemanticsLambda implements Function1 {
     public final int kind;
     public final boolean value;
 
@@ -14,7 +16,7 @@ public final class SemanticsLambda implements r7.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         boolean z = this.value;
         d7.l_2 unit = d7.l_2.a;

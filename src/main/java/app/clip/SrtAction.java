@@ -10,6 +10,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * "Субтитры SRT" of a ready clip (kind 0): sends the clip's subtitles, written beside the export
  * as srt/<exportId>.srt, to an app the user picks. Failures are reported through say.
@@ -17,10 +18,10 @@ import kotlin.jvm.functions.Function0;
 public final class SrtAction implements Function0 {
     public final Context context;
     public final Export export;
-    public final r7.c_2 say;
+    public final Function1 say;
     public final int kind;
 
-    public SrtAction(Context context, Export export, r7.c_2 say, int i) {
+    public SrtAction(Context context, Export export, Function1 say, int i) {
         this.context = context;
         this.export = export;
         this.say = say;
@@ -31,7 +32,7 @@ public final class SrtAction implements Function0 {
     public final Object invoke() {
         File file = new File(new File(this.context.getFilesDir(), "srt"), this.export.exportId + ".srt");
         if (!file.isFile()) {
-            this.say.b("Файл субтитров не найден");
+            this.say.invoke("Файл субтитров не найден");
             return d7.l_2.a;
         }
         try {
@@ -44,7 +45,7 @@ public final class SrtAction implements Function0 {
             chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             this.context.startActivity(chooser);
         } catch (Exception error) {
-            this.say.b("Не удалось открыть субтитры");
+            this.say.invoke("Не удалось открыть субтитры");
         }
         return d7.l_2.a;
     }

@@ -2,14 +2,15 @@ package app.clip;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.functions.Function1;
 public final class StepAction implements Function0 {
     public final int kind;
-    public final r7.c_2 onStep;
+    public final Function1 onStep;
 
     /**
      * Any nonzero kind behaves like 1. Each call to a passes the step to the callback once.
      */
-    public StepAction(r7.c_2 onStep, int i) {
+    public StepAction(Function1 onStep, int i) {
         this.kind = i;
         this.onStep = onStep;
     }
@@ -19,13 +20,13 @@ public final class StepAction implements Function0 {
     public final Object invoke() {
         int i = this.kind;
         d7.l_2 unit = d7.l_2.a;
-        r7.c_2 onStep = this.onStep;
+        Function1 onStep = this.onStep;
         switch (i) {
             case 0:
-                onStep.b(Double.valueOf(-1.0d));
+                onStep.invoke(Double.valueOf(-1.0d));
                 break;
             default:
-                onStep.b(Double.valueOf(1.0d));
+                onStep.invoke(Double.valueOf(1.0d));
                 break;
         }
         return unit;

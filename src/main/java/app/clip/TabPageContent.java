@@ -47,11 +47,11 @@ public final class TabPageContent implements Function3 {
                 // settings screen.
                 if (intValue != 1) {
                     composer2.X(-1664144969);
-                    ClipScreensKt.settingsScreen(store, (r7.c_2) say, composer2, 0);
+                    ClipScreensKt.settingsScreen(store, (Function1) say, composer2, 0);
                     composer2.q(false);
                 } else {
                     composer2.X(-1664146733);
-                    ClipScreensKt.readyClipsSection(store, (r7.c_2) say, composer2, 0);
+                    ClipScreensKt.readyClipsSection(store, (Function1) say, composer2, 0);
                     composer2.q(false);
                 }
             } else {
@@ -76,7 +76,7 @@ public final class TabPageContent implements Function3 {
                     o2 = new StateSetter(openProjectId, 2);
                     composer2.h0(o2);
                 }
-                ProjectsScreen.ProjectList(projectList, (Function0) onNew, (r7.c_2) o2, composer2, 0);
+                ProjectsScreen.ProjectList(projectList, (Function0) onNew, (Function1) o2, composer2, 0);
                 composer2.q(false);
             }
         } else {

@@ -2,12 +2,13 @@ package app.clip;
 
 import app.project.ProjectStore;
 
+import kotlin.jvm.functions.Function1;
 public final class TabSectionRestart implements r7.e_2 {
     public final int kind;
     public final ProjectStore store;
-    public final r7.c_2 say;
+    public final Function1 say;
 
-    public TabSectionRestart(ProjectStore store, r7.c_2 say, int changed, int kind) {
+    public TabSectionRestart(ProjectStore store, Function1 say, int changed, int kind) {
         this.kind = kind;
         this.store = store;
         this.say = say;

@@ -2,17 +2,18 @@ package app.clip;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.functions.Function1;
 public final class TimeStepperRestart implements r7.e_2 {
 
     public final String label;
 
     public final double seconds;
 
-    public final r7.c_2 onStep;
+    public final Function1 onStep;
 
     public final Function0 onHere;
 
-    public TimeStepperRestart(String label, double seconds, r7.c_2 onStep, Function0 onHere, int changed) {
+    public TimeStepperRestart(String label, double seconds, Function1 onStep, Function0 onHere, int changed) {
         this.label = label;
         this.seconds = seconds;
         this.onStep = onStep;

@@ -2,6 +2,7 @@ package app.clips;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.functions.Function1;
 public abstract class BasicTextFieldKt {
    public static final int DEFAULT_INDEX = 0;
 
@@ -14,7 +15,7 @@ public abstract class BasicTextFieldKt {
     * Field state is kept across recompositions. When text changes, selection and composition
     * survive and only the text is replaced.
     */
-   public static final void BasicTextField(String text, r7.c_2 onTextChange, e1.r_2 modifier, boolean enabled, p2.m0_2 style, a0.l1_2 keyboardOptions, a0.k1_2 keyboardActions, boolean singleLine, int maxLines, int minLines, r7.c_2 onTextLayout, l1.j0_2 cursorBrush, y0.e_2 decorationBox, q0.p_2 composer, int changed, int changed1) {
+   public static final void BasicTextField(String text, Function1 onTextChange, e1.r_2 modifier, boolean enabled, p2.m0_2 style, a0.l1_2 keyboardOptions, a0.k1_2 keyboardActions, boolean singleLine, int maxLines, int minLines, Function1 onTextLayout, l1.j0_2 cursorBrush, y0.e_2 decorationBox, q0.p_2 composer, int changed, int changed1) {
       composer.Y(0x79182F3C);
       // Each parameter has a three-bit slot. If the caller gave no state for a slot, the argument
       // is compared with the remembered one, which gives 4 when it changed and 2 when it is the
@@ -55,7 +56,7 @@ public abstract class BasicTextFieldKt {
       if((changed1 & 0x30000) == 0) {
          dirty1 |= composer.i(decorationBox) ? 0x20000 : 0x10000;
       }
-      r7.c_2 layoutCallback;
+      Function1 layoutCallback;
       a0.k1_2 resolvedActions;
       // The body is skipped only when every slot reports "same" and the force bit is clear. The
       // remembered arguments are then reused.
@@ -80,7 +81,7 @@ public abstract class BasicTextFieldKt {
                object = new a0.l_2(0);
                composer.h0(object);
             }
-            layoutCallback = (r7.c_2)object;
+            layoutCallback = (Function1)object;
             enabled = true;
             resolvedActions = a0.k1_2.a;
             minLines = 1;
@@ -124,7 +125,7 @@ public abstract class BasicTextFieldKt {
             object4 = new a0.n_2(onTextChange, fieldState, lastText, 0);
             composer.h0(object4);
          }
-         r7.c_2 onFieldChange = (r7.c_2)object4;
+         Function1 onFieldChange = (Function1)object4;
          int shifted = dirty1 << 9;
          a0.i1_2.d(fieldValue, onFieldChange, modifier, style, layoutCallback, cursorBrush, multiLine, effectiveMaxLines, effectiveMinLines, imeOptions, resolvedActions, enabled, decorationBox, composer, flags & 0x380 | flags >> 6 & 0x1C00 | shifted & 0xE000 | shifted & 0x70000 | 0x380000 & shifted | shifted & 0x1C00000, flags & 0xE000 | (flags >> 15 & 0x380 | flags & 0x1C00) | dirty1 & 0x70000);
       }

@@ -6,6 +6,7 @@ import app.clip.ClipScreensKt;
 import app.clip.FileActionsContent;
 import app.project.Export;
 
+import kotlin.jvm.functions.Function1;
 /**
  * One row of the ready clips list (kind 1): a group holding the export's actions. Whether the
  * file can still be opened is checked once per export.
@@ -13,7 +14,7 @@ import app.project.Export;
 public final class ExportRowItem implements r7.f_2 {
     public final Export export;
     public final Context context;
-    public final r7.c_2 say;
+    public final Function1 say;
     public final q0.t0_2 openedExport;
     public final int kind;
 
@@ -21,7 +22,7 @@ public final class ExportRowItem implements r7.f_2 {
             androidx.compose.runtime.MutableState openedExport, int kind) {
         this.export = export;
         this.context = context;
-        this.say = (r7.c_2) say;
+        this.say = (Function1) say;
         this.openedExport = q0.t0_2.of(openedExport);
         this.kind = kind;
     }

@@ -2,10 +2,11 @@ package app.clips;
 
 import app.project.Word;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Picks one field of a value, by kind. Kind 9 gives a Word's text (CaptionGroup.getText).
  */
-public final class FieldSelector implements r7.c_2 {
+public final class FieldSelector implements Function1 {
     public final int kind;
 
     public FieldSelector(int kind) {
@@ -13,7 +14,7 @@ public final class FieldSelector implements r7.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 9:
                 return ((Word) obj).text;

@@ -22,12 +22,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * Each kind value selects one branch of b, and first and second must hold the types that branch
  * casts them to. A mismatch shows up only when b runs, as a ClassCastException. Kinds 0 to 26 have
  * their own branch; any other value takes the default branch.
  */
-public final class LambdaBlock implements r7.c_2 {
+public final class LambdaBlock implements Function1 {
 
     public final int kind;
 
@@ -45,7 +46,7 @@ public final class LambdaBlock implements r7.c_2 {
     }
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
                 ClipSession session = (ClipSession) this.first;
@@ -62,7 +63,7 @@ public final class LambdaBlock implements r7.c_2 {
             }
             case 1: {
                 List projects = (List) this.first;
-                r7.c_2 onOpen = (r7.c_2) this.second;
+                Function1 onOpen = (Function1) this.second;
                 v.g_2 listScope = (v.g_2) arg;
                 s7.i_2.f("$this$LazyColumn", listScope);
                 app.clip.ProjectRowsContent content = new app.clip.ProjectRowsContent(projects, onOpen, 0);
@@ -278,14 +279,14 @@ public final class LambdaBlock implements r7.c_2 {
             }
             case 18: {
                 q.s2_2 state = (q.s2_2) this.first;
-                r7.c_2 onDelta = (r7.c_2) this.second;
+                Function1 onDelta = (Function1) this.second;
                 Long durNs = (Long) arg;
                 durNs.longValue();
                 float pending = state.e;
                 // The pending amount is cleared before onDelta runs, so anything added to state.e
                 // during the callback is kept for the next call instead of being wiped.
                 state.e = 0.0f;
-                onDelta.b(pending);
+                onDelta.invoke(pending);
                 return d7.l_2.a;
             }
             case 19: {
@@ -334,7 +335,7 @@ public final class LambdaBlock implements r7.c_2 {
                 t.k0_2 node = (t.k0_2) this.first;
                 c2.d1_2 placeable = (c2.d1_2) this.second;
                 c2.c1_2 placementScope = (c2.c1_2) arg;
-                long packed = ((b3.j_2) node.t.b(placementScope)).a;
+                long packed = ((b3.j_2) node.t.invoke(placementScope)).a;
                 // The packed value splits into posX from the upper 32 bits and posY from the lower
                 // 32 bits.
                 int posX = (int) (packed >> 32);
@@ -362,7 +363,7 @@ public final class LambdaBlock implements r7.c_2 {
             case 23: {
                 t2.j_2 resolver = (t2.j_2) this.first;
                 t2.a0_2 request = (t2.a0_2) this.second;
-                r7.c_2 onAsyncLoad = (r7.c_2) arg;
+                Function1 onAsyncLoad = (Function1) arg;
                 t2.n_2 asyncLoader = resolver.d;
                 k6.g0_2 platformLoader = resolver.a;
                 q0.o1_2 createDefault = resolver.f;
@@ -586,7 +587,7 @@ public final class LambdaBlock implements r7.c_2 {
                             try {
                                 loaded = platformLoader.b(font);
                             } catch (Exception e) {
-                                loaded = createDefault.b(request);
+                                loaded = createDefault.invoke(request);
                             }
                             t2.e_2 key = new t2.e_2(font);
                             synchronized ((m.q_2) cache.lock) {
@@ -601,11 +602,11 @@ public final class LambdaBlock implements r7.c_2 {
                         }
                         // A null from the cache or the loader is replaced by the default typeface,
                         // so styling never starts from null.
-                        Object typeface = loaded == null ? createDefault.b(request) : loaded;
+                        Object typeface = loaded == null ? createDefault.invoke(request) : loaded;
                         Object styled = l0.k_2.h0(request.d, typeface, font, request.b, request.c);
                         result = new d7.f_2(null, styled);
                     } else {
-                        Object fallback = createDefault.b(request);
+                        Object fallback = createDefault.invoke(request);
                         result = new d7.f_2(null, fallback);
                     }
                     List pendingFonts = (List) result.f;

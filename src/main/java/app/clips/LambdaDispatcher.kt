@@ -20,7 +20,7 @@ import kotlin.math.min
 class LambdaDispatcher(
 	@JvmField val caseId: Int,
 	@JvmField val captured: Any?,
-) : r7.c_2 {
+) : (Any?) -> Any? {
 
 	// The third argument is accepted but not stored.
 	constructor(caseId: Int, captured: Any?, extra: Any?) : this(caseId, captured)
@@ -29,7 +29,7 @@ class LambdaDispatcher(
 	 * Each case casts captured and p1 to the types it expects, so a caseId paired with the wrong
 	 * values throws ClassCastException here.
 	 */
-	override fun b(p1: Any?): Any? = when (caseId) {
+	override fun invoke(p1: Any?): Any? = when (caseId) {
 		0 -> run {
 				val captured = captured as l0.m_2
 				val p = p1 as m2.x_2
@@ -205,7 +205,7 @@ class LambdaDispatcher(
 				val captured = captured as a0_2
 				val anim = m.d_2.j
 				val transition = p1 as m.i_2
-				captured.j(transition.e.value, anim.b.b(transition.f))
+				captured.j(transition.e.value, anim.b.invoke(transition.f))
 				Unit
 			}
 		22 -> run {

@@ -1,9 +1,11 @@
 package app.clips;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The kind picks how node is placed. Every kind except 5 places it at offset 0, 0.
  */
-public final class LayoutAction implements r7.c_2 {
+public final class LayoutAction implements Function1 {
    public final int kind;
    public final c2.d1_2 node;
 
@@ -13,7 +15,7 @@ public final class LayoutAction implements r7.c_2 {
    }
 
    @Override
-   public final Object b(Object object) {
+   public final Object invoke(Object object) {
       c2.c1_2 scope = (c2.c1_2)object;
       switch(this.kind) {
          case 0: {

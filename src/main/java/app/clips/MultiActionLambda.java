@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
  * are cast to different types in each case, so constructor argument order must match the case that
  * will read them.
  */
-public final class MultiActionLambda implements r7.c_2 {
+public final class MultiActionLambda implements Function1 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final Object first;
@@ -46,7 +46,7 @@ public final class MultiActionLambda implements r7.c_2 {
      * cannot be reused for another.
      */
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         Object obj2 = this.fourth;
         Object obj3 = this.third;
         Object obj4 = this.second;

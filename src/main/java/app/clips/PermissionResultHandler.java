@@ -1,10 +1,12 @@
 package app.clips;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Result callback of the notification permission request (kind 20). The app works either way, so
  * the answer is not kept: without the permission the work notification is simply not shown.
  */
-public final class PermissionResultHandler implements r7.c_2 {
+public final class PermissionResultHandler implements Function1 {
     public final int kind;
 
     public PermissionResultHandler(int kind) {
@@ -12,7 +14,7 @@ public final class PermissionResultHandler implements r7.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
         return d7.l_2.a;
     }

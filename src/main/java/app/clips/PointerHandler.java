@@ -2,6 +2,7 @@ package app.clips;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Each kind expects a different type for target, and the cast in its case fails if they do not
  * match. Every case starts one handler and returns either the suspension marker or unit.
@@ -59,7 +60,7 @@ public final class PointerHandler implements PointerInputEventHandler {
             return result;
          }
          case 3: {
-            r7.c_2 callback = (r7.c_2)this.target;
+            Function1 callback = (Function1)this.target;
             e0.b_2 handler = new e0.b_2(callback, null, 1);
             // Unlike the other cases, this one calls I0 on the scope itself, so scope must be a
             // y1.i0_2 here.

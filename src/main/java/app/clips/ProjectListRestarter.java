@@ -4,6 +4,7 @@ import app.clip.ProjectsScreen;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * Restart lambda of ProjectsScreen.ProjectList (kind 2): recomposes it with the captured
  * arguments and the caller's changed flags.
@@ -11,11 +12,11 @@ import kotlin.jvm.functions.Function0;
 public final class ProjectListRestarter implements r7.e_2 {
     public final List projects;
     public final Function0 onNew;
-    public final r7.c_2 onOpen;
+    public final Function1 onOpen;
     public final int flags;
     public final int kind;
 
-    public ProjectListRestarter(List projects, Function0 onNew, r7.c_2 onOpen, int flags, int kind) {
+    public ProjectListRestarter(List projects, Function0 onNew, Function1 onOpen, int flags, int kind) {
         this.projects = projects;
         this.onNew = onNew;
         this.onOpen = onOpen;

@@ -19,9 +19,9 @@ class VideoPickedCallback(
     val context: Any?,
     val openProjectId: Any?,
     val kind: Int,
-) : r7.c_2 {
+) : (Any?) -> Any? {
 
-    override fun b(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         // Closing the picker without a choice gives null, and nothing happens.
         val uri = p1 as Uri? ?: return Unit
         @Suppress("UNCHECKED_CAST")

@@ -7,18 +7,19 @@ import app.clip.RescanItemContent;
 import app.project.Project;
 import app.project.ProjectStore;
 
+import kotlin.jvm.functions.Function1;
 /**
  * The list of clipsListPanel: the suggested moments, the add row with its hints, then the group
  * that searches the video again.
  */
-public final class ClipsPanelListLambda implements r7.c_2 {
+public final class ClipsPanelListLambda implements Function1 {
     public final Project project;
     public final ProjectStore store;
-    public final r7.c_2 onEdit;
+    public final Function1 onEdit;
     public final boolean busy;
     public final Context context;
 
-    public ClipsPanelListLambda(Project project, ProjectStore store, r7.c_2 onEdit, boolean busy, Context context) {
+    public ClipsPanelListLambda(Project project, ProjectStore store, Function1 onEdit, boolean busy, Context context) {
         this.project = project;
         this.store = store;
         this.onEdit = onEdit;
@@ -27,7 +28,7 @@ public final class ClipsPanelListLambda implements r7.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         v.g_2 listScope = (v.g_2) obj;
         s7.i_2.f("$this$LazyColumn", listScope);
         v.g_2.a(listScope, null, new y0.e_2(-1185377526, true,

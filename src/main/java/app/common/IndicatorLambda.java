@@ -1,10 +1,12 @@
 package app.common;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * drawStopIndicator of the screens' LinearProgressIndicators (kinds 21 and 22). It captures no
  * colour, so it draws nothing: the app's bars have no stop dot at their end.
  */
-public final class IndicatorLambda implements r7.c_2 {
+public final class IndicatorLambda implements Function1 {
     public final int kind;
 
     public IndicatorLambda(int i) {
@@ -12,7 +14,7 @@ public final class IndicatorLambda implements r7.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         s7.i_2.f("$this$null", obj);
         return d7.l_2.a;
     }

@@ -8,10 +8,11 @@ import app.clip.DefaultsSection;
 import app.project.ProjectStore;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
+import kotlin.jvm.functions.Function1;
 /**
  * The list of the settings tab (kind 3): defaults for new projects, the banner, then about.
  */
-public final class SettingsListLambda implements r7.c_2 {
+public final class SettingsListLambda implements Function1 {
     public final ProjectStore store;
     public final q0.r2_2 settings;
     public final ManagedActivityResultLauncher pickLauncher;
@@ -30,7 +31,7 @@ public final class SettingsListLambda implements r7.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         v.g_2 listScope = (v.g_2) obj;
         s7.i_2.f("$this$LazyColumn", listScope);
         v.g_2.a(listScope, null, new y0.e_2(-417226337, true, new DefaultsSection(0, this.store, this.settings)), 3);

@@ -10,11 +10,12 @@ import java.util.List;
 
 import t.r0_2;
 
+import kotlin.jvm.functions.Function1;
 /**
  * One callback type with two behaviours picked by switchId: 0 reports overall progress to
  * WorkService, any other id places measured children in order.
  */
-public final class ProgressOrPlacementLambda implements r7.c_2 {
+public final class ProgressOrPlacementLambda implements Function1 {
     public final int switchId;
     public final Object firstArg, secondArg, thirdArg, fourthArg;
     public final int intArg;
@@ -38,7 +39,7 @@ public final class ProgressOrPlacementLambda implements r7.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.switchId;
         d7.l_2 unit = d7.l_2.a;
         Object obj2 = this.fourthArg;

@@ -27,6 +27,7 @@ import org.json.JSONObject;
 import app.media.util.MediaUtils;
 import app.util.CommonUtils;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Holds the project list, clip exports and settings, each loaded once in the constructor.
  * Export and project changes are then persisted on scope.
@@ -305,7 +306,7 @@ public final class ProjectStore {
         return getPngBannerFile();
     }
 
-    public final void saveBanner(r7.c_2 write, boolean gif) throws IOException {
+    public final void saveBanner(Function1 write, boolean gif) throws IOException {
         File file = gif ? getGifBannerFile() : getPngBannerFile();
         File folder = file.getParentFile();
         if (folder == null) {
@@ -320,7 +321,7 @@ public final class ProjectStore {
                 c4.a_2.i(file.getName(), "."), ".tmp").toFile();
         try {
             try (FileOutputStream stream = new FileOutputStream(temp)) {
-                write.b(stream);
+                write.invoke(stream);
                 // Sync before the move so the renamed file never has partly written contents.
                 stream.getFD().sync();
             }

@@ -5,7 +5,8 @@ import com.gallefen.ktvclips.android.WorkService;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ReadyProjectUpdater implements r7.c_2 {
+import kotlin.jvm.functions.Function1;
+public final class ReadyProjectUpdater implements Function1 {
     public final List segments;
     public final ArrayList moments;
     public final double asrSeconds;
@@ -17,7 +18,7 @@ public final class ReadyProjectUpdater implements r7.c_2 {
     }
 
     @Override
-    public final Object b(Object project) {
+    public final Object invoke(Object project) {
         s7.i_2.f("it", (Project) project);
         // Sets the stage to Ready and stores segments, moments and ASR seconds; the mask makes
         // copy$default take every other field from the input project.

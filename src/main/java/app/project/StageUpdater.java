@@ -2,10 +2,11 @@ package app.project;
 
 import com.gallefen.ktvclips.android.WorkService;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Both ids do the same thing, so switchId does not change the result.
  */
-public final class StageUpdater implements r7.c_2 {
+public final class StageUpdater implements Function1 {
     public final int switchId;
     public final Stage stage;
 
@@ -15,7 +16,7 @@ public final class StageUpdater implements r7.c_2 {
     }
 
     @Override
-    public final Object b(Object project) {
+    public final Object invoke(Object project) {
         switch (this.switchId) {
             case 0:
                 s7.i_2.f("it", (Project) project);

@@ -276,7 +276,7 @@ class SuspendLambda private constructor(
                             val preparation = node.w
                             if (preparation != null) {
                                 label = 1
-                                if (preparation.b(this) === COROUTINE_SUSPENDED) {
+                                if (preparation(this) === COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED
                                 }
                             }
@@ -327,7 +327,7 @@ class SuspendLambda private constructor(
                         // suspension and label 4 must rethrow it.
                         firstArg = failure
                         label = 4
-                        if (cleanup.b(this) === COROUTINE_SUSPENDED) {
+                        if (cleanup(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -335,7 +335,7 @@ class SuspendLambda private constructor(
                 }
                 val cleanup = node.x ?: return Unit
                 label = 3
-                if (cleanup.b(this) === COROUTINE_SUSPENDED) {
+                if (cleanup(this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit

@@ -4,11 +4,12 @@ import com.gallefen.ktvclips.android.WorkService;
 
 import app.media.util.MediaUtils;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Id 0 turns a Project into a failed one; any other id writes text into the receiver and returns
  * the unit value.
  */
-public final class TextSetter implements r7.c_2 {
+public final class TextSetter implements Function1 {
     public final int switchId;
     public final String text;
 
@@ -18,7 +19,7 @@ public final class TextSetter implements r7.c_2 {
     }
 
     @Override
-    public final Object b(Object target) {
+    public final Object invoke(Object target) {
         switch (this.switchId) {
             case 0:
                 s7.i_2.f("it", (Project) target);

@@ -6,6 +6,7 @@ import app.project.Progress;
 import app.project.Project;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * Kind 1 and kind 4 are the restart lambdas of subtitleStyleSection and backgroundNotice. Kind 5
  * is the confirm button of the export dialog: it closes the dialog and starts the export.
@@ -36,7 +37,7 @@ public final class RestartOrConfirmLambda implements r7.e_2 {
         int intValue = ((Integer) obj2).intValue();
         switch (this.kind) {
             case 1:
-                ClipScreensKt.subtitleStyleSection((Project) this.first, (r7.c_2) this.second, composer,
+                ClipScreensKt.subtitleStyleSection((Project) this.first, (Function1) this.second, composer,
                         q0.q_2.A(this.flags | 1));
                 return d7.l_2.a;
             case 4:

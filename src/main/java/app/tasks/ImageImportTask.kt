@@ -29,8 +29,8 @@ class ImageImportTask(
         // "GIF8" opens both GIF87a and GIF89a.
         val gif = bytes.size >= 4 && String(bytes, 0, 4, Charsets.US_ASCII) == "GIF8"
         return try {
-            store.saveBanner(object : r7.c_2 {
-                override fun b(p1: Any?): Any? {
+            store.saveBanner(object : (Any?) -> Any? {
+                override fun invoke(p1: Any?): Any? {
                     val out = p1 as OutputStream
                     if (gif) out.write(bytes) else bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
                     return Unit

@@ -558,7 +558,7 @@ abstract class CommonUtils {
                     effectSlot = a0.a_2(22, transitionState)
                     composer.h0(effectSlot)
                 }
-                q0.q_2.d(transitionState, effectSlot as r7.c_2, composer)
+                q0.q_2.d(transitionState, effectSlot as (Any?) -> Any?, composer)
                 val defaultModifier = e1.o_2.a
                 crossfadeTransition(transitionState, defaultModifier, spec, null, content, composer, 25008)
                 usedModifier = defaultModifier
@@ -581,7 +581,7 @@ abstract class CommonUtils {
             transition: v0_2,
             modifier: e1.r_2,
             animationSpec: m.w_2,
-            contentKey: r7.c_2?,
+            contentKey: ((Any?) -> Any?)?,
             content: y0.e_2,
             composer: q0.p_2,
             changed: Int
@@ -597,7 +597,7 @@ abstract class CommonUtils {
             if ((changed and 0x6000) == 0) {
                 dirty = dirty or (if (composer.i(content)) 16384 else 8192)
             }
-            val usedKey: r7.c_2?
+            val usedKey: ((Any?) -> Any?)?
             if (composer.P(dirty and 1, (dirty and 0x2493) != 9362)) {
                 val empty = q0.l_2.a
                 var keySlot = composer.M()
@@ -605,7 +605,7 @@ abstract class CommonUtils {
                     keySlot = l.c_2.i
                     composer.h0(keySlot)
                 }
-                val key = keySlot as r7.c_2
+                val key = keySlot as (Any?) -> Any?
                 usedKey = key
                 var listSlot = composer.M()
                 if (listSlot === empty) {
@@ -637,7 +637,7 @@ abstract class CommonUtils {
                             filterSlot = e2.a_2(15, transition)
                             composer.h0(filterSlot)
                         }
-                        e7.r_2.j0(visible, filterSlot as r7.c_2)
+                        e7.r_2.j0(visible, filterSlot as (Any?) -> Any?)
                         contentMap.a()
                     }
                     composer.q(false)
@@ -658,7 +658,7 @@ abstract class CommonUtils {
                             index = -1
                             break
                         }
-                        if (key.b(stateIterator.next()) == key.b(target.value)) {
+                        if (key(stateIterator.next()) == key(target.value)) {
                             break
                         }
                         index++
@@ -700,7 +700,7 @@ abstract class CommonUtils {
                     val state = visible[i]
                     // Each child is keyed by key.b(state), so a state keeps its composition while
                     // others are added or removed.
-                    composer.T(1171574969, 0, key.b(state), null)
+                    composer.T(1171574969, 0, key(state), null)
                     val stateContent = contentMap.g(state) as r7.e_2?
                     if (stateContent == null) {
                         composer.X(1959122128)
@@ -885,7 +885,7 @@ abstract class CommonUtils {
                 effectSlot = a0.a_2(16, holder)
                 composer.h0(effectSlot)
             }
-            q0.q_2.d(holder, effectSlot as r7.c_2, composer)
+            q0.q_2.d(holder, effectSlot as (Any?) -> Any?, composer)
             return holder
         }
 

@@ -127,6 +127,7 @@ import t6.t_2;
 import app.util.CommonUtils;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 public abstract class MediaUtils {
 
     public static final boolean equalsChar(char first, char second, boolean ignoreCase) {
@@ -421,7 +422,7 @@ public abstract class MediaUtils {
      * Every M()/h0 pair reads or writes the next remembered slot. Their order must stay the same
      * on every composition, or slots are read as the wrong type.
      */
-    public static final ManagedActivityResultLauncher rememberResultLauncher(ActivityResultContract contract, r7.c_2 onResult, p_2 composer, int changed) {
+    public static final ManagedActivityResultLauncher rememberResultLauncher(ActivityResultContract contract, Function1 onResult, p_2 composer, int changed) {
         t0_2 currentContract = q0.q_2.w(contract, composer);
         t0_2 currentOnResult = q0.q_2.w(onResult, composer);
         Object[] inputs = new Object[0];
@@ -480,7 +481,7 @@ public abstract class MediaUtils {
             composer.h0(registration);
             registrationSlot = registration;
         }
-        r7.c_2 register = (r7.c_2) registrationSlot;
+        Function1 register = (Function1) registrationSlot;
         // The effect is keyed only on registry, key and contract, so a new onResult alone does not
         // recreate it.
         boolean changedEffect = composer.g(registry) | composer.g(key) | composer.g(contract);
@@ -749,7 +750,7 @@ public abstract class MediaUtils {
                 disposeSlot = new f3.a_2(dialog, 0);
                 composer.h0(disposeSlot);
             }
-            q0.q_2.d(dialog, (r7.c_2) disposeSlot, composer);
+            q0.q_2.d(dialog, (Function1) disposeSlot, composer);
             boolean changedUpdate = composer.i(dialog) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32
                     | composer.e(layoutDirection.ordinal());
             Object updateSlot = composer.M();
@@ -1008,7 +1009,7 @@ public abstract class MediaUtils {
                 semanticsSlot = new l0.a_2(state, isStartHandle, isLeft);
                 composer.h0(semanticsSlot);
             }
-            e1.r_2 semanticsModifier = m2.n_2.a(modifier, false, (r7.c_2) semanticsSlot);
+            e1.r_2 semanticsModifier = m2.n_2.a(modifier, false, (Function1) semanticsSlot);
             q2_2 viewConfiguration = (q2_2) composer.k(o1_2.s);
             currentSize = size;
             composeHandlePopup(state, alignment,
@@ -1570,9 +1571,9 @@ public abstract class MediaUtils {
                                 }
                                 m2.a_2 semanticsAction = (m2.a_2) action;
                                 if (semanticsAction != null) {
-                                    r7.c_2 handler = (r7.c_2) semanticsAction.b;
+                                    Function1 handler = (Function1) semanticsAction.b;
                                     if (handler != null) {
-                                        Boolean handled = (Boolean) handler.b(new p2.g_2(text.toString()));
+                                        Boolean handled = (Boolean) handler.invoke(new p2.g_2(text.toString()));
                                     }
                                 }
                             }
