@@ -6,6 +6,7 @@ import android.content.Context;
 import com.gallefen.ktvclips.android.WorkService;
 
 import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier bound to one service: id 0 yields the process's ProjectStore, any other id the system
  * NotificationManager.
