@@ -13,7 +13,7 @@ import java.util.List;
 public final class ExportClipsContinuation extends j7.c_2 {
     public int count;
     public boolean finished;
-    public int flags;
+    public int label;
     public int frameIndex;
     public int index;
     public Iterator iterator;
@@ -41,7 +41,7 @@ public final class ExportClipsContinuation extends j7.c_2 {
         this.result = obj;
         // Setting the sign bit tells exportClips that this is a resume, so it restores state
         // instead of starting fresh.
-        this.flags |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         WorkService workService = this.this$0;
         return WorkService.exportClips(workService, null, false, this);
     }

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class FindMomentsContinuation extends j7.c_2 {
     public boolean reuseTranscript;
-    public int flags;
+    public int label;
     public int index;
     public List clips;
     public final WorkService this$0;
@@ -34,7 +34,7 @@ public final class FindMomentsContinuation extends j7.c_2 {
         this.result = obj;
         // Setting the sign bit tells findMoments that this is a resume, so it restores state
         // instead of starting fresh.
-        this.flags |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         WorkService workService = this.this$0;
         return WorkService.findMoments(workService, null, false, this);
     }
