@@ -46,10 +46,10 @@ public final class CaptionGroup {
     @Override
     public final int hashCode() {
         int hashCode = this.words.hashCode() * 31;
-        long jDoubleToLongBits = Double.doubleToLongBits(this.start);
-        int i = (hashCode + ((int) (jDoubleToLongBits ^ (jDoubleToLongBits >>> 32)))) * 31;
-        long jDoubleToLongBits2 = Double.doubleToLongBits(this.end);
-        return i + ((int) (jDoubleToLongBits2 ^ (jDoubleToLongBits2 >>> 32)));
+        long startBits = Double.doubleToLongBits(this.start);
+        int result = (hashCode + ((int) (startBits ^ (startBits >>> 32)))) * 31;
+        long endBits = Double.doubleToLongBits(this.end);
+        return result + ((int) (endBits ^ (endBits >>> 32)));
     }
 
     @Override
