@@ -1,31 +1,21 @@
-// Adapter: R8 name of the merged kotlinx.coroutines builders: p = launch (mask bit 1: default
-// context), d = coroutineScope, e = delay, q = newCoroutineContext, w = withContext.
+// Adapter: R8 name of the merged kotlinx.coroutines builders, for the Kotlin callers that pass a
+// continuation themselves: d = coroutineScope, e = delay, q = newCoroutineContext, w = withContext.
 // The continuation parameter is typed Object so that Kotlin callers, which pass one explicitly, do
 // not see a suspend function.
 package c8;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
-import kotlinx.coroutines.Job;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class x_2 {
     private x_2() {
-    }
-
-    public static Job p(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        if ((mask & 1) != 0) {
-            context = EmptyCoroutineContext.INSTANCE;
-        }
-        return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
     }
 
     public static Object d(Function2 block, Object continuation) {

@@ -13,6 +13,10 @@ import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * mode 0 toggles playback of one moment. mode 1 removes a project. The Object fields hold
@@ -92,7 +96,8 @@ public final class PlaybackOrDeleteTask implements Function0 {
                 } while (!projects.compareAndSet(current, filtered));
                 // The ProjectStore coroutine (kind 2) starts only after the filtered list has been
                 // stored.
-                c8.x_2.p(store.scope, null, new ProjectFileTask(store, id, null, 2), 3);
+                BuildersKt.launch(store.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (Function2) new ProjectFileTask(store, id, null, 2));
                 return Unit.INSTANCE;
         }
     }

@@ -20,6 +20,9 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * There are three jobs, selected by kind. Kind 0 launches two child coroutines, kind 1 measures
@@ -78,8 +81,10 @@ public final class ClipExportCoroutine extends j7.i_2 implements r7.e_2 {
                a0.t1_2 owner = (a0.t1_2)this.target;
                // Both children are launched in the same scope with the same pointer scope and
                // owner. Only the second child's result is returned.
-               c8.x_2.p(scope, null, new a0.r0_2(pointerScope, owner, null, 1), 1);
-               return c8.x_2.p(scope, null, new a0.r0_2(pointerScope, owner, null, 2), 1);
+               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                     new a0.r0_2(pointerScope, owner, null, 1));
+               return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                     new a0.r0_2(pointerScope, owner, null, 2));
             }
             case 1: {
                CommonUtils.throwOnFailure(object);

@@ -23,6 +23,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * Each kind value selects one branch of b, and first and second must hold the types that branch
  * casts them to. A mismatch shows up only when b runs, as a ClassCastException. Kinds 0 to 26 have
@@ -75,7 +78,8 @@ public final class LambdaBlock implements Function1 {
                 n0.k2_2 hostState = (n0.k2_2) this.second;
                 String message = (String) arg;
                 s7.i_2.f("m", message);
-                c8.x_2.p(scope, null, new ShowSnackbar(hostState, message, null, 2), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new ShowSnackbar(hostState, message, null, 2));
                 return d7.l_2.a;
             }
             case 3: {
@@ -206,7 +210,8 @@ public final class LambdaBlock implements Function1 {
                 CoroutineScope scope = (CoroutineScope) this.first;
                 m.v0_2 holder = (m.v0_2) this.second;
                 q0.f0_2 effectScope = (q0.f0_2) arg;
-                c8.x_2.p(scope, null, new m.t0_2(holder, null), 1);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new m.t0_2(holder, null));
                 return new m.u0_2();
             }
             case 10: {
@@ -616,7 +621,8 @@ public final class LambdaBlock implements Function1 {
                     } else {
                         TypefaceCache asyncCache = asyncLoader.a;
                         t2.c_2 task = new t2.c_2(pendingFonts, value, request, asyncCache, onAsyncLoad, platformLoader);
-                        c8.x_2.p(asyncLoader.b, null, new CoroutineBlock(task, null, 8), 1);
+                        BuildersKt.launch(asyncLoader.b, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new CoroutineBlock(task, null, 8));
                         resolved = new t2.b0_2(task);
                     }
                 }

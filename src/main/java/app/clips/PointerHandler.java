@@ -3,6 +3,7 @@ package app.clips;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScopeKt;
 /**
  * Each kind expects a different type for target, and the cast in its case fails if they do not
  * match. Every case starts one handler and returns either the suspension marker or unit.
@@ -72,9 +73,9 @@ public final class PointerHandler implements PointerInputEventHandler {
          }
          case 4: {
             a0.t1_2 owner = (a0.t1_2)this.target;
-            // The coroutine runs inside the scope opened by c8.x_2.d. This call suspends or
+            // The coroutine runs inside the scope opened by coroutineScope. This call suspends or
             // returns unit, like the other cases.
-            Object result = c8.x_2.d(new ClipExportCoroutine(scope, owner, null), continuation);
+            Object result = CoroutineScopeKt.coroutineScope(new ClipExportCoroutine(scope, owner, null), continuation);
             Object unit = d7.l_2.a;
             Object suspended = i7.a_2.COROUTINE_SUSPENDED;
             if(result != suspended) {

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Pointer input handler that runs one PointerLoop on the given scope, tracking pressedState and
@@ -28,7 +29,7 @@ public final class TapPressHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         CoroutineScope coroutineScope = this.scope;
         q.o0_2 gestureDefaults = q.q2_2.a;
-        Object d = c8.x_2.d(new PointerLoop(pointerInputScope, new PressHandler(coroutineScope, this.pressedState, null), new StateSetter(this.onTapState, 1), new q.o1_2(pointerInputScope), null), continuation);
+        Object d = CoroutineScopeKt.coroutineScope(new PointerLoop(pointerInputScope, new PressHandler(coroutineScope, this.pressedState, null), new StateSetter(this.onTapState, 1), new q.o1_2(pointerInputScope), null), continuation);
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any result other than COROUTINE_SUSPENDED becomes Unit. A suspension is passed up

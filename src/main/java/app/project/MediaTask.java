@@ -15,6 +15,9 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.media.util.MediaUtils;
 import app.util.CommonUtils;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One coroutine body serving three kinds, chosen by kind. Kind 0 reads the start time of the
@@ -126,7 +129,8 @@ public final class MediaTask extends j7.i_2 implements r7.e_2 {
                 // is handed to that job.
                 Job previous = (Job) state.b.getAndSet(null);
                 AtomicReference current = state.b;
-                Job job = c8.x_2.p(scope, null, new s0_2(previous, state, null, 10), 3);
+                Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new s0_2(previous, state, null, 10));
                 // Returns true once the new job is stored. If another writer fills the slot first,
                 // it returns false, but the job has already been launched.
                 while (!current.compareAndSet(null, job)) {

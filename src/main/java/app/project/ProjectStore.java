@@ -15,8 +15,12 @@ import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -197,8 +201,8 @@ public final class ProjectStore {
         } while (!registry.compareAndSet(captured, next));
 
         if (changed != null) {
-            c8.x_2.p(scope, null,
-                    new ProjectFileTask(this, changed, null, 3), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (Function2) new ProjectFileTask(this, changed, null, 3));
         }
     }
 
@@ -213,7 +217,8 @@ public final class ProjectStore {
             captured = projects.getValue();
             next = e7.m_2.u0(MediaUtils.listOfOne(project), (List) captured);
         } while (!projects.compareAndSet(captured, next));
-        c8.x_2.p(scope, null, new ProjectFileTask(this, project, null, 3), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) new ProjectFileTask(this, project, null, 3));
     }
 
     /**
@@ -236,8 +241,8 @@ public final class ProjectStore {
             next = e7.m_2.u0(
                     MediaUtils.listOfOne(export), (List) captured);
         } while (!registry.compareAndSet(captured, next));
-        c8.x_2.p(scope, null,
-                new SuspendLambda(this, null, 0), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new SuspendLambda(this, null, 0));
     }
 
     /**
@@ -257,8 +262,8 @@ public final class ProjectStore {
             next = kept;
         } while (!registry.compareAndSet(captured, next));
         new File(context.getFilesDir(), "srt/" + id + ".srt").delete();
-        c8.x_2.p(scope, null,
-                new SuspendLambda(this, null, 0), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new SuspendLambda(this, null, 0));
     }
 
     /**

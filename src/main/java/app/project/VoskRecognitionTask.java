@@ -35,6 +35,9 @@ import app.util.CommonUtils;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine block with three jobs picked by switchId: 0 transcribes audio with Vosk, 1 starts an
@@ -215,8 +218,10 @@ public final class VoskRecognitionTask extends j7.i_2 implements r7.e_2 {
                     h1_2 coordinator = (h1_2) obj4;
                     e2.i0_2 boundsProvider = (e2.i0_2) obj3;
                     Function0 block = (Function0) obj2;
-                    c8.x_2.p(launchScope, null, new SuspendLambda(responderNode, coordinator, boundsProvider, null, 17), 3);
-                    return c8.x_2.p(launchScope, null, new ExportLauncher(responderNode, block, null, 26), 3);
+                    BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new SuspendLambda(responderNode, coordinator, boundsProvider, null, 17));
+                    return BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new ExportLauncher(responderNode, block, null, 26));
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
