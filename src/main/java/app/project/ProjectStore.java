@@ -64,14 +64,14 @@ public final class ProjectStore {
         this.saveMutex = new k8.c_2();
         // Only files accepted by JsonFileFilter are read. A null from listFiles leaves the project
         // list empty.
-        File[] all = projectsDir.listFiles(new JsonFileFilter());
+        File[] jsonFiles = projectsDir.listFiles(new JsonFileFilter());
         Object empty = e7.t_2.f;
-        Object base;
-        if (all == null) {
-            base = empty;
+        Object initialProjects;
+        if (jsonFiles == null) {
+            initialProjects = empty;
         } else {
             ArrayList<Project> loaded = new ArrayList<>();
-            for (File file : all) {
+            for (File file : jsonFiles) {
                 Object parsed;
                 try {
                     byte[] bytes = new AtomicFile(file).readFully();
@@ -95,9 +95,9 @@ public final class ProjectStore {
             }
             // The loaded list is sorted once with TimeOrderComparator(1), and later updates keep that
             // order.
-            base = e7.m_2.w0(loaded, new TimeOrderComparator(1));
+            initialProjects = e7.m_2.w0(loaded, new TimeOrderComparator(1));
         }
-        this.projects = StateFlowKt.MutableStateFlow(base);
+        this.projects = StateFlowKt.MutableStateFlow(initialProjects);
         this.projectsFlow = FlowKt.asStateFlow(projects);
         Object loadedExports;
         try {

@@ -52,13 +52,13 @@ public final class VoskRecognitionTask extends j7.i_2 implements r7.e_2 {
      * For id 1 the Context sits in receiver, and o copies it from there instead of taking the new
      * scope.
      */
-    public VoskRecognitionTask(Context context, ManagedActivityResultLauncher permissionLauncher, Project project, t0_2 pending, r2_2 defaults, h7.c_2 continuation) {
+    public VoskRecognitionTask(Context context, ManagedActivityResultLauncher permissionLauncher, Project project, t0_2 exportRequested, r2_2 defaults, h7.c_2 continuation) {
         super(2, continuation);
         this.switchId = 1;
         this.receiver = context;
         this.firstArg = permissionLauncher;
         this.fourthArg = project;
-        this.secondArg = pending;
+        this.secondArg = exportRequested;
         this.thirdArg = defaults;
     }
 
