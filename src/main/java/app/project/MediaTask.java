@@ -115,7 +115,7 @@ public final class MediaTask extends j7.i_2 implements r7.e_2 {
                     // Done in finally so the extractor is released after a failure as well.
                     mediaExtractor.release();
                 }
-                return new Double(seconds);
+                return seconds;
             }
             case 1:
                 CommonUtils.throwOnFailure(result);

@@ -126,9 +126,8 @@ public final class Project {
      * together with that list, in segment order.
      */
     public final ArrayList<Word> getWords() {
-        List list = this.segments;
         ArrayList words = new ArrayList();
-        Iterator iterator = list.iterator();
+        Iterator iterator = this.segments.iterator();
         while (iterator.hasNext()) {
             e7.r_2.i0(words, ((Segment) iterator.next()).words);
         }
