@@ -1,6 +1,7 @@
 package app.project;
 
 import android.app.Notification;
+import android.content.pm.ServiceInfo;
 import android.media.AudioAttributes;
 import android.media.MediaFormat;
 import android.os.Trace;
@@ -40,14 +41,13 @@ public abstract class PlatformCompat {
 
     public static void startForegroundMedia(WorkService service,
                                             Notification notification) {
-        // 8192 is FOREGROUND_SERVICE_TYPE_MEDIA_PROCESSING, which needs API 35. Both start methods
+        // FOREGROUND_SERVICE_TYPE_MEDIA_PROCESSING needs API 35. Both start methods
         // use notification id 1.
-        service.startForeground(1, notification, 8192);
+        service.startForeground(1, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PROCESSING);
     }
 
     public static void allowSystemCapture(AudioAttributes.Builder builder) {
-        // 1 is AudioAttributes.ALLOW_CAPTURE_BY_ALL.
-        builder.setAllowedCapturePolicy(1);
+        builder.setAllowedCapturePolicy(AudioAttributes.ALLOW_CAPTURE_BY_ALL);
     }
 
     public static void disableNavigationBarContrast(Window window) {
@@ -56,7 +56,6 @@ public abstract class PlatformCompat {
 
     public static void startForegroundDataSync(WorkService service,
                                                Notification notification) {
-        // 1 is FOREGROUND_SERVICE_TYPE_DATA_SYNC.
-        service.startForeground(1, notification, 1);
+        service.startForeground(1, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
     }
 }

@@ -1,6 +1,7 @@
 package app.project;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 
@@ -200,8 +201,8 @@ public final class VoskRecognitionTask extends j7.i_2 implements r7.e_2 {
                         exportRequested.setValue(Boolean.FALSE);
                         // Below API 29 the write permission must be granted first. Without it the
                         // request is made and the export is left for a later run.
-                        if (Build.VERSION.SDK_INT < 29) {
-                            if (context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+                            if (context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                                 ManagedActivityResultLauncher permissionLauncher = (ManagedActivityResultLauncher) obj5;
                                 permissionLauncher.launch("android.permission.WRITE_EXTERNAL_STORAGE");
                                 return d7.l_2.a;
