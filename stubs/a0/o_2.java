@@ -4,7 +4,8 @@ package a0;
 
 import kotlin.jvm.functions.Function1;
 
-public final class o_2 implements r7.e_2 {
+import kotlin.jvm.functions.Function2;
+public final class o_2 implements Function2 {
     private final String text;
     private final Function1 onTextChange;
     private final e1.r_2 modifier;
@@ -41,7 +42,7 @@ public final class o_2 implements r7.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         app.clips.BasicTextFieldKt.BasicTextField(text, onTextChange, modifier, enabled, style, options, actions, singleLine, maxLines, minLines,
                 onLayout, paint, content, (q0.p_2) composer, q0.q_2.A(changed | 1), q0.q_2.A(changed1));
         return d7.l_2.a;

@@ -11,10 +11,10 @@ class s0_2(
     private val state: q0.k1_2,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : r7.e_2 {
+) : (Any?, Any?) -> Any? {
     /** p1 is the coroutine scope, p2 the continuation. */
     @Suppress("UNCHECKED_CAST")
-    override fun j(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         suspend { flow.collect { state.value = it } }
             .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -3,7 +3,9 @@
 // with the arguments it ran with.
 package b1;
 
-public final class d_2 implements r7.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class d_2 implements Function2 {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -19,7 +21,7 @@ public final class d_2 implements r7.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changedFlags) {
+    public Object invoke(Object composer, Object changedFlags) {
         int flags = q0.q_2.A(changed | 1);
         switch (kind) {
             case 2:

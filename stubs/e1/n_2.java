@@ -5,7 +5,7 @@ package e1;
 
 import kotlin.jvm.functions.Function2;
 
-public final class n_2 implements r7.e_2 {
+public final class n_2 implements Function2 {
     private final int kind;
     private final q0.t0_2 content;
 
@@ -16,7 +16,7 @@ public final class n_2 implements r7.e_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind != 3) {
             throw new IllegalArgumentException("kind " + kind);
         }

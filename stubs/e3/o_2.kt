@@ -18,8 +18,8 @@ class o_2(
     private val animationSpec: m.w_2,
     private val state: Any?,
     private val content: y0.e_2,
-) : r7.e_2 {
-    override fun j(p1: Any?, p2: Any?): Any? {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         l1.compose(p1 as Composer) { Content() }
         return Unit
     }

@@ -3,5 +3,5 @@
 package f0
 
 object j_2 {
-    @JvmField val a = y0.e_2(0, false, r7.e_2 { _, _ -> throw UnsupportedOperationException("text context menu of foundation 1.8") })
+    @JvmField val a = y0.e_2(0, false, { _: Any?, _: Any? -> throw UnsupportedOperationException("text context menu of foundation 1.8") })
 }

@@ -3,19 +3,21 @@
 // merged library code uses it.
 package f3;
 
-public final class f_2 implements r7.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class f_2 implements Function2 {
     private final e1.r_2 modifier;
-    private final r7.e_2 content;
+    private final Function2 content;
     private final int changed;
 
-    public f_2(e1.r_2 modifier, r7.e_2 content, int changed) {
+    public f_2(e1.r_2 modifier, Function2 content, int changed) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;
     }
 
     @Override
-    public Object j(Object composer, Object changedFlags) {
+    public Object invoke(Object composer, Object changedFlags) {
         app.media.util.MediaUtils.composeDialogLayout(modifier, content, (q0.p_2) composer,
                 q0.q_2.A(changed | 1));
         return kotlin.Unit.INSTANCE;

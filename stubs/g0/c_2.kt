@@ -2,4 +2,4 @@
 // a menu for a context). Foundation 1.7.7 has no such menu.
 package g0
 
-open class c_2(@JvmField val v: r7.e_2)
+open class c_2(@JvmField val v: (Any?, Any?) -> Any?)

@@ -7,6 +7,6 @@ import androidx.compose.runtime.Composer
 
 class c_2(@JvmField val a: y0.e_2) {
     fun b(onDismiss: () -> Any?, composer: Composer, changed: Int) {
-        a.j(composer, changed)
+        a(composer, changed)
     }
 }

@@ -2,7 +2,9 @@
 // arguments it ran with.
 package l;
 
-public final class d_2 implements r7.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class d_2 implements Function2 {
     private final Integer targetState;
     private final e1.r_2 modifier;
     private final m.w_2 animationSpec;
@@ -20,7 +22,7 @@ public final class d_2 implements r7.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changedFlags) {
+    public Object invoke(Object composer, Object changedFlags) {
         app.util.CommonUtils.crossfade(targetState, modifier, animationSpec, label, content, (q0.p_2) composer, q0.q_2.A(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

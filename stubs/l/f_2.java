@@ -4,7 +4,8 @@ package l;
 
 import kotlin.jvm.functions.Function1;
 
-public final class f_2 implements r7.e_2 {
+import kotlin.jvm.functions.Function2;
+public final class f_2 implements Function2 {
     private final m.v0_2 transition;
     private final e1.r_2 modifier;
     private final m.w_2 animationSpec;
@@ -22,7 +23,7 @@ public final class f_2 implements r7.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changedFlags) {
+    public Object invoke(Object composer, Object changedFlags) {
         app.util.CommonUtils.crossfadeTransition(transition, modifier, animationSpec, contentKey, content, (q0.p_2) composer, q0.q_2.A(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

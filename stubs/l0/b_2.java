@@ -3,7 +3,9 @@
 // served API exposes; the project's copied handle path is not called, so composing it is an error.
 package l0;
 
-public final class b_2 implements r7.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class b_2 implements Function2 {
     private final Object viewConfiguration;
 
     public b_2(Object viewConfiguration, long size, boolean isLeft, e1.r_2 modifier, m_2 offsetProvider) {
@@ -11,7 +13,7 @@ public final class b_2 implements r7.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         throw new UnsupportedOperationException("foundation's default selection handle");
     }
 }

@@ -2,7 +2,9 @@
 // app.media.util.MediaUtils.composeSelectionHandle with the arguments it ran with.
 package l0;
 
-public final class c_2 implements r7.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class c_2 implements Function2 {
     private final m_2 state;
     private final boolean isStartHandle;
     private final Object direction;
@@ -25,7 +27,7 @@ public final class c_2 implements r7.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changedFlags) {
+    public Object invoke(Object composer, Object changedFlags) {
         app.media.util.MediaUtils.composeSelectionHandle(state, isStartHandle, (a3.j_2) direction,
                 handlesCrossed, size, weightMultiplier, modifier, (q0.p_2) composer, q0.q_2.A(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -4,7 +4,8 @@ package l0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class f_2 implements r7.e_2 {
+import kotlin.jvm.functions.Function2;
+public final class f_2 implements Function2 {
     private final e1.r_2 modifier;
     private final Function0 iconVisible;
     private final boolean isLeft;
@@ -18,7 +19,7 @@ public final class f_2 implements r7.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changedFlags) {
+    public Object invoke(Object composer, Object changedFlags) {
         app.media.util.MediaUtils.composeDefaultSelectionHandle(q0.q_2.A(changed | 1), modifier, (q0.p_2) composer,
                 iconVisible, isLeft);
         return kotlin.Unit.INSTANCE;

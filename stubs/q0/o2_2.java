@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class o2_2 implements r7.e_2 {
+public final class o2_2 implements Function2 {
     private final Function2<Object, Object, Object> producer;
     private final MutableState<Object> state;
 
@@ -20,7 +20,7 @@ public final class o2_2 implements r7.e_2 {
 
     /** invoke(scope, continuation) */
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return producer.invoke(new k1_2(state, ((CoroutineScope) scope).getCoroutineContext()), continuation);
     }
 }

@@ -3,7 +3,9 @@
 // (CursorHandleKt.CursorHandle) uses it.
 package app.clips;
 
-public final class BlurAction implements r7.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class BlurAction implements Function2 {
     private final long minTouchTargetSize;
     private final e1.r_2 modifier;
 
@@ -13,7 +15,7 @@ public final class BlurAction implements r7.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         CursorHandleKt.DefaultCursorHandle(modifier, (q0.p_2) composer, 0, 0);
         return d7.l_2.a;
     }

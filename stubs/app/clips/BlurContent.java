@@ -2,7 +2,9 @@
 // (CursorHandleKt.CursorHandle). Only unreachable merged library code uses it.
 package app.clips;
 
-public final class BlurContent implements r7.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class BlurContent implements Function2 {
     private final l0.m_2 offsetProvider;
     private final e1.r_2 modifier;
     private final long minTouchTargetSize;
@@ -16,7 +18,7 @@ public final class BlurContent implements r7.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         CursorHandleKt.CursorHandle(offsetProvider, modifier, minTouchTargetSize, (q0.p_2) composer, q0.q_2.A(changed | 1));
         return d7.l_2.a;
     }

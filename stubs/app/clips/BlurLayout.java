@@ -2,7 +2,9 @@
 // (CursorHandleKt.DefaultCursorHandle). Only unreachable merged library code uses it.
 package app.clips;
 
-public final class BlurLayout implements r7.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class BlurLayout implements Function2 {
     private final e1.r_2 modifier;
     private final int changed;
     private final int defaults;
@@ -14,7 +16,7 @@ public final class BlurLayout implements r7.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         CursorHandleKt.DefaultCursorHandle(modifier, (q0.p_2) composer, q0.q_2.A(changed | 1), defaults);
         return d7.l_2.a;
     }

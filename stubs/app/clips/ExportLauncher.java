@@ -3,7 +3,9 @@
 // carried over: running it throws.
 package app.clips;
 
-public final class ExportLauncher implements r7.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ExportLauncher implements Function2 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -15,7 +17,7 @@ public final class ExportLauncher implements r7.e_2 {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         throw new UnsupportedOperationException("this compose-internal job is not part of the app");
     }
 }

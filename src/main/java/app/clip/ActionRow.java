@@ -7,11 +7,12 @@ import ui.style.ButtonVariant;
 import ui.style.IconFactory;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 /**
  * Mode 0 forwards to projectDetails. Mode 1 lays out a column with a retry button and a
  * button to pick the file again.
  */
-public final class ActionRow implements r7.e_2 {
+public final class ActionRow implements Function2 {
     public final int mode;
     public final Object primary;
     public final Object secondary;
@@ -28,7 +29,7 @@ public final class ActionRow implements r7.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 {

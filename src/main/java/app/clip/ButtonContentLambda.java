@@ -5,11 +5,12 @@ import app.clips.StateSetter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Five button contents share one state. kind picks the StateAction code (6, 7, 14 or 11), or for
  * kind 2 a text field bound to the state.
  */
-public final class ButtonContentLambda implements r7.e_2 {
+public final class ButtonContentLambda implements Function2 {
     public final int kind;
     public final q0.t0_2 state;
 
@@ -19,7 +20,7 @@ public final class ButtonContentLambda implements r7.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 {

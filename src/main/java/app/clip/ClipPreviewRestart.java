@@ -5,19 +5,20 @@ import app.project.Project;
 import java.util.List;
 import androidx.media3.exoplayer.ExoPlayer;
 
+import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes clipPreview with the captured arguments whenever this group has to be recomposed.
  */
-public final class ClipPreviewRestart implements r7.e_2 {
+public final class ClipPreviewRestart implements Function2 {
     public final Project project;
-    public final r7.e_2 onFocusChange;
+    public final Function2 onFocusChange;
     public final ExoPlayer player;
     public final int flags;
     public final Moment moment;
     public final List segments;
     public final double positionSec;
 
-    public ClipPreviewRestart(Project project, Moment moment, ExoPlayer player, List segments, double positionSec, r7.e_2 onFocusChange, int changed) {
+    public ClipPreviewRestart(Project project, Moment moment, ExoPlayer player, List segments, double positionSec, Function2 onFocusChange, int changed) {
         this.project = project;
         this.moment = moment;
         this.player = player;
@@ -28,7 +29,7 @@ public final class ClipPreviewRestart implements r7.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q0.p_2 composer = (q0.p_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is set on the stored flags before conversion, and the incoming int is ignored.

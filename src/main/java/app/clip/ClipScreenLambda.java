@@ -12,11 +12,12 @@ import q0.t0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Which types first to fourth hold depends on the mode. Each case casts them, and a mismatched
  * constructor throws ClassCastException.
  */
-public final class ClipScreenLambda implements r7.e_2 {
+public final class ClipScreenLambda implements Function2 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -35,7 +36,7 @@ public final class ClipScreenLambda implements r7.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 p_2 composer = (p_2) obj;
@@ -103,7 +104,7 @@ public final class ClipScreenLambda implements r7.e_2 {
                     q0.q_2.q(composer4, hashCode, e2.g_2.f);
                     q0.q_2.u(composer4, e2.g_2.g);
                     q0.q_2.y(materialized, composer4, e2.g_2.c);
-                    ((y0.e_2) this.second).j(composer4, 0);
+                    ((y0.e_2) this.second).invoke(composer4, 0);
                     Object onDismiss = composer4.M();
                     if (onDismiss == q0.l_2.a) {
                         onDismiss = new StateAction(mutableState, 18);

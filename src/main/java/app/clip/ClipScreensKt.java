@@ -66,6 +66,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Each function ends by handing scope.d a lambda that captures all of its arguments plus changed.
  * Keep that lambda's argument list in step with the method's parameters.
@@ -547,7 +548,7 @@ public abstract class ClipScreensKt {
                 focusAction = new FrameCenterCallback(store, project, moment, 3);
                 composer.h0(focusAction);
             }
-            clipPreview(project, moment, player, clipSegments, positionSec, (r7.e_2) focusAction, composer,
+            clipPreview(project, moment, player, clipSegments, positionSec, (Function2) focusAction, composer,
                     dirty >> 3 & 0x7e);
             composer.q(true);
             if (!(0.54F > 0.0)) {
@@ -1025,7 +1026,7 @@ public abstract class ClipScreensKt {
     }
 
     public static final void clipPreview(Project project, Moment moment, ExoPlayer player, List segments,
-            double positionSec, r7.e_2 onFocusChange, q0.p_2 composer, int changed) {
+            double positionSec, Function2 onFocusChange, q0.p_2 composer, int changed) {
         float focusX = moment.centerX;
         composer.Y(1751858188);
         int partDirty;
@@ -1261,7 +1262,7 @@ public abstract class ClipScreensKt {
             }
             // The permission effect is keyed on the requested flag's value, so it runs again each
             // time that flag flips.
-            q0.q_2.f(requested, composer, (r7.e_2) effectSlot);
+            q0.q_2.f(requested, composer, (Function2) effectSlot);
             t.w_2 fillMaxSize = t.w0_2.c;
             t.c_2 top = t.h_2.c;
             e1.g_2 alignStart = e1.d_2.q;

@@ -3,11 +3,12 @@ package app.clip;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * This re-invokes clipsListPanel with every argument captured at construction and is used when
  * that call has to run again.
  */
-public final class ClipsListPanelRestart implements r7.e_2 {
+public final class ClipsListPanelRestart implements Function2 {
     public final int changedFlags;
     public final boolean busy;
     public final app.project.Project project;
@@ -31,7 +32,7 @@ public final class ClipsListPanelRestart implements r7.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q0.p_2 composer = (q0.p_2) obj;
         ((Integer) obj2).intValue();
         // The stored flags go through q0.q_2.A with bit 0 set. For example, changedFlags 0 passes

@@ -12,12 +12,13 @@ import q0.r2_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Six composable and gesture callbacks share this one class. The constructor fixes kind, and j
  * switches on it. Each kind reads its fields back with the same casts its constructor stored, so
  * field roles differ from kind to kind.
  */
-public final class ContentLambda implements r7.e_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final Object ctx;
     public final Object state;
@@ -43,7 +44,7 @@ public final class ContentLambda implements r7.e_2 {
         this.callback = mutableState2;
     }
 
-    public ContentLambda(Project project, r7.e_2 function2, q0.t0_2 mutableState, q0.t0_2 mutableState2, q0.t0_2 mutableState3) {
+    public ContentLambda(Project project, Function2 function2, q0.t0_2 mutableState, q0.t0_2 mutableState2, q0.t0_2 mutableState3) {
         this.kind = 2;
         this.ctx = project;
         this.host = function2;
@@ -80,7 +81,7 @@ public final class ContentLambda implements r7.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Kind 5, and any kind outside 0 to 4, falls to the default branch.
         switch (this.kind) {
             case 0:
@@ -136,7 +137,7 @@ public final class ContentLambda implements r7.e_2 {
             case 2:
                 {
                     Project project = (Project) this.ctx;
-                    r7.e_2 onMove = (r7.e_2) this.host;
+                    Function2 onMove = (Function2) this.host;
                     r2_2 sizeState = (q0.t0_2) this.state;
                     r2_2 offsetXState = (q0.t0_2) this.source;
                     r2_2 offsetYState = (q0.t0_2) this.callback;
@@ -165,7 +166,7 @@ public final class ContentLambda implements r7.e_2 {
                     // with 0 and 1. The y offset is passed on unchanged, so only horizontal drags
                     // move the window. A zero view width or project width turns this division into
                     // infinity or NaN.
-                    onMove.j(l0.y_2.s(((Number) offsetXState.getValue()).floatValue() - dragAmount / (viewWidth / ((left + cropWidth) / width - left / width)),
+                    onMove.invoke(l0.y_2.s(((Number) offsetXState.getValue()).floatValue() - dragAmount / (viewWidth / ((left + cropWidth) / width - left / width)),
                             0.0F, 1.0F), ((Number) offsetYState.getValue()).floatValue());
                     break;
                 }
@@ -219,7 +220,7 @@ public final class ContentLambda implements r7.e_2 {
                         q0.q_2.q(composer, hashCode, e2.g_2.f);
                         q0.q_2.u(composer, e2.g_2.g);
                         q0.q_2.y(materialized, composer, e2.g_2.c);
-                        content.j(composer, 0);
+                        content.invoke(composer, 0);
                         overlay.b(onDismiss, composer, 6);
                         composer.q(true);
                     } else {

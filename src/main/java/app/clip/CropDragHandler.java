@@ -6,14 +6,15 @@ import app.project.Project;
 
 import n0.t2_2;
 
+import kotlin.jvm.functions.Function2;
 public final class CropDragHandler implements PointerInputEventHandler {
     public final Project project;
-    public final r7.e_2 onFocusChange;
+    public final Function2 onFocusChange;
     public final q0.t0_2 viewSize;
     public final q0.t0_2 focusXState;
     public final q0.t0_2 focusYState;
 
-    public CropDragHandler(Project project, r7.e_2 onFocusChange, q0.t0_2 viewSize, q0.t0_2 focusXState, q0.t0_2 focusYState) {
+    public CropDragHandler(Project project, Function2 onFocusChange, q0.t0_2 viewSize, q0.t0_2 focusXState, q0.t0_2 focusYState) {
         this.project = project;
         this.onFocusChange = onFocusChange;
         this.viewSize = viewSize;

@@ -8,10 +8,11 @@ import app.project.ProjectStore;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Kind 0 renders the banner switch. Any other kind renders a row of count buttons for 3, 5 and 8.
  */
-public final class DefaultsControls implements r7.e_2 {
+public final class DefaultsControls implements Function2 {
     public final int kind;
 
     public final ProjectStore store;
@@ -24,7 +25,7 @@ public final class DefaultsControls implements r7.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q0.p_2 composer = (q0.p_2) obj;
         int intValue = (Integer) obj2;
         switch (kind) {

@@ -3,10 +3,11 @@ package app.clip;
 import app.project.Project;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes processingError with the captured project, busy flag and both callbacks.
  */
-public final class ProcessingErrorRestart implements r7.e_2 {
+public final class ProcessingErrorRestart implements Function2 {
     public final Project project;
     public final boolean busy;
     public final Function0 onRetry;
@@ -22,7 +23,7 @@ public final class ProcessingErrorRestart implements r7.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q0.p_2 composer = (q0.p_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is set on the stored flags, and the incoming int is ignored.

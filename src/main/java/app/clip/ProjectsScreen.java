@@ -38,6 +38,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 public abstract class ProjectsScreen {
 
     /**
@@ -457,7 +458,7 @@ public abstract class ProjectsScreen {
             }
             // Loading is keyed on uri and position. When either changes, the old work is
             // replaced.
-            q0.q_2.e(uri, boxedPosition, (r7.e_2) cachedProducer, composer);
+            q0.q_2.e(uri, boxedPosition, (Function2) cachedProducer, composer);
             l1.f_2 thumbnail = (l1.f_2) thumbnailState.getValue();
             e1.r_2 frameModifier = o.l_2.d(i1.g_2.a(modifier, z.e_2.a(10)), Palette.graphite, l1.w_2.b);
             e1.i_2 alignment = e1.d_2.j;

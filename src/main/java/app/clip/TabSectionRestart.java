@@ -3,7 +3,8 @@ package app.clip;
 import app.project.ProjectStore;
 
 import kotlin.jvm.functions.Function1;
-public final class TabSectionRestart implements r7.e_2 {
+import kotlin.jvm.functions.Function2;
+public final class TabSectionRestart implements Function2 {
     public final int kind;
     public final ProjectStore store;
     public final Function1 say;
@@ -15,7 +16,7 @@ public final class TabSectionRestart implements r7.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         q0.p_2 composer = (q0.p_2) obj;
         ((Integer) obj2).getClass();

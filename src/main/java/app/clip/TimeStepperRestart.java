@@ -3,7 +3,8 @@ package app.clip;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
-public final class TimeStepperRestart implements r7.e_2 {
+import kotlin.jvm.functions.Function2;
+public final class TimeStepperRestart implements Function2 {
 
     public final String label;
 
@@ -25,7 +26,7 @@ public final class TimeStepperRestart implements r7.e_2 {
      * seconds and callbacks are passed on unchanged.
      */
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q0.p_2 composer = (q0.p_2) obj;
         int changed = q0.q_2.A(7);
         ClipScreensKt.timeStepper(this.label, this.seconds, this.onStep, this.onHere, composer, changed);

@@ -6,7 +6,8 @@ import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class VideoThumbnailLoader extends j7.i_2 implements r7.e_2 {
+import kotlin.jvm.functions.Function2;
+public final class VideoThumbnailLoader extends j7.i_2 implements Function2 {
     public final Context context;
     public final String uriString;
     public final double positionSeconds;

@@ -1,9 +1,11 @@
 package app.clips;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * It holds the arguments of one call so the call can be replayed unchanged when recomposed.
  */
-public final class BasicTextRestarter implements r7.e_2 {
+public final class BasicTextRestarter implements Function2 {
    public final int overflow;
    public final int defaults;
    public final p2.m0_2 textStyle;
@@ -27,7 +29,7 @@ public final class BasicTextRestarter implements r7.e_2 {
    }
 
    @Override
-   public final Object j(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       // Bit 0 is set on the stored flags before it is passed through q0.q_2.A.
       a0.i1_2.a(this.text, this.modifier, this.textStyle, this.overflow, this.softWrap, this.maxLines, this.minLines, ((q0.p_2)composer), q0.q_2.A(this.changed | 1), this.defaults);
       return d7.l_2.a;

@@ -24,11 +24,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
+import kotlin.jvm.functions.Function2;
 /**
  * There are three jobs, selected by kind. Kind 0 launches two child coroutines, kind 1 measures
  * frames for each moment, and kind 2 copies a file into MediaStore.
  */
-public final class ClipExportCoroutine extends j7.i_2 implements r7.e_2 {
+public final class ClipExportCoroutine extends j7.i_2 implements Function2 {
    public final int kind;
    public Object state;
    public final Object source;

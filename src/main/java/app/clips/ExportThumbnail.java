@@ -5,11 +5,12 @@ import app.clip.ProjectsScreen;
 import app.project.Export;
 import ui.style.Palette;
 
+import kotlin.jvm.functions.Function2;
 /**
  * Leading content of an export row: a frame from the middle of the clip, or a crossed-out video
  * icon when the file is no longer on the device.
  */
-public final class ExportThumbnail implements r7.e_2 {
+public final class ExportThumbnail implements Function2 {
     public final boolean available;
     public final Export export;
 
@@ -19,7 +20,7 @@ public final class ExportThumbnail implements r7.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q0.p_2 composer = (q0.p_2) obj;
         int changed = ((Integer) obj2).intValue();
         if (composer.P(changed & 1, (changed & 3) != 2)) {

@@ -148,7 +148,7 @@ class LambdaDispatcher(
 		13 -> run {
 				val captured = captured as g0.c_2
 				val p = p1 as c0.a_2
-				captured.v.j(p, e2.l_2.h(captured, LocalContext))
+				captured.v.invoke(p, e2.l_2.h(captured, LocalContext))
 				Unit
 			}
 		14 -> run {
@@ -202,10 +202,10 @@ class LambdaDispatcher(
 				Unit
 			}
 		21 -> run {
-				val captured = captured as a0_2
+				val captured = captured as (Any?, Any?) -> Any?
 				val anim = m.d_2.j
 				val transition = p1 as m.i_2
-				captured.j(transition.e.value, anim.b.invoke(transition.f))
+				captured(transition.e.value, anim.b.invoke(transition.f))
 				Unit
 			}
 		22 -> run {

@@ -4,11 +4,12 @@ import app.clip.ProjectsScreen;
 import app.project.Project;
 import app.project.ProjectStore;
 
+import kotlin.jvm.functions.Function2;
 /**
  * Kind 4 is the leading content of a project row: a frame from the middle of the video. Kind 5
  * is the restart lambda of ProjectsScreen.ProjectsContent.
  */
-public final class LazyItemLambda implements r7.e_2 {
+public final class LazyItemLambda implements Function2 {
     public final int kind;
     public final int flags;
     public final Object target;
@@ -26,7 +27,7 @@ public final class LazyItemLambda implements r7.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q0.p_2 composer = (q0.p_2) obj;
         int changed = ((Integer) obj2).intValue();
         switch (this.kind) {

@@ -5,11 +5,12 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of ProjectsScreen.ProjectList (kind 2): recomposes it with the captured
  * arguments and the caller's changed flags.
  */
-public final class ProjectListRestarter implements r7.e_2 {
+public final class ProjectListRestarter implements Function2 {
     public final List projects;
     public final Function0 onNew;
     public final Function1 onOpen;
@@ -25,7 +26,7 @@ public final class ProjectListRestarter implements r7.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q0.p_2 composer = (q0.p_2) obj;
         ((Integer) obj2).getClass();
         ProjectsScreen.ProjectList(this.projects, this.onNew, this.onOpen, composer, q0.q_2.A(this.flags | 1));

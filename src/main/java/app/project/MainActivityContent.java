@@ -5,11 +5,12 @@ import com.gallefen.ktvclips.android.MainActivity;
 import ui.style.AppTheme;
 import app.clip.ProjectsScreen;
 
+import kotlin.jvm.functions.Function2;
 /**
  * Kind 0 wraps kind 1 of this same class in AppThemeContent. Kind 1 shows ProjectsContent for the
  * project store of this activity.
  */
-public final class MainActivityContent implements r7.e_2 {
+public final class MainActivityContent implements Function2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -19,7 +20,7 @@ public final class MainActivityContent implements r7.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         q0.p_2 composer = (q0.p_2) composerArg;
         int changed = (Integer) changedArg;
         switch (kind) {

@@ -19,12 +19,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
+import kotlin.jvm.functions.Function2;
 /**
  * One coroutine body serving three kinds, chosen by kind. Kind 0 reads the start time of the
  * project's first video track, kind 1 reads the video metadata from its Uri, and any other kind swaps a
  * new job into the state's slot.
  */
-public final class MediaTask extends j7.i_2 implements r7.e_2 {
+public final class MediaTask extends j7.i_2 implements Function2 {
     public final int kind;
     public Object receiver;
     public final Object argument;

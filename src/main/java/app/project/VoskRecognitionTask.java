@@ -40,11 +40,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
+import kotlin.jvm.functions.Function2;
 /**
  * Coroutine block with three jobs picked by switchId: 0 transcribes audio with Vosk, 1 starts an
  * export after a storage permission check, 2 launches two child blocks.
  */
-public final class VoskRecognitionTask extends j7.i_2 implements r7.e_2 {
+public final class VoskRecognitionTask extends j7.i_2 implements Function2 {
     public final int switchId;
     public final Object firstArg, secondArg, thirdArg, fourthArg;
     public Object receiver;

@@ -7,11 +7,12 @@ import app.project.Project;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Kind 1 and kind 4 are the restart lambdas of subtitleStyleSection and backgroundNotice. Kind 5
  * is the confirm button of the export dialog: it closes the dialog and starts the export.
  */
-public final class RestartOrConfirmLambda implements r7.e_2 {
+public final class RestartOrConfirmLambda implements Function2 {
     public final int flags;
     public final int kind;
     public final Object first;
@@ -32,7 +33,7 @@ public final class RestartOrConfirmLambda implements r7.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q0.p_2 composer = (q0.p_2) obj;
         int intValue = ((Integer) obj2).intValue();
         switch (this.kind) {

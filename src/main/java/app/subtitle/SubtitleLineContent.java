@@ -4,11 +4,12 @@ import app.clips.RowClickAction;
 import app.project.CaptionGroup;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 /**
  * Trailing content of a caption line in the editor (kind 2): an edit button that puts the line
  * into the draft state, which opens the caption dialog.
  */
-public final class SubtitleLineContent implements r7.e_2 {
+public final class SubtitleLineContent implements Function2 {
     public final int kind;
     public final CaptionGroup line;
     public final q0.t0_2 draftState;
@@ -20,7 +21,7 @@ public final class SubtitleLineContent implements r7.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q0.p_2 composer = (q0.p_2) obj;
         int intValue = ((Integer) obj2).intValue();
         if (composer.P(intValue & 1, (intValue & 3) != 2)) {

@@ -701,12 +701,12 @@ abstract class CommonUtils {
                     // Each child is keyed by key.b(state), so a state keeps its composition while
                     // others are added or removed.
                     composer.T(1171574969, 0, key(state), null)
-                    val stateContent = contentMap.g(state) as r7.e_2?
+                    val stateContent = contentMap.g(state) as ((Any?, Any?) -> Any?)?
                     if (stateContent == null) {
                         composer.X(1959122128)
                     } else {
                         composer.X(1171576145)
-                        stateContent.j(composer, 0)
+                        stateContent(composer, 0)
                     }
                     composer.q(false)
                     composer.q(false)

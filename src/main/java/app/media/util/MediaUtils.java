@@ -128,6 +128,7 @@ import app.util.CommonUtils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 public abstract class MediaUtils {
 
     public static final boolean equalsChar(char first, char second, boolean ignoreCase) {
@@ -1027,14 +1028,14 @@ public abstract class MediaUtils {
         }
     }
 
-    public static Object callWithContinuation(r7.e_2 block, Object receiver, c_2 completion) {
+    public static Object callWithContinuation(Function2 block, Object receiver, c_2 completion) {
         i_2.f("<this>", block);
         h7.h_2 context = completion.g();
         // The empty context gets the lighter i7.d_2 wrapper. Any other context is carried by
         // i7.e_2.
         j7.a_2 contextContinuation = context == h7.i_2.f ? new i7.d_2(completion) : new i7.e_2(completion, context);
         s7.v_2.b(2, block);
-        return block.j(receiver, contextContinuation);
+        return block.invoke(receiver, contextContinuation);
     }
 
     public static final void composeDefaultSelectionHandle(int changed, e1.r_2 modifier, p_2 composer, Function0 iconVisible,
@@ -1053,7 +1054,7 @@ public abstract class MediaUtils {
         }
     }
 
-    public static final void composeDialogLayout(e1.r_2 modifier, r7.e_2 content, p_2 composer, int changed) {
+    public static final void composeDialogLayout(e1.r_2 modifier, Function2 content, p_2 composer, int changed) {
         composer.Y(1090521195);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1091,7 +1092,7 @@ public abstract class MediaUtils {
             q0.q_2.q(composer, compositeKeyHash, e2.g_2.f);
             q0.q_2.u(composer, e2.g_2.g);
             q0.q_2.y(materialized, composer, e2.g_2.c);
-            content.j(composer, layoutFlags >> 6 & 0xe);
+            content.invoke(composer, layoutFlags >> 6 & 0xe);
             composer.q(true);
         } else {
             composer.S();
@@ -1207,7 +1208,7 @@ public abstract class MediaUtils {
         return comparable.compareTo(comparable2);
     }
 
-    public static c_2 wrapContinuation(c_2 receiver, c_2 completion, r7.e_2 suspendFunction) {
+    public static c_2 wrapContinuation(c_2 receiver, c_2 completion, Function2 suspendFunction) {
         i_2.f("<this>", suspendFunction);
         // Instances of j7.a_2 build their own continuation. Otherwise the wrapper depends on
         // whether the context is empty.
