@@ -2,4 +2,6 @@
 // continuation resumed when it is done).
 package q
 
-class g_2(@JvmField val a: () -> Any?, @JvmField val b: c8.g_2)
+import kotlinx.coroutines.CancellableContinuation
+
+class g_2(@JvmField val a: () -> Any?, @JvmField val b: CancellableContinuation<Unit>)

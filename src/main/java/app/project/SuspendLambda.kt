@@ -10,10 +10,12 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.resume
 import kotlin.coroutines.jvm.internal.SuspendLambda as BaseSuspendLambda
 import app.media.util.MediaUtils
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
+import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ReceiveChannel
@@ -653,16 +655,16 @@ class SuspendLambda private constructor(
                         val bounds = boundsProvider() as k1.c_2?
                         var outcome: Any?
                         if (bounds != null && !q.i_2.J0(contentInView, bounds, 0L, 0L, 3)) {
-                            val continuation = c8.g_2(1, intercepted())
-                            continuation.t()
+                            val continuation = CancellableContinuationImpl<Unit>(intercepted(), 1)
+                            continuation.initCancellability()
                             val request = q.g_2(boundsProvider, continuation)
                             val queue = contentInView.x
                             val requests = queue.a
                             val currentBounds = boundsProvider() as k1.c_2?
                             if (currentBounds == null) {
-                                continuation.i(Unit)
+                                continuation.resume(Unit)
                             } else {
-                                continuation.v(app.clips.LambdaBlock(15, queue, request))
+                                continuation.invokeOnCancellation(app.clips.LambdaBlock(15, queue, request) as (Throwable?) -> Unit)
                                 val range = l0.y_2.i0(0, requests.h)
                                 val first = range.f
                                 var index = range.g
@@ -688,7 +690,7 @@ class SuspendLambda private constructor(
                                                 var i = requests.h - 1
                                                 if (index <= i) {
                                                     while (true) {
-                                                        (requests.f[i] as q.g_2).b.n(cancellation)
+                                                        (requests.f[i] as q.g_2).b.cancel(cancellation)
                                                         if (i == index) {
                                                             break
                                                         }
@@ -713,7 +715,7 @@ class SuspendLambda private constructor(
                                 }
                             }
                             // Any result other than suspension is reported as Unit.
-                            outcome = continuation.s()
+                            outcome = continuation.getResult()
                             if (outcome !== COROUTINE_SUSPENDED) {
                                 outcome = Unit
                             }
