@@ -432,15 +432,15 @@ class SuspendLambda private constructor(
             }
 
             8 -> {
-                // dragging is read before the label switch because every exit must set it back to
+                // scrolling is read before the label switch because every exit must set it back to
                 // false. That covers a normal return and an exception from either the first run or
                 // a resumption.
-                val dragging = (secondArg as q.m_2).d
+                val scrolling = (secondArg as q.m_2).d
                 when (label) {
                     0 -> {
                         result.getOrThrow()
                         val scope = firstArg as q.p1_2
-                        dragging.value = true
+                        scrolling.value = true
                         try {
                             val block = thirdArg as Function2<Any?, Any?, Any?>
                             label = 1
@@ -448,19 +448,19 @@ class SuspendLambda private constructor(
                                 return COROUTINE_SUSPENDED
                             }
                         } catch (t: Throwable) {
-                            dragging.value = false
+                            scrolling.value = false
                             throw t
                         }
                     }
                     1 -> try {
                         result.getOrThrow()
                     } catch (t: Throwable) {
-                        dragging.value = false
+                        scrolling.value = false
                         throw t
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                dragging.value = false
+                scrolling.value = false
                 return Unit
             }
 
@@ -468,16 +468,16 @@ class SuspendLambda private constructor(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val node = firstArg as q.m_2
-                        val mutex = node.c
-                        val target = node.b
+                        val scrollableState = firstArg as q.m_2
+                        val mutex = scrollableState.c
+                        val scrollScope = scrollableState.b
                         val priority = secondArg as o.v0_2
-                        // Puts node in secondArg and the block in thirdArg, the layout case 8
+                        // Puts scrollableState in secondArg and the block in thirdArg, the layout case 8
                         // reads. Case 8's create copies these slots and puts the value passed to
                         // create into firstArg.
-                        val block = SuspendLambda(node, thirdArg as Function2<Any?, Any?, Any?>, null, 8)
+                        val block = SuspendLambda(scrollableState, thirdArg as Function2<Any?, Any?, Any?>, null, 8)
                         label = 1
-                        if (c8.x_2.d(o.y0_2(priority, mutex, block, target, null), this) === COROUTINE_SUSPENDED) {
+                        if (c8.x_2.d(o.y0_2(priority, mutex, block, scrollScope, null), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -535,8 +535,8 @@ class SuspendLambda private constructor(
                         result.getOrThrow()
                         val scope = firstArg as q.h2
                         val state = secondArg as q.l0_2
-                        val node = thirdArg as q.j2_2
-                        val block = app.clips.LambdaBlock(17, scope, node)
+                        val scrollingLogic = thirdArg as q.j2_2
+                        val block = app.clips.LambdaBlock(17, scope, scrollingLogic)
                         label = 1
                         if (state.j(block, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -553,12 +553,12 @@ class SuspendLambda private constructor(
                     0 -> {
                         result.getOrThrow()
                         val scope = firstArg as q.p1_2
-                        val node = secondArg as q.j2_2
-                        // node.k is set before the block runs, so the block already sees the
-                        // scope. The block itself is invoked on node.l, not on the scope.
-                        node.k = scope
+                        val scrollingLogic = secondArg as q.j2_2
+                        // scrollingLogic.k is set before the block runs, so the block already sees the
+                        // scope. The block itself is invoked on scrollingLogic.l, not on the scope.
+                        scrollingLogic.k = scope
                         val block = thirdArg as Function2<Any?, Any?, Any?>
-                        val receiver = node.l
+                        val receiver = scrollingLogic.l
                         label = 1
                         if (block.invoke(receiver, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
