@@ -28,7 +28,7 @@ public final class AnalyzeAction implements Function0 {
         switch (kind) {
             case 0:
             {
-                MutableStateFlow analyzeState = WorkChannel.progress;
+                MutableStateFlow progress = WorkChannel.progress;
                 Context ctx = context;
                 Project item = this.item;
                 WorkChannel.startAnalyze(ctx, item.id, false);
@@ -36,7 +36,7 @@ public final class AnalyzeAction implements Function0 {
             }
             case 1:
             {
-                MutableStateFlow analyzeState = WorkChannel.progress;
+                MutableStateFlow progress = WorkChannel.progress;
                 Context ctx = context;
                 Project item = this.item;
                 WorkChannel.startAnalyze(ctx, item.id, true);
@@ -44,7 +44,7 @@ public final class AnalyzeAction implements Function0 {
             }
             default:
             {
-                MutableStateFlow analyzeState = WorkChannel.progress;
+                MutableStateFlow progress = WorkChannel.progress;
                 Context ctx = context;
                 Project item = this.item;
                 WorkChannel.startAnalyze(ctx, item.id, false);

@@ -29,14 +29,14 @@ public final class CancelWorkAction implements Function0 {
         switch (i) {
             case 0:
                 {
-                    MutableStateFlow analyzeState = WorkChannel.progress;
+                    MutableStateFlow progress = WorkChannel.progress;
                     s7.i_2.f("c", context);
                     context.startService(new Intent(context, WorkService.class).setAction("cancel"));
                     return unit;
                 }
             default:
                 {
-                    MutableStateFlow analyzeState2 = WorkChannel.progress;
+                    MutableStateFlow progress2 = WorkChannel.progress;
                     s7.i_2.f("c", context);
                     context.startService(new Intent(context, WorkService.class).setAction("cancel"));
                     return unit;

@@ -118,7 +118,7 @@ public abstract class ProjectsScreen {
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             q0.t0_2 projectsState = l0.y_2.w(projectStore.projectsFlow, composer);
-            q0.t0_2 exportState = l0.y_2.w(WorkChannel.outcomeFlow, composer);
+            q0.t0_2 outcomeState = l0.y_2.w(WorkChannel.outcomeFlow, composer);
             // Saveable UI state: selected tab, open project id, open moment id
             Object[] tabInputs = new Object[0];
             Object tabFactory = composer.M();
@@ -188,11 +188,11 @@ public abstract class ProjectsScreen {
             ManagedActivityResultLauncher videoPicker = app.media.util.MediaUtils.rememberResultLauncher(pickContract, (Function1) pickCallback, composer, 0);
             // The current export outcome is read here and used as the key for the effect below.
             // The effect is also rebuilt when any of the four state holders it captures changes.
-            Outcome outcome = (Outcome) exportState.getValue();
-            boolean effectChanged = composer.g(exportState) | composer.g(openProjectId) | composer.g(openMomentId) | composer.g(selectedTab);
+            Outcome outcome = (Outcome) outcomeState.getValue();
+            boolean effectChanged = composer.g(outcomeState) | composer.g(openProjectId) | composer.g(openMomentId) | composer.g(selectedTab);
             Object cachedEffect = composer.M();
             if (effectChanged || cachedEffect == empty) {
-                Object snackbarEffect = ActionSnackbarEffectKt.ActionSnackbarEffect(exportState, snackbarHostState.real, openProjectId, openMomentId, selectedTab);
+                Object snackbarEffect = ActionSnackbarEffectKt.ActionSnackbarEffect(outcomeState, snackbarHostState.real, openProjectId, openMomentId, selectedTab);
                 composer.h0(snackbarEffect);
                 cachedEffect = snackbarEffect;
             }
