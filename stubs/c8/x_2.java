@@ -1,5 +1,5 @@
 // Adapter: R8 name of the merged kotlinx.coroutines builders, for the Kotlin callers that pass a
-// continuation themselves: d = coroutineScope, e = delay, q = newCoroutineContext, w = withContext.
+// continuation themselves: d = coroutineScope, e = delay, w = withContext.
 // The continuation parameter is typed Object so that Kotlin callers, which pass one explicitly, do
 // not see a suspend function.
 package c8;
@@ -8,8 +8,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineContextKt;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.DelayKt;
 
@@ -24,10 +22,6 @@ public final class x_2 {
 
     public static Object e(long timeMillis, Object continuation) {
         return DelayKt.delay(timeMillis, (Continuation) continuation);
-    }
-
-    public static CoroutineContext q(CoroutineScope scope, CoroutineContext context) {
-        return CoroutineContextKt.newCoroutineContext(scope, context);
     }
 
     public static Object w(CoroutineContext context, Function2 block, Object continuation) {

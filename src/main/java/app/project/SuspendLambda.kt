@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
-@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 
 package app.project
 
@@ -17,6 +17,7 @@ import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.newCoroutineContext
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.FlowCollector
@@ -359,7 +360,7 @@ class SuspendLambda private constructor(
                         val start = kotlinx.coroutines.CoroutineStart.ATOMIC
                         val block = g8.e_2(flow, null, 0)
                         val channel = Channel<Any?>(produceCapacity, overflow)
-                        val producerContext = c8.x_2.q(scope, context)
+                        val producerContext = scope.newCoroutineContext(context)
                         val producer = e8.n_2(producerContext, channel)
                         producer.g0(start, producer, block)
                         label = 1
