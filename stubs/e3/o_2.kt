@@ -31,7 +31,7 @@ class o_2(
             transitionSpec = { animationSpec.real as FiniteAnimationSpec<Float> },
         ) { if (it == state) 1f else 0f }
         Box(Modifier.graphicsLayer { this.alpha = alpha }) {
-            content.h(state, currentComposer, 0)
+            content(state, currentComposer, 0)
         }
     }
 }

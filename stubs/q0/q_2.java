@@ -1,6 +1,6 @@
 // Adapter: R8 name of the merged runtime statics (RecomposeScopeImplKt, EffectsKt, Updater,
 // SnapshotStateKt, CompositionLocalKt, rememberCoroutineScope's scope), each member handing on to
-// the real one. Lambdas from the Java are Kotlin functions (r7.*), passed straight through.
+// the real one. Lambdas from the Java are Kotlin functions, passed straight through.
 package q0;
 
 import androidx.compose.runtime.ComposablesKt;

@@ -1,6 +1,6 @@
 // Adapter: R8 name of androidx.compose.runtime.internal.ComposableLambdaImpl (key, tracked,
 // block). Every call goes to a real ComposableLambdaImpl whose block hands the project lambda the
-// q0.p_2 of the composer it gets; as Function2, r7.f_2 (h) and Function4 it goes straight into
+// q0.p_2 of the composer it gets; as Function2, Function3 and Function4 it goes straight into
 // real composable parameters.
 package y0;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 import q0.p_2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class e_2 implements Function2<Object, Object, Object>, r7.f_2, Function4<Object, Object, Object, Object, Object> {
+public final class e_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     private final ComposableLambdaImpl impl;
 
     public e_2(int key, boolean tracked, Object block) {
@@ -32,7 +32,7 @@ public final class e_2 implements Function2<Object, Object, Object>, r7.f_2, Fun
 
     /** invoke(p1, composer, changed) */
     @Override
-    public Object h(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return impl.invoke(p1, (Composer) composer, (Integer) changed);
     }
 

@@ -3,7 +3,9 @@
 // code (CursorHandleKt.DefaultCursorHandle) uses it.
 package app.clips;
 
-public final class AlphaSpec implements r7.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class AlphaSpec implements Function3 {
     private final int kind;
 
     public AlphaSpec(int kind) {
@@ -11,7 +13,7 @@ public final class AlphaSpec implements r7.f_2 {
     }
 
     @Override
-    public Object h(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return modifier;
     }
 }

@@ -5,7 +5,8 @@ package app.clips;
 
 import kotlin.jvm.functions.Function0;
 
-public final class j2_2 implements r7.f_2 {
+import kotlin.jvm.functions.Function3;
+public final class j2_2 implements Function3 {
     public final Function0 iconVisible;
     public final boolean isLeft;
     public final int kind;
@@ -17,7 +18,7 @@ public final class j2_2 implements r7.f_2 {
     }
 
     @Override
-    public Object h(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         throw new UnsupportedOperationException("compose foundation's selection handle is not part of the app");
     }
 }

@@ -5,11 +5,12 @@ import ui.components.UiKit;
 import q0.p_2;
 import s7.i_2;
 
+import kotlin.jvm.functions.Function3;
 /**
  * Mode 0 draws the group header around a mode 1 instance. Mode 1 lists the app version and the
  * licences.
  */
-public final class AboutSection implements r7.f_2 {
+public final class AboutSection implements Function3 {
     public final int mode;
     public final Context context;
 
@@ -19,7 +20,7 @@ public final class AboutSection implements r7.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
                 v.c_2 lazyItemScope = (v.c_2) obj;

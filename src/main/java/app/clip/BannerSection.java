@@ -9,11 +9,12 @@ import s7.i_2;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 /**
  * Mode 0 draws the group header around a mode 1 instance. Mode 1 draws the picker row, and when
  * hasBanner is true it also draws the export toggle and the remove row.
  */
-public final class BannerSection implements r7.f_2 {
+public final class BannerSection implements Function3 {
     public final int mode;
     public final ManagedActivityResultLauncher picker;
     public final ProjectStore store;
@@ -29,7 +30,7 @@ public final class BannerSection implements r7.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
                 v.c_2 lazyItemScope = (v.c_2) obj;

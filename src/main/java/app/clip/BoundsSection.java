@@ -10,12 +10,13 @@ import ui.style.TextStyles;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 /**
  * Mode 0 is a list item wrapping the "Границы" group, whose content is a mode-1 BoundsSection built
  * from the same fields. Mode 1 shows an optional duration warning, then the start and end
  * steppers.
  */
-public final class BoundsSection implements r7.f_2 {
+public final class BoundsSection implements Function3 {
     public final int mode;
     public final Moment moment;
     public final Project project;
@@ -31,7 +32,7 @@ public final class BoundsSection implements r7.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
                 {

@@ -13,12 +13,13 @@ import q0.r2_2;
 import s7.i_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 /**
  * Mode 0 draws the group header and uses a mode 1 instance, with the same store and settings, as
  * its content. Mode 1 draws the preset choice, the moment count row, and then the video and audio
  * choices.
  */
-public final class DefaultsSection implements r7.f_2 {
+public final class DefaultsSection implements Function3 {
     public final int mode;
     public final ProjectStore store;
     public final r2_2 settingsState;
@@ -30,7 +31,7 @@ public final class DefaultsSection implements r7.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
                 v.c_2 lazyItemScope = (v.c_2) obj;

@@ -12,12 +12,13 @@ import ui.style.IconFactory;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 /**
  * Group body for one exported file: a list export with title and subtitle, a divider, then a row of
  * actions. Open and share appear only when the file is available, the subtitles action only when
  * export.srt is set, and delete always appears.
  */
-public final class FileActionsContent implements r7.f_2 {
+public final class FileActionsContent implements Function3 {
     public final Export export;
     public final boolean available;
     public final Context context;
@@ -33,7 +34,7 @@ public final class FileActionsContent implements r7.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         t.t_2 groupScope = (t.t_2) scopeArg;
         q0.p_2 composer = (q0.p_2) composerArg;
         int changed = (Integer) changedArg;

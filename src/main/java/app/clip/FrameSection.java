@@ -4,8 +4,9 @@ import n0.d3_2;
 import n0.y1_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 // "Кадр" settings group: face detection hint and a slider that moves the frame.
-public final class FrameSection implements r7.f_2 {
+public final class FrameSection implements Function3 {
     /**
      * kind 0 draws the list item that holds the "Кадр" group. Any other kind draws the group's
      * body. Case 0 builds a kind-1 instance with the same moment, project and store to use as that
@@ -24,7 +25,7 @@ public final class FrameSection implements r7.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         d7.l_2 unit = d7.l_2.a;
         app.project.Project project = this.project;

@@ -4,12 +4,13 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 /**
  * kind 0 is the subtitle style item. kind 1 is the "Длина клипов" group item, whose body is kind
  * 3. kind 2 is the "Права на видео" group item, whose body is kind 4. Any other kind is the rights
  * row.
  */
-public final class ProjectSettingsItems implements r7.f_2 {
+public final class ProjectSettingsItems implements Function3 {
     public final int kind;
     public final app.project.Project project;
     public final app.project.ProjectStore store;
@@ -30,7 +31,7 @@ public final class ProjectSettingsItems implements r7.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         d7.l_2 unit = d7.l_2.a;
         app.project.Project project = this.project;

@@ -8,8 +8,9 @@ import n0.d3_2;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 // "Субтитры" settings group: one row per recognised subtitle line.
-public final class SubtitlesSection implements r7.f_2 {
+public final class SubtitlesSection implements Function3 {
     /**
      * kind 0 draws the item holding the "Субтитры" group. Any other kind draws its rows. Case 0
      * passes list, player and lineState on to a kind-1 instance.
@@ -27,7 +28,7 @@ public final class SubtitlesSection implements r7.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         d7.l_2 unit = d7.l_2.a;
         List list = this.lines;

@@ -7,11 +7,12 @@ import app.clip.FileActionsContent;
 import app.project.Export;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 /**
  * One row of the ready clips list (kind 1): a group holding the export's actions. Whether the
  * file can still be opened is checked once per export.
  */
-public final class ExportRowItem implements r7.f_2 {
+public final class ExportRowItem implements Function3 {
     public final Export export;
     public final Context context;
     public final Function1 say;
@@ -28,7 +29,7 @@ public final class ExportRowItem implements r7.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.c_2 itemScope = (v.c_2) obj;
         q0.p_2 composer = (q0.p_2) obj2;
         int changed = ((Integer) obj3).intValue();
