@@ -182,11 +182,10 @@ public final class ProjectStore {
     public final void updateProject(String id, kotlin.jvm.functions.Function1 change) {
         s7.i_2.f("id", id);
         Project changed = null;
-        MutableStateFlow registry = projects;
         Object captured;
         Object next;
         do {
-            captured = registry.getValue();
+            captured = projects.getValue();
             List current = (List) captured;
             ArrayList updated = new ArrayList(e7.n_2.g0(current, 10));
             for (Object element : (Iterable<?>) current) {
@@ -198,7 +197,7 @@ public final class ProjectStore {
                 updated.add(item);
             }
             next = updated;
-        } while (!registry.compareAndSet(captured, next));
+        } while (!projects.compareAndSet(captured, next));
 
         if (changed != null) {
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
@@ -233,14 +232,13 @@ public final class ProjectStore {
     }
 
     public final void addExport(Export export) {
-        MutableStateFlow registry = exports;
         Object captured;
         Object next;
         do {
-            captured = registry.getValue();
+            captured = exports.getValue();
             next = e7.m_2.u0(
                     MediaUtils.listOfOne(export), (List) captured);
-        } while (!registry.compareAndSet(captured, next));
+        } while (!exports.compareAndSet(captured, next));
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new SuspendLambda(this, null, 0));
     }
@@ -250,17 +248,16 @@ public final class ProjectStore {
      * failed delete is ignored.
      */
     public final void removeExport(String id) {
-        MutableStateFlow registry = exports;
         Object captured;
         Object next;
         do {
-            captured = registry.getValue();
+            captured = exports.getValue();
             ArrayList kept = new ArrayList();
             for (Object item : (Iterable<?>) captured) {
                 if (!((Export) item).exportId.equals(id)) kept.add(item);
             }
             next = kept;
-        } while (!registry.compareAndSet(captured, next));
+        } while (!exports.compareAndSet(captured, next));
         new File(context.getFilesDir(), "srt/" + id + ".srt").delete();
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new SuspendLambda(this, null, 0));
