@@ -5,6 +5,7 @@
 package c1;
 
 import androidx.collection.MutableObjectIntMap;
+import androidx.collection.MutableScatterMap;
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 import kotlin.jvm.functions.Function1;
 
@@ -35,7 +36,7 @@ public final class x_2 {
         public Object b;
         public int d;
         public MutableObjectIntMap<Object> c;
-        public final j.k0_2 f = new j.k0_2();
+        public final MutableScatterMap<Object, Object> f = new MutableScatterMap<>();
 
         /** recordRead: value was read by scope under token. */
         public void b(Object value, int token, Object scope, MutableObjectIntMap<Object> readValues) {

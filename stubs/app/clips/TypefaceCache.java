@@ -3,9 +3,10 @@
 package app.clips;
 
 import androidx.collection.LruCache;
+import androidx.collection.MutableScatterMap;
 
 public final class TypefaceCache {
     public final Object lock = new m.q_2();
     public final Object results = new LruCache<Object, Object>(16);
-    public final Object failures = new j.k0_2();
+    public final Object failures = new MutableScatterMap<Object, Object>();
 }

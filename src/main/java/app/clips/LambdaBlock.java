@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import androidx.collection.LruCache;
+import androidx.collection.MutableScatterMap;
 import androidx.collection.MutableScatterSet;
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlinx.coroutines.CompletableDeferred;
@@ -580,7 +581,7 @@ public final class LambdaBlock implements Function1 {
                                 t2.e_2 key = new t2.e_2(font);
                                 t2.d_2 cached = (t2.d_2) ((LruCache) cache.results).get(key);
                                 if (cached == null) {
-                                    cached = (t2.d_2) ((j.k0_2) cache.failures).g(key);
+                                    cached = (t2.d_2) ((MutableScatterMap) cache.failures).get(key);
                                 }
                                 if (cached != null) {
                                     loaded = cached.a;
@@ -599,7 +600,7 @@ public final class LambdaBlock implements Function1 {
                                 // A null load is recorded in the failures map under this font's
                                 // key, which the lookup above also consults.
                                 if (loaded == null) {
-                                    ((j.k0_2) cache.failures).m(key, new t2.d_2(null));
+                                    ((MutableScatterMap) cache.failures).set(key, new t2.d_2(null));
                                 } else {
                                     ((LruCache) cache.results).put(key, new t2.d_2(loaded));
                                 }

@@ -71,7 +71,7 @@ class LambdaDispatcher(
 					if (readValues == null) {
 						readValues = MutableObjectIntMap<Any?>()
 						observedScope.c = readValues
-						observedScope.f.m(scope, readValues)
+						observedScope.f.set(scope, readValues)
 					}
 					observedScope.b(p1, token, scope, readValues)
 				}

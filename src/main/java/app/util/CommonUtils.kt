@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.util
 
 import app.clips.m2_2
@@ -13,6 +15,7 @@ import android.view.ViewStructure
 import android.view.autofill.AutofillId
 import android.view.autofill.AutofillValue
 import androidx.collection.MutableObjectList
+import androidx.collection.MutableScatterMap
 import androidx.concurrent.futures.AbstractResolvableFuture
 import androidx.lifecycle.ViewModel
 import androidx.media3.common.Metadata
@@ -26,7 +29,6 @@ import e2.i0_2
 import e2.j0_2
 import f2.l0_2
 import j.d0_2
-import j.k0_2
 import java.lang.reflect.Modifier
 import java.nio.ByteBuffer
 import java.nio.charset.StandardCharsets
@@ -129,9 +131,9 @@ abstract class CommonUtils {
             var maxTextLength: Int? = null
             val props = config?.f
             if (props != null) {
-                val keys = props.b
-                val values = props.c
-                val metadata = props.a
+                val keys = props.keys
+                val values = props.values
+                val metadata = props.metadata
                 val lastIndex = metadata.size - 2
                 if (lastIndex >= 0) {
                     var i = 0
@@ -209,9 +211,9 @@ abstract class CommonUtils {
             var texts: List<*>? = null
             val mergedProps = mergedConfig?.f
             if (mergedProps != null) {
-                val keys = mergedProps.b
-                val values = mergedProps.c
-                val metadata = mergedProps.a
+                val keys = mergedProps.keys
+                val values = mergedProps.values
+                val metadata = mergedProps.metadata
                 val lastIndex = metadata.size - 2
                 if (lastIndex >= 0) {
                     var i = 0
@@ -617,10 +619,10 @@ abstract class CommonUtils {
                 val visible = listSlot as c1.t_2
                 var mapSlot = composer.M()
                 if (mapSlot === empty) {
-                    mapSlot = k0_2()
+                    mapSlot = MutableScatterMap<Any?, Any?>()
                     composer.h0(mapSlot)
                 }
-                val contentMap = mapSlot as k0_2
+                val contentMap = mapSlot as MutableScatterMap<Any?, Any?>
                 val current = transition.c()
                 val target = transition.b
                 // Once the transition has settled, states other than the target are filtered out
@@ -638,7 +640,7 @@ abstract class CommonUtils {
                             composer.h0(filterSlot)
                         }
                         e7.r_2.j0(visible, filterSlot as (Any?) -> Any?)
-                        contentMap.a()
+                        contentMap.clear()
                     }
                     composer.q(false)
                 } else {
@@ -648,7 +650,7 @@ abstract class CommonUtils {
                 // When the target has no content yet, it replaces the visible state with the same
                 // key, or is appended if none matches. Then content is rebuilt for every visible
                 // state.
-                if (!contentMap.b(target.value)) {
+                if (!contentMap.containsKey(target.value)) {
                     composer.X(321536443)
                     val iterator = visible.listIterator()
                     var index = 0
@@ -668,11 +670,11 @@ abstract class CommonUtils {
                     } else {
                         visible.set(index, target.value)
                     }
-                    contentMap.a()
+                    contentMap.clear()
                     val size = visible.size
                     for (i in 0 until size) {
                         val state = visible[i]
-                        contentMap.m(state, y0.j_2.c(-934471669, e3.o_2(transition, animationSpec, state, content), composer))
+                        contentMap.set(state, y0.j_2.c(-934471669, e3.o_2(transition, animationSpec, state, content), composer))
                     }
                 } else {
                     composer.X(316295552)
@@ -701,7 +703,7 @@ abstract class CommonUtils {
                     // Each child is keyed by key.b(state), so a state keeps its composition while
                     // others are added or removed.
                     composer.T(1171574969, 0, key(state), null)
-                    val stateContent = contentMap.g(state) as ((Any?, Any?) -> Any?)?
+                    val stateContent = contentMap.get(state) as ((Any?, Any?) -> Any?)?
                     if (stateContent == null) {
                         composer.X(1959122128)
                     } else {

@@ -1566,7 +1566,7 @@ public abstract class MediaUtils {
                             if (node != null) {
                                 m2.m_2 configuration = node.d;
                                 m2.w_2 actionKey = m2.l_2.l;
-                                Object action = configuration.f.g(actionKey);
+                                Object action = configuration.f.get(actionKey);
                                 if (action == null) {
                                     action = null;
                                 }
