@@ -5,6 +5,7 @@ package a0;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.Unit;
 public final class l_2 implements Function1 {
     private final int kind;
 
@@ -14,6 +15,6 @@ public final class l_2 implements Function1 {
 
     @Override
     public Object invoke(Object layoutResult) {
-        return d7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ package a0;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.Unit;
 public final class m_2 implements Function0 {
     private final int kind;
     private final u2.r_2 value;
@@ -22,6 +23,6 @@ public final class m_2 implements Function0 {
         if (current.b != value.b || !java.util.Objects.equals(current.c, value.c) || !current.a.equals(value.a)) {
             ((q0.t0_2) state).setValue(value);
         }
-        return d7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

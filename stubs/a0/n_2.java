@@ -5,6 +5,7 @@ package a0;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.Unit;
 public final class n_2 implements Function1 {
     private final Function1 onValueChange;
     private final q0.r2_2 state;
@@ -28,6 +29,6 @@ public final class n_2 implements Function1 {
         if (changed) {
             onValueChange.invoke(text);
         }
-        return d7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

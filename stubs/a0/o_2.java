@@ -5,6 +5,7 @@ package a0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 public final class o_2 implements Function2 {
     private final String text;
     private final Function1 onTextChange;
@@ -45,6 +46,6 @@ public final class o_2 implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         app.clips.BasicTextFieldKt.BasicTextField(text, onTextChange, modifier, enabled, style, options, actions, singleLine, maxLines, minLines,
                 onLayout, paint, content, (q0.p_2) composer, q0.q_2.A(changed | 1), q0.q_2.A(changed1));
-        return d7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

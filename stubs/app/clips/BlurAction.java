@@ -5,6 +5,7 @@ package app.clips;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.Unit;
 public final class BlurAction implements Function2 {
     private final long minTouchTargetSize;
     private final e1.r_2 modifier;
@@ -17,6 +18,6 @@ public final class BlurAction implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         CursorHandleKt.DefaultCursorHandle(modifier, (q0.p_2) composer, 0, 0);
-        return d7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

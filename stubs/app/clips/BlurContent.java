@@ -4,6 +4,7 @@ package app.clips;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.Unit;
 public final class BlurContent implements Function2 {
     private final l0.m_2 offsetProvider;
     private final e1.r_2 modifier;
@@ -20,6 +21,6 @@ public final class BlurContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         CursorHandleKt.CursorHandle(offsetProvider, modifier, minTouchTargetSize, (q0.p_2) composer, q0.q_2.A(changed | 1));
-        return d7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ package app.clips;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.Unit;
 public final class BlurLayout implements Function2 {
     private final e1.r_2 modifier;
     private final int changed;
@@ -18,6 +19,6 @@ public final class BlurLayout implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         CursorHandleKt.DefaultCursorHandle(modifier, (q0.p_2) composer, q0.q_2.A(changed | 1), defaults);
-        return d7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

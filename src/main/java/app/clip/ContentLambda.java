@@ -13,6 +13,7 @@ import q0.r2_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Six composable and gesture callbacks share this one class. The constructor fixes kind, and j
  * switches on it. Each kind reads its fields back with the same casts its constructor stored, so
@@ -108,7 +109,7 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer.S();
                     }
-                    return d7.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -132,7 +133,7 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer.S();
                     }
-                    return d7.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -226,7 +227,7 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer.S();
                     }
-                    return d7.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -241,7 +242,7 @@ public final class ContentLambda implements Function2 {
                     break;
                 }
         }
-        // Kinds 2, 3 and 5 break out of the switch and return d7.l_2.a here.
-        return d7.l_2.a;
+        // Kinds 2, 3 and 5 break out of the switch and return Unit.INSTANCE here.
+        return Unit.INSTANCE;
     }
 }

@@ -39,6 +39,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 public abstract class ProjectsScreen {
 
     /**
@@ -172,7 +173,7 @@ public abstract class ProjectsScreen {
                 composer.h0(cachedRequest);
             }
             kotlin.jvm.functions.Function2 permissionRequest = (kotlin.jvm.functions.Function2) cachedRequest;
-            q0.q_2.f(d7.l_2.a, composer, permissionRequest);
+            q0.q_2.f(Unit.INSTANCE, composer, permissionRequest);
             ActivityResultContracts.OpenDocument pickContract = new ActivityResultContracts.OpenDocument();
             // The pick callback captures all five of these values. If any of them changes, a new
             // callback is built so it never uses a stale project id or store.

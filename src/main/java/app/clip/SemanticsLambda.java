@@ -2,6 +2,7 @@ package app.clip;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.Unit;
 /**
  * kind 0 maps a project to a copy built from it with value passed in. Every other kind sets value
  * on the semantics receiver through m2.v_2.c and returns unit.
@@ -19,7 +20,7 @@ public final class SemanticsLambda implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         boolean z = this.value;
-        d7.l_2 unit = d7.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 app.project.Project project = (app.project.Project) obj;

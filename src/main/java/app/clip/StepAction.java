@@ -3,6 +3,7 @@ package app.clip;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 public final class StepAction implements Function0 {
     public final int kind;
     public final Function1 onStep;
@@ -19,7 +20,7 @@ public final class StepAction implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        d7.l_2 unit = d7.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Function1 onStep = this.onStep;
         switch (i) {
             case 0:

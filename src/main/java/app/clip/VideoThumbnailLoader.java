@@ -7,6 +7,7 @@ import android.net.Uri;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 public final class VideoThumbnailLoader extends j7.i_2 implements Function2 {
     public final Context context;
     public final String uriString;
@@ -23,7 +24,7 @@ public final class VideoThumbnailLoader extends j7.i_2 implements Function2 {
     public final Object j(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         VideoThumbnailLoader videoThumbnailLoader = (VideoThumbnailLoader) o((h7.c_2) obj2, scope);
-        return videoThumbnailLoader.q(d7.l_2.a);
+        return videoThumbnailLoader.q(Unit.INSTANCE);
     }
 
     @Override

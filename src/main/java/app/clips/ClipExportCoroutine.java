@@ -25,6 +25,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * There are three jobs, selected by kind. Kind 0 launches two child coroutines, kind 1 measures
  * frames for each moment, and kind 2 copies a file into MediaStore.
@@ -63,11 +64,11 @@ public final class ClipExportCoroutine extends j7.i_2 implements Function2 {
       h7.c_2 continuation = (h7.c_2)object1;
       switch(this.kind) {
          case 0:
-            return ((ClipExportCoroutine)this.o(continuation, scope)).q(d7.l_2.a);
+            return ((ClipExportCoroutine)this.o(continuation, scope)).q(Unit.INSTANCE);
          case 1:
-            return ((ClipExportCoroutine)this.o(continuation, scope)).q(d7.l_2.a);
+            return ((ClipExportCoroutine)this.o(continuation, scope)).q(Unit.INSTANCE);
          default:
-            return ((ClipExportCoroutine)this.o(continuation, scope)).q(d7.l_2.a);
+            return ((ClipExportCoroutine)this.o(continuation, scope)).q(Unit.INSTANCE);
       }
    }
 

@@ -2,6 +2,7 @@ package app.clips;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.Unit;
 /**
  * Function0 over one int state. Kind 6 is the tabs' back action: it returns to the first tab.
  */
@@ -17,6 +18,6 @@ public final class IntStateAction implements Function0 {
     @Override
     public final Object invoke() {
         this.state.i(0);
-        return d7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.Unit;
 /**
  * Each kind expects a different type for target, and the cast in its case fails if they do not
  * match. Every case starts one handler and returns either the suspension marker or unit.
@@ -33,10 +34,10 @@ public final class PointerHandler implements PointerInputEventHandler {
             // Any result other than the suspension marker is replaced by unit, so callers only
             // ever see unit on completion.
             if(result != i7.a_2.COROUTINE_SUSPENDED) {
-                result = d7.l_2.a;
+                result = Unit.INSTANCE;
             }
             if(result != i7.a_2.COROUTINE_SUSPENDED) {
-                result = d7.l_2.a;
+                result = Unit.INSTANCE;
             }
             return result;
          }
@@ -44,7 +45,7 @@ public final class PointerHandler implements PointerInputEventHandler {
             g0.h_2 menuOwner = (g0.h_2)this.target;
             a0.c2_2 showContextMenu = new a0.c2_2(1, menuOwner, g0.h_2.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 2);
             Object result = l0.y_2.i(scope, new e0.b_2(showContextMenu, null, 0), continuation);
-            Object unit = d7.l_2.a;
+            Object unit = Unit.INSTANCE;
             Object suspended = i7.a_2.COROUTINE_SUSPENDED;
             if(result != suspended) {
                 result = unit;
@@ -56,7 +57,7 @@ public final class PointerHandler implements PointerInputEventHandler {
             i0.c_2 handler = new i0.c_2(dragOwner, null);
             Object result = l0.y_2.i(scope, handler, continuation);
             if(result != i7.a_2.COROUTINE_SUSPENDED) {
-                result = d7.l_2.a;
+                result = Unit.INSTANCE;
             }
             return result;
          }
@@ -67,7 +68,7 @@ public final class PointerHandler implements PointerInputEventHandler {
             // y1.i0_2 here.
             Object result = ((y1.i0_2)scope).I0(handler, continuation);
             if(result != i7.a_2.COROUTINE_SUSPENDED) {
-                result = d7.l_2.a;
+                result = Unit.INSTANCE;
             }
             return result;
          }
@@ -76,7 +77,7 @@ public final class PointerHandler implements PointerInputEventHandler {
             // The coroutine runs inside the scope opened by coroutineScope. This call suspends or
             // returns unit, like the other cases.
             Object result = CoroutineScopeKt.coroutineScope(new ClipExportCoroutine(scope, owner, null), continuation);
-            Object unit = d7.l_2.a;
+            Object unit = Unit.INSTANCE;
             Object suspended = i7.a_2.COROUTINE_SUSPENDED;
             if(result != suspended) {
                 result = unit;
@@ -87,7 +88,7 @@ public final class PointerHandler implements PointerInputEventHandler {
             n0.a2 owner = (n0.a2)this.target;
             n0.x1_2 handler = new n0.x1_2(owner, null);
             Object result = q.q2_2.c(scope, handler, new n0.m1_2(owner, 2), continuation, 3);
-            return result != i7.a_2.COROUTINE_SUSPENDED ? d7.l_2.a : result;
+            return result != i7.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
          }
          // Kinds other than 0 to 5 land here and need an o.g_2 target.
          default: {
@@ -95,7 +96,7 @@ public final class PointerHandler implements PointerInputEventHandler {
             e0.b_2 handler = new e0.b_2(owner, null, 2);
             Object result = l0.y_2.i(scope, handler, continuation);
             if(result != i7.a_2.COROUTINE_SUSPENDED) {
-                result = d7.l_2.a;
+                result = Unit.INSTANCE;
             }
             return result;
          }

@@ -2,6 +2,7 @@ package app.common;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.Unit;
 /**
  * drawStopIndicator of the screens' LinearProgressIndicators (kinds 21 and 22). It captures no
  * colour, so it draws nothing: the app's bars have no stop dot at their end.
@@ -16,6 +17,6 @@ public final class IndicatorLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         s7.i_2.f("$this$null", obj);
-        return d7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * One coroutine body serving three kinds, chosen by kind. Kind 0 reads the start time of the
  * project's first video track, kind 1 reads the video metadata from its Uri, and any other kind swaps a
@@ -55,7 +56,7 @@ public final class MediaTask extends j7.i_2 implements Function2 {
         h7.c_2 next = (h7.c_2) continuation;
         // Each call runs a fresh copy from o, so the fields of this instance are never mutated by
         // q.
-        return ((MediaTask) o(next, coroutineScope)).q(d7.l_2.a);
+        return ((MediaTask) o(next, coroutineScope)).q(Unit.INSTANCE);
     }
 
     @Override

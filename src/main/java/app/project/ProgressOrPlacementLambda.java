@@ -11,6 +11,7 @@ import java.util.List;
 import t.r0_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 /**
  * One callback type with two behaviours picked by switchId: 0 reports overall progress to
  * WorkService, any other id places measured children in order.
@@ -41,7 +42,7 @@ public final class ProgressOrPlacementLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.switchId;
-        d7.l_2 unit = d7.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.fourthArg;
         Object obj3 = this.thirdArg;
         int i2 = this.intArg;

@@ -41,6 +41,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Coroutine block with three jobs picked by switchId: 0 transcribes audio with Vosk, 1 starts an
  * export after a storage permission check, 2 launches two child blocks.
@@ -84,14 +85,14 @@ public final class VoskRecognitionTask extends j7.i_2 implements Function2 {
         switch (i) {
             case 0:
                 // Ids 0 and 2 return q's result; id 1 always returns the unit value.
-                return ((VoskRecognitionTask) o(continuation, scope)).q(d7.l_2.a);
+                return ((VoskRecognitionTask) o(continuation, scope)).q(Unit.INSTANCE);
             case 1:
                 VoskRecognitionTask voskRecognitionTask = (VoskRecognitionTask) o(continuation, scope);
-                d7.l_2 unit = d7.l_2.a;
+                Unit unit = Unit.INSTANCE;
                 voskRecognitionTask.q(unit);
                 return unit;
             default:
-                return ((VoskRecognitionTask) o(continuation, scope)).q(d7.l_2.a);
+                return ((VoskRecognitionTask) o(continuation, scope)).q(Unit.INSTANCE);
         }
     }
 
@@ -206,13 +207,13 @@ public final class VoskRecognitionTask extends j7.i_2 implements Function2 {
                             if (context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                                 ManagedActivityResultLauncher permissionLauncher = (ManagedActivityResultLauncher) obj5;
                                 permissionLauncher.launch("android.permission.WRITE_EXTERNAL_STORAGE");
-                                return d7.l_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         // startExport still does nothing while progress holds a value.
                         WorkChannel.startExport(context, ((Project) obj2).id, ((Defaults) ((r2_2) obj3).getValue()).banner);
                     }
-                    return d7.l_2.a;
+                    return Unit.INSTANCE;
                 default:
                     CommonUtils.throwOnFailure(obj);
                     CoroutineScope launchScope = (CoroutineScope) this.receiver;
