@@ -5,6 +5,7 @@ package a0;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
+
 public final class i_2 implements Function0 {
     private final int kind;
 

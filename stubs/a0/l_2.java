@@ -4,8 +4,8 @@
 package a0;
 
 import kotlin.jvm.functions.Function1;
-
 import kotlin.Unit;
+
 public final class l_2 implements Function1 {
     private final int kind;
 

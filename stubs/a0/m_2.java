@@ -4,8 +4,8 @@
 package a0;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.Unit;
+
 public final class m_2 implements Function0 {
     private final int kind;
     private final u2.r_2 value;

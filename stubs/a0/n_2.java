@@ -4,8 +4,8 @@
 package a0;
 
 import kotlin.jvm.functions.Function1;
-
 import kotlin.Unit;
+
 public final class n_2 implements Function1 {
     private final Function1 onValueChange;
     private final q0.r2_2 state;

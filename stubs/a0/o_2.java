@@ -3,9 +3,9 @@
 package a0;
 
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+
 public final class o_2 implements Function2 {
     private final String text;
     private final Function1 onTextChange;

@@ -5,6 +5,7 @@ package e2;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
+
 public final class a_2 implements Function1 {
     private final int kind;
     private final Object target;

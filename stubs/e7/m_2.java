@@ -8,8 +8,8 @@ import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-
 import kotlin.jvm.functions.Function1;
+
 public final class m_2 {
     private m_2() {
     }

@@ -5,6 +5,7 @@ package f3;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
+
 public final class d_2 implements Function0 {
     public static final d_2 h = new d_2();
 

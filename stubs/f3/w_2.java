@@ -7,6 +7,7 @@ import android.view.View;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
+
 public final class w_2 {
     public final u_2 l = new u_2();
     public final View view;

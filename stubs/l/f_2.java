@@ -3,8 +3,8 @@
 package l;
 
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function2;
+
 public final class f_2 implements Function2 {
     private final m.v0_2 transition;
     private final e1.r_2 modifier;

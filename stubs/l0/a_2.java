@@ -5,6 +5,7 @@ package l0;
 import androidx.compose.foundation.text.Handle;
 
 import kotlin.jvm.functions.Function1;
+
 public final class a_2 implements Function1 {
     private final m_2 offsetProvider;
     private final boolean isStartHandle;

@@ -3,8 +3,8 @@
 package l0;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function2;
+
 public final class f_2 implements Function2 {
     private final e1.r_2 modifier;
     private final Function0 iconVisible;

@@ -4,8 +4,8 @@
 package app.clips;
 
 import kotlin.jvm.functions.Function2;
-
 import kotlin.Unit;
+
 public final class BlurAction implements Function2 {
     private final long minTouchTargetSize;
     private final e1.r_2 modifier;

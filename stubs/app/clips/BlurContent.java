@@ -3,8 +3,8 @@
 package app.clips;
 
 import kotlin.jvm.functions.Function2;
-
 import kotlin.Unit;
+
 public final class BlurContent implements Function2 {
     private final l0.m_2 offsetProvider;
     private final e1.r_2 modifier;

@@ -3,8 +3,8 @@
 package app.clips;
 
 import kotlin.jvm.functions.Function2;
-
 import kotlin.Unit;
+
 public final class BlurLayout implements Function2 {
     private final e1.r_2 modifier;
     private final int changed;

@@ -4,8 +4,8 @@
 package app.clips;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function3;
+
 public final class j2_2 implements Function3 {
     public final Function0 iconVisible;
     public final boolean isLeft;

@@ -6,7 +6,7 @@ import q0.p_2;
 import s7.i_2;
 
 import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
+
 /**
  * Mode 0 draws the group header around a mode 1 instance. Mode 1 lists the app version and the
  * licences.
@@ -33,7 +33,7 @@ public final class AboutSection implements Function3 {
                 } else {
                     composer.S();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Context context = this.context;
                 t.t_2 groupScope = (t.t_2) obj;
@@ -60,7 +60,7 @@ public final class AboutSection implements Function3 {
                 } else {
                     composer2.S();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

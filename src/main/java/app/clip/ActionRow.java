@@ -8,7 +8,7 @@ import ui.style.IconFactory;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+
 /**
  * Mode 0 forwards to projectDetails. Mode 1 lays out a column with a retry button and a
  * button to pick the file again.
@@ -42,7 +42,7 @@ public final class ActionRow implements Function2 {
                     // derived from 1.
                     int changed = q0.q_2.A(1);
                     ClipScreensKt.projectDetails(projectStore, project, this.busy, composer, changed);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -81,7 +81,7 @@ public final class ActionRow implements Function2 {
                     } else {
                         composer.S();
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

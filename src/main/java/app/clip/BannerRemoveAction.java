@@ -4,7 +4,7 @@ import app.project.Defaults;
 import app.project.ProjectStore;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
+
 /**
  * "Убрать плашку" (kind 2): deletes the stored banner, in both formats, and turns off adding it to
  * exports.
@@ -29,6 +29,6 @@ public final class BannerRemoveAction implements Function0 {
         this.hasBanner.setValue(Boolean.FALSE);
         // Mask 7 keeps preset, count and style and replaces banner.
         this.store.saveSettings(Defaults.copy$default((Defaults) this.settings.getValue(), null, 0, null, false, 7));
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

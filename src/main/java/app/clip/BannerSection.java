@@ -10,7 +10,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
+
 /**
  * Mode 0 draws the group header around a mode 1 instance. Mode 1 draws the picker row, and when
  * hasBanner is true it also draws the export toggle and the remove row.
@@ -43,7 +43,7 @@ public final class BannerSection implements Function3 {
                 } else {
                     composer.S();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 t.t_2 groupScope = (t.t_2) obj;
                 p_2 composer2 = (p_2) obj2;
@@ -87,7 +87,7 @@ public final class BannerSection implements Function3 {
                 } else {
                     composer2.S();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

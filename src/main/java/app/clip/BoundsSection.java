@@ -11,7 +11,7 @@ import ui.style.TextStyles;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
+
 /**
  * Mode 0 is a list item wrapping the "Границы" group, whose content is a mode-1 BoundsSection built
  * from the same fields. Mode 1 shows an optional duration warning, then the start and end
@@ -48,7 +48,7 @@ public final class BoundsSection implements Function3 {
                     } else {
                         composer.S();
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -126,7 +126,7 @@ public final class BoundsSection implements Function3 {
                     } else {
                         composer2.S();
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -6,7 +6,7 @@ import app.clips.StateSetter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+
 /**
  * Five button contents share one state. kind picks the StateAction code (6, 7, 14 or 11), or for
  * kind 2 a text field bound to the state.
@@ -40,7 +40,7 @@ public final class ButtonContentLambda implements Function2 {
                     } else {
                         composer.S();
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -56,7 +56,7 @@ public final class ButtonContentLambda implements Function2 {
                     } else {
                         composer.S();
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -78,7 +78,7 @@ public final class ButtonContentLambda implements Function2 {
                     } else {
                         composer.S();
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -94,7 +94,7 @@ public final class ButtonContentLambda implements Function2 {
                     } else {
                         composer.S();
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Any kind other than 0 to 3 lands here and uses StateAction code 11.
             default:
@@ -111,7 +111,7 @@ public final class ButtonContentLambda implements Function2 {
                     } else {
                         composer.S();
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

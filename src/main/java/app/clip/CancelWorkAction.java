@@ -8,7 +8,7 @@ import com.gallefen.ktvclips.android.WorkService;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
+
 /**
  * Both modes send the same "cancel" action to WorkService through startService, so the mode value
  * changes nothing.
@@ -25,7 +25,7 @@ public final class CancelWorkAction implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.mode;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         switch (i) {
             case 0:

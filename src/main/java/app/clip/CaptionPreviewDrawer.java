@@ -8,7 +8,7 @@ import app.render.CaptionRenderer;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
+
 public final class CaptionPreviewDrawer implements Function1 {
     public final List segments;
     public final double position;
@@ -45,6 +45,6 @@ public final class CaptionPreviewDrawer implements Function1 {
             // Restoring removes the scale, so later drawing on this canvas is unscaled.
             l1.c_2.a(canvas).restore();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

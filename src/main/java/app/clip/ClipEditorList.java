@@ -8,7 +8,7 @@ import app.project.ProjectStore;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
+
 public final class ClipEditorList implements Function1 {
 
     public ClipEditorList(Project project, Moment moment, ProjectStore store, q0.y0_2 position, List segments, ExoPlayer player, q0.t0_2 lineState) {
@@ -62,6 +62,6 @@ public final class ClipEditorList implements Function1 {
 
         v.g_2.a(lazyListScope, null, new y0.e_2(-1427549039, true, subtitlesSection), 3);
 
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

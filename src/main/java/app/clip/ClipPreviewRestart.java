@@ -6,7 +6,7 @@ import java.util.List;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+
 /**
  * Re-invokes clipPreview with the captured arguments whenever this group has to be recomposed.
  */
@@ -36,6 +36,6 @@ public final class ClipPreviewRestart implements Function2 {
         // Bit 0 is set on the stored flags before conversion, and the incoming int is ignored.
         int changed = q0.q_2.A(this.flags | 1);
         ClipScreensKt.clipPreview(this.project, this.moment, this.player, this.segments, this.positionSec, this.onFocusChange, composer, changed);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

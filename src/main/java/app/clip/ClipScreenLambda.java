@@ -13,7 +13,7 @@ import q0.t0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+
 /**
  * Which types first to fourth hold depends on the mode. Each case casts them, and a mismatched
  * constructor throws ClassCastException.
@@ -43,7 +43,7 @@ public final class ClipScreenLambda implements Function2 {
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).getClass();
                 ClipScreensKt.clipPlayerScreen((ProjectStore) this.third, (Project) this.first, (Moment) this.second, (Function0) this.fourth, composer, q0.q_2.A(1));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -65,12 +65,12 @@ public final class ClipScreenLambda implements Function2 {
                 } else {
                     composer2.S();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 p_2 composer3 = (p_2) obj;
                 ((Integer) obj2).getClass();
                 ClipScreensKt.clipRow((Project) this.first, (Moment) this.second, (Function1) this.third, (Function0) this.fourth, composer3, q0.q_2.A(1));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 p_2 composer4 = (p_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -116,24 +116,24 @@ public final class ClipScreenLambda implements Function2 {
                 } else {
                     composer4.S();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 p_2 composer5 = (p_2) obj;
                 ((Integer) obj2).getClass();
                 n0.n0_2.b((n0.u_2) this.third, (n0.c1_2) this.first, (n0.h3_2) this.second, (y0.e_2) this.fourth, composer5, q0.q_2.A(1));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 p_2 composer6 = (p_2) obj;
                 ((Integer) obj2).getClass();
                 o.l_2.b((q1.b_2) this.third, (e1.r_2) this.first, (e1.e_2) this.second, (c2.h_2) this.fourth, composer6, q0.q_2.A(25017));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 p_2 composer7 = (p_2) obj;
                 ((Integer) obj2).getClass();
                 // Default mode: third holds the choice list, first the selected value, second the
                 // modifier and fourth the select callback.
                 UiKit.KtvChoice((ArrayList) this.third, this.first, (e1.r_2) this.second, (Function1) this.fourth, composer7, q0.q_2.A(385));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

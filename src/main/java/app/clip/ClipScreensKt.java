@@ -67,6 +67,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 /**
  * Each function ends by handing scope.d a lambda that captures all of its arguments plus changed.
  * Keep that lambda's argument list in step with the method's parameters.

@@ -1,10 +1,9 @@
 package app.clip;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+
 /**
  * This re-invokes clipsListPanel with every argument captured at construction and is used when
  * that call has to run again.
@@ -41,6 +40,6 @@ public final class ClipsListPanelRestart implements Function2 {
         int updatedFlags = q0.q_2.A(this.changedFlags | 1);
         boolean withOverlay = this.withOverlay;
         app.clip.ClipScreensKt.clipsListPanel(this.store, this.project, this.progress, this.busy, withOverlay, this.onEdit, this.onStartExport, this.onCancelExport, composer, updatedFlags);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

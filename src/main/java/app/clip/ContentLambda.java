@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+
 /**
  * Six composable and gesture callbacks share this one class. The constructor fixes kind, and j
  * switches on it. Each kind reads its fields back with the same casts its constructor stored, so
@@ -109,7 +110,7 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer.S();
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -133,7 +134,7 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer.S();
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -227,7 +228,7 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer.S();
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -243,6 +244,6 @@ public final class ContentLambda implements Function2 {
                 }
         }
         // Kinds 2, 3 and 5 break out of the switch and return Unit.INSTANCE here.
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import n0.t2_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+
 public final class CropDragHandler implements PointerInputEventHandler {
     public final Project project;
     public final Function2 onFocusChange;
@@ -30,7 +31,7 @@ public final class CropDragHandler implements PointerInputEventHandler {
         ContentLambda dragHandler = new ContentLambda(this.project, this.onFocusChange, this.viewSize, this.focusXState, this.focusYState);
         float a_2 = q.g0_2.a;
         Object objI = l0.y_2.i(w_2Var, new q.d0_2(new p2.y_2(9), dragHandler, new t2_2(8), new t2_2(8), null), continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object suspended = i7.a_2.COROUTINE_SUSPENDED;
         // COROUTINE_SUSPENDED is returned unchanged so the caller can resume later. Any other
         // objI becomes Unit.INSTANCE.

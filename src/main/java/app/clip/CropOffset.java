@@ -3,6 +3,7 @@ package app.clip;
 import app.project.CropRect;
 
 import kotlin.jvm.functions.Function1;
+
 public final class CropOffset implements Function1 {
     public final CropRect crop;
     public final float scaleX;

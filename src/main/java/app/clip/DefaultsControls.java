@@ -9,7 +9,7 @@ import app.project.ProjectStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+
 /**
  * Kind 0 renders the banner switch. Any other kind renders a row of count buttons for 3, 5 and 8.
  */
@@ -52,7 +52,7 @@ public final class DefaultsControls implements Function2 {
                 } else {
                     composer.S();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                     t.t0_2 RowMeasurePolicy = t.s0_2.a(t.h_2.g(6), e1.d_2.o, composer, 6);
@@ -121,7 +121,7 @@ public final class DefaultsControls implements Function2 {
                 } else {
                     composer.S();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

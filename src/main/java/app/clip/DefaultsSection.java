@@ -14,7 +14,7 @@ import s7.i_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
+
 /**
  * Mode 0 draws the group header and uses a mode 1 instance, with the same store and settings, as
  * its content. Mode 1 draws the preset choice, the moment count row, and then the video and audio
@@ -46,7 +46,7 @@ public final class DefaultsSection implements Function3 {
                 } else {
                     composer.S();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 t.t_2 groupScope = (t.t_2) obj;
                 p_2 composer2 = (p_2) obj2;
@@ -124,7 +124,7 @@ public final class DefaultsSection implements Function3 {
                 } else {
                     composer2.S();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

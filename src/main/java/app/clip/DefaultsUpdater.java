@@ -10,7 +10,7 @@ import app.project.CaptionSize;
 import q0.r2_2;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
+
 public final class DefaultsUpdater implements Function1 {
     public final int kind;
 
@@ -36,24 +36,24 @@ public final class DefaultsUpdater implements Function1 {
                 // all other fields keep their present values.
                 Defaults defaultsCopy = Defaults.copy$default((Defaults) this.settingsState.getValue(), preset, 0, null, false, 14);
                 this.store.saveSettings(defaultsCopy);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 CaptionSize videoInfo = (CaptionSize) obj;
                 r2_2 stateHolder = this.settingsState;
                 Defaults defaultsCopy2 = Defaults.copy$default((Defaults) stateHolder.getValue(), null, 0, CaptionStyle.copy$default(((Defaults) stateHolder.getValue()).style, false, videoInfo, null, null, 13), false, 11);
                 this.store.saveSettings(defaultsCopy2);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 HighlightColor audioInfo = (HighlightColor) obj;
                 r2_2 stateHolder2 = this.settingsState;
                 Defaults defaultsCopy3 = Defaults.copy$default((Defaults) stateHolder2.getValue(), null, 0, CaptionStyle.copy$default(((Defaults) stateHolder2.getValue()).style, false, null, audioInfo, null, 11), false, 11);
                 this.store.saveSettings(defaultsCopy3);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 boolean enabled = (Boolean) obj;
                 Defaults defaultsCopy4 = Defaults.copy$default((Defaults) this.settingsState.getValue(), null, 0, null, enabled, 7);
                 this.store.saveSettings(defaultsCopy4);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

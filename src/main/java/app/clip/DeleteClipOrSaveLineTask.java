@@ -16,7 +16,7 @@ import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
+
 /**
  * Deferred action with two kinds. Kind 0 deletes an export's file. Kind 1 turns edited text into
  * timed words for one caption group.
@@ -82,7 +82,7 @@ public final class DeleteClipOrSaveLineTask implements Function0 {
                         say.invoke("Удалите файл в галерее: система не дала доступ");
                     }
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 CaptionGroup captionGroup = (CaptionGroup) this.ctx;
                 Project project = (Project) this.source;
@@ -162,7 +162,7 @@ public final class DeleteClipOrSaveLineTask implements Function0 {
                 this.store.updateProject(project.id, new LambdaBlock(5, captionGroup, words));
                 // Cleared only after updateProject has run.
                 mutableState.setValue(null);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,7 @@ import ui.style.IconFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
+
 /**
  * Group body for one exported file: a list export with title and subtitle, a divider, then a row of
  * actions. Open and share appear only when the file is available, the subtitles action only when
@@ -153,6 +153,6 @@ public final class FileActionsContent implements Function3 {
         } else {
             composer.S();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

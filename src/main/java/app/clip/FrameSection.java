@@ -5,7 +5,7 @@ import n0.y1_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
+
 // "Кадр" settings group: face detection hint and a slider that moves the frame.
 public final class FrameSection implements Function3 {
     /**
@@ -28,7 +28,7 @@ public final class FrameSection implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         app.project.Project project = this.project;
         app.project.ProjectStore projectStore = this.store;
         app.project.Moment moment = this.moment;

@@ -7,7 +7,7 @@ import app.project.ProjectStore;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
+
 /**
  * The first constructor (mode 0) fills a LazyColumn with three items. The second (mode 1) draws
  * keywordStyle with aiMarkerPaint, mirrored when enabled. Fields are typed Object because each
@@ -47,7 +47,7 @@ public final class ListContent implements Function1 {
                     v.g_2.a(lazyColumn, null, new y0.e_2(-1469139176, true, second), 3);
                     FindMomentsItem findMoments = new FindMomentsItem(project, this.enabled, context);
                     v.g_2.a(lazyColumn, null, new y0.e_2(-1296725095, true, findMoments), 3);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -77,7 +77,7 @@ public final class ListContent implements Function1 {
                             canvasScope.e(keywordStyle, aiMarkerPaint);
                         }
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

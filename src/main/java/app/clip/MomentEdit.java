@@ -6,6 +6,7 @@ import l0.y_2;
 import s7.i_2;
 
 import kotlin.jvm.functions.Function1;
+
 // Mode 0 moves a moment's end by the offset; mode 1 appends a manually added moment to the project.
 public final class MomentEdit implements Function1 {
     public final int mode;

@@ -5,6 +5,7 @@ import l0.y_2;
 import s7.i_2;
 
 import kotlin.jvm.functions.Function1;
+
 // Moves a moment's start, keeping it between zero and three seconds before its end.
 public final class MomentShift implements Function1 {
     public final double offset;

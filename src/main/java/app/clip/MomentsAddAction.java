@@ -6,7 +6,7 @@ import app.project.ProjectStore;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
+
 /**
  * "Добавить момент" (kind 1): adds the user's own moment from the start of the video, as long as
  * the project's clip length allows, and opens it in the editor. Its id starts with "u", which
@@ -32,6 +32,6 @@ public final class MomentsAddAction implements Function0 {
         double end = Math.min(project.duration, project.preset.maxSeconds);
         this.store.updateProject(project.id, new MomentEdit(id, end));
         this.onAction.invoke(id);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

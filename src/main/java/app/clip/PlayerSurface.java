@@ -9,7 +9,7 @@ import app.clips.PlayerReleaser;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
+
 /**
  * Mode 0 returns a dispose handle for the player. Mode 1 creates a TextureView and attaches it as
  * the player's output. Any other mode detaches the given view, but only if it is the one currently
@@ -75,7 +75,7 @@ public final class PlayerSurface implements Function1 {
                         exoPlayer2.E(null);
                         exoPlayer2.x(0, 0);
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@ import app.project.Project;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+
 /**
  * Re-invokes processingError with the captured project, busy flag and both callbacks.
  */
@@ -30,6 +30,6 @@ public final class ProcessingErrorRestart implements Function2 {
         // Bit 0 is set on the stored flags, and the incoming int is ignored.
         int changed = q0.q_2.A(this.flags | 1);
         ClipScreensKt.processingError(this.project, this.busy, this.onRetry, this.onPickVideo, composer, changed);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

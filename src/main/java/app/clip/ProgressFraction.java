@@ -3,6 +3,7 @@ package app.clip;
 import app.project.Progress;
 
 import kotlin.jvm.functions.Function0;
+
 /**
  * Both modes return progress.fraction, read at call time so each call sees the current value.
  */

@@ -3,7 +3,7 @@ package app.clip;
 import app.project.Project;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
+
 /**
  * Modes 0 and 1 behave the same: the incoming Project is copied with this.count passed in one slot
  * and every other slot left at its default. Mode 2 comes only from the second constructor.
@@ -43,7 +43,7 @@ public final class ProjectCountSetter implements Function1 {
                     Function1 observer = snapshot != null ? snapshot.e() : null;
                     c1.u_2.k(snapshot, c1.u_2.h(snapshot), observer);
                     colStick.getClass();
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

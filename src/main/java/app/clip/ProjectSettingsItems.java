@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
+
 /**
  * kind 0 is the subtitle style item. kind 1 is the "Длина клипов" group item, whose body is kind
  * 3. kind 2 is the "Права на видео" group item, whose body is kind 4. Any other kind is the rights
@@ -34,7 +34,7 @@ public final class ProjectSettingsItems implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         app.project.Project project = this.project;
         app.project.ProjectStore projectStore = this.store;
         switch (i) {

@@ -2,7 +2,6 @@ package app.clip;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.Unit;
 /**
  * kind 0 maps a project to a copy built from it with value passed in. Every other kind sets value
  * on the semantics receiver through m2.v_2.c and returns unit.
@@ -20,7 +19,7 @@ public final class SemanticsLambda implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         boolean z = this.value;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0: {
                 app.project.Project project = (app.project.Project) obj;

@@ -11,7 +11,7 @@ import java.nio.file.Files;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
+
 /**
  * "Субтитры SRT" of a ready clip (kind 0): sends the clip's subtitles, written beside the export
  * as srt/<exportId>.srt, to an app the user picks. Failures are reported through say.
@@ -34,7 +34,7 @@ public final class SrtAction implements Function0 {
         File file = new File(new File(this.context.getFilesDir(), "srt"), this.export.exportId + ".srt");
         if (!file.isFile()) {
             this.say.invoke("Файл субтитров не найден");
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         try {
             String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
@@ -48,6 +48,6 @@ public final class SrtAction implements Function0 {
         } catch (Exception error) {
             this.say.invoke("Не удалось открыть субтитры");
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

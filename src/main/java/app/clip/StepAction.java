@@ -1,9 +1,8 @@
 package app.clip;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
+
 public final class StepAction implements Function0 {
     public final int kind;
     public final Function1 onStep;
@@ -20,7 +19,7 @@ public final class StepAction implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Function1 onStep = this.onStep;
         switch (i) {
             case 0:

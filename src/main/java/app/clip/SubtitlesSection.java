@@ -9,7 +9,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
+
 // "Субтитры" settings group: one row per recognised subtitle line.
 public final class SubtitlesSection implements Function3 {
     /**
@@ -31,7 +31,7 @@ public final class SubtitlesSection implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         List list = this.lines;
         switch (i) {
             case 0: {

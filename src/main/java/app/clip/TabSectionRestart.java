@@ -4,7 +4,7 @@ import app.project.ProjectStore;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+
 public final class TabSectionRestart implements Function2 {
     public final int kind;
     public final ProjectStore store;
@@ -37,6 +37,6 @@ public final class TabSectionRestart implements Function2 {
                     break;
                 }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

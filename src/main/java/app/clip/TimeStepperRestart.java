@@ -1,10 +1,9 @@
 package app.clip;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+
 public final class TimeStepperRestart implements Function2 {
 
     public final String label;
@@ -31,6 +30,6 @@ public final class TimeStepperRestart implements Function2 {
         q0.p_2 composer = (q0.p_2) obj;
         int changed = q0.q_2.A(7);
         ClipScreensKt.timeStepper(this.label, this.seconds, this.onStep, this.onHere, composer, changed);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

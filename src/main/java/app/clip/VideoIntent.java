@@ -7,7 +7,7 @@ import app.project.Export;
 import s7.i_2;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
+
 // Mode 0 opens the clip in a video player, mode 1 shares it through a chooser.
 public final class VideoIntent implements Function0 {
     public final int mode;
@@ -30,7 +30,7 @@ public final class VideoIntent implements Function0 {
                 Intent viewIntent = new Intent("android.intent.action.VIEW").setDataAndType(Uri.parse(this.video.uri), "video/mp4").addFlags(1);
                 Context context2 = this.context;
                 context2.startActivity(viewIntent);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Intent shareIntent = new Intent("android.intent.action.SEND").setType("video/mp4").putExtra("android.intent.extra.STREAM", Uri.parse(this.video.uri)).addFlags(1);
                 i_2.e("addFlags(...)", shareIntent);
@@ -38,7 +38,7 @@ public final class VideoIntent implements Function0 {
                 Intent chooser = Intent.createChooser(shareIntent, "Отправить клип");
                 Context context = this.context;
                 context.startActivity(chooser);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

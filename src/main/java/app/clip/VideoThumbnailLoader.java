@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+
 public final class VideoThumbnailLoader extends j7.i_2 implements Function2 {
     public final Context context;
     public final String uriString;

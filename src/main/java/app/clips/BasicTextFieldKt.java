@@ -1,8 +1,8 @@
 package app.clips;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function1;
+
 public abstract class BasicTextFieldKt {
    public static final int DEFAULT_INDEX = 0;
 

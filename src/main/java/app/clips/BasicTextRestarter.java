@@ -2,7 +2,6 @@ package app.clips;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.Unit;
 /**
  * It holds the arguments of one call so the call can be replayed unchanged when recomposed.
  */
@@ -33,6 +32,6 @@ public final class BasicTextRestarter implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       // Bit 0 is set on the stored flags before it is passed through q0.q_2.A.
       a0.i1_2.a(this.text, this.modifier, this.textStyle, this.overflow, this.softWrap, this.maxLines, this.minLines, ((q0.p_2)composer), q0.q_2.A(this.changed | 1), this.defaults);
-      return Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

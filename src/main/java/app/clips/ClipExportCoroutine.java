@@ -26,6 +26,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+
 /**
  * There are three jobs, selected by kind. Kind 0 launches two child coroutines, kind 1 measures
  * frames for each moment, and kind 2 copies a file into MediaStore.

@@ -8,7 +8,7 @@ import app.project.Export;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
+
 /**
  * One row of the ready clips list (kind 1): a group holding the export's actions. Whether the
  * file can still be opened is checked once per export.
@@ -51,6 +51,6 @@ public final class ExportRowItem implements Function3 {
         } else {
             composer.S();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.project.Export;
 import ui.style.Palette;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+
 /**
  * Leading content of an export row: a frame from the middle of the clip, or a crossed-out video
  * icon when the file is no longer on the device.
@@ -39,6 +39,6 @@ public final class ExportThumbnail implements Function2 {
         } else {
             composer.S();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

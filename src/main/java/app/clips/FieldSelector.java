@@ -3,6 +3,7 @@ package app.clips;
 import app.project.Word;
 
 import kotlin.jvm.functions.Function1;
+
 /**
  * Picks one field of a value, by kind. Kind 9 gives a Word's text (CaptionGroup.getText).
  */

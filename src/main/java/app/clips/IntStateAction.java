@@ -2,7 +2,6 @@ package app.clips;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.Unit;
 /**
  * Function0 over one int state. Kind 6 is the tabs' back action: it returns to the first tab.
  */
@@ -18,6 +17,6 @@ public final class IntStateAction implements Function0 {
     @Override
     public final Object invoke() {
         this.state.i(0);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

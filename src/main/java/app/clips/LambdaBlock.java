@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlin.Unit;
+
 /**
  * Each kind value selects one branch of b, and first and second must hold the types that branch
  * casts them to. A mismatch shows up only when b runs, as a ClassCastException. Kinds 0 to 26 have
@@ -61,10 +61,10 @@ public final class LambdaBlock implements Function1 {
                 // Nothing is drawn unless the session is highlighted or selected; drawScope.a()
                 // above runs either way.
                 if (!((Boolean) session.highlighted.getValue()) && !((Boolean) session.selected.getValue())) {
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 n1.d_2.t0(drawScope, path, 0L, 0L, 0.0f, null, 126);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 List projects = (List) this.first;
@@ -73,7 +73,7 @@ public final class LambdaBlock implements Function1 {
                 s7.i_2.f("$this$LazyColumn", listScope);
                 app.clip.ProjectRowsContent content = new app.clip.ProjectRowsContent(projects, onOpen, 0);
                 v.g_2.a(listScope, null, new y0.e_2(-1762582048, true, content), 3);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 CoroutineScope scope = (CoroutineScope) this.first;
@@ -82,7 +82,7 @@ public final class LambdaBlock implements Function1 {
                 s7.i_2.f("m", message);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new ShowSnackbar(hostState, message, null, 2));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ExoPlayer owner = (ExoPlayer) this.first;
@@ -190,7 +190,7 @@ public final class LambdaBlock implements Function1 {
                 // The throwable is not consulted, so the removal happens for any argument,
                 // including null; the same holds for kinds 11, 14 and 15.
                 context.h.removeCallbacks(block);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Function0 onClose = (Function0) this.first;
@@ -206,7 +206,7 @@ public final class LambdaBlock implements Function1 {
                 if (z) {
                     closeable.close();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 CoroutineScope scope = (CoroutineScope) this.first;
@@ -228,7 +228,7 @@ public final class LambdaBlock implements Function1 {
                 r.j_2 callback = (r.j_2) this.second;
                 Throwable th = (Throwable) arg;
                 unregisterer.b(callback);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 l1.h_2 painter = (l1.h_2) this.first;
@@ -236,7 +236,7 @@ public final class LambdaBlock implements Function1 {
                 e2.l0_2 drawScope = (e2.l0_2) arg;
                 drawScope.a();
                 n1.d_2.y(drawScope, painter, painter2, 0.0f, null, 60);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 l1.b0_2 outline = (l1.b0_2) this.first;
@@ -244,21 +244,21 @@ public final class LambdaBlock implements Function1 {
                 e2.l0_2 drawScope = (e2.l0_2) arg;
                 drawScope.a();
                 n1.d_2.y(drawScope, outline.f, painter3, 0.0f, null, 60);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 r.i_2 unregisterer = (r.i_2) this.first;
                 r.h_2 callback = (r.h_2) this.second;
                 Throwable th = (Throwable) arg;
                 unregisterer.b(callback);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 q.a_2 source = (q.a_2) this.first;
                 q.g_2 dragListener = (q.g_2) this.second;
                 Throwable th = (Throwable) arg;
                 source.a.j(dragListener);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 n0.z1_2 dragState = (n0.z1_2) this.first;
@@ -272,7 +272,7 @@ public final class LambdaBlock implements Function1 {
                 // half and any other orientation reads the upper half.
                 float floatVal = Float.intBitsToFloat(vertical ? (int) (packedDelta & 4294967295L) : (int) (packedDelta >> 32));
                 dragState.a.a(floatVal);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 q.h2 scrollScope = (q.h2) this.first;
@@ -282,7 +282,7 @@ public final class LambdaBlock implements Function1 {
                 long velPacked = velocity2.a;
                 long packedDelta = state.d == q.l1_2.Horizontal ? k1.b_2.a(velPacked, 0.0f, 1) : k1.b_2.a(velPacked, 0.0f, 2);
                 scrollScope.a(1, k1.b_2.f(packedDelta, adjusted));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 q.s2_2 state = (q.s2_2) this.first;
@@ -294,7 +294,7 @@ public final class LambdaBlock implements Function1 {
                 // during the callback is kept for the next call instead of being wiped.
                 state.e = 0.0f;
                 onDelta.invoke(pending);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 q0.w_2 target = (q0.w_2) this.first;
@@ -305,7 +305,7 @@ public final class LambdaBlock implements Function1 {
                 if (listener != null) {
                     listener.add(arg);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 q0.t1_2 recomposer = (q0.t1_2) this.first;
@@ -336,7 +336,7 @@ public final class LambdaBlock implements Function1 {
                     stateFlow.getClass();
                     stateFlow.setValue(shutDown);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 t.k0_2 node = (t.k0_2) this.first;
@@ -352,7 +352,7 @@ public final class LambdaBlock implements Function1 {
                 } else {
                     c2.c1_2.n(placementScope, placeable, posX, posY, null, 12);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 t.m0_2 node = (t.m0_2) this.first;
@@ -365,7 +365,7 @@ public final class LambdaBlock implements Function1 {
                 } else {
                     c2.c1_2.k(placementScope, placeable, inset, extraInset);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 t2.j_2 resolver = (t2.j_2) this.first;
@@ -717,13 +717,13 @@ public final class LambdaBlock implements Function1 {
                         ((LruCache) requestCache.h).remove(request);
                     }
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 w.d_2 node = (w.d_2) this.first;
                 w.e_2 state = (w.e_2) this.second;
                 n2.c_2 event = (n2.c_2) arg;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 n2.d_2 pending = node.t;
                 if (pending != null) {
                     pending.b();

@@ -2,7 +2,6 @@ package app.clips;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.Unit;
 /**
  * The kind picks how node is placed. Every kind except 5 places it at offset 0, 0.
  */
@@ -73,6 +72,6 @@ public final class LayoutAction implements Function1 {
             c2.c1_2.g(scope, this.node, 0, 0);
          }
       }
-      return Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

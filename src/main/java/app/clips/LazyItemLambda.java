@@ -5,7 +5,7 @@ import app.project.Project;
 import app.project.ProjectStore;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+
 /**
  * Kind 4 is the leading content of a project row: a frame from the middle of the video. Kind 5
  * is the restart lambda of ProjectsScreen.ProjectsContent.
@@ -41,10 +41,10 @@ public final class LazyItemLambda implements Function2 {
                 } else {
                     composer.S();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ProjectsScreen.ProjectsContent((ProjectStore) this.target, composer, q0.q_2.A(this.flags | 1));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

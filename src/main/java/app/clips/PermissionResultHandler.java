@@ -2,7 +2,6 @@ package app.clips;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.Unit;
 /**
  * Result callback of the notification permission request (kind 20). The app works either way, so
  * the answer is not kept: without the permission the work notification is simply not shown.
@@ -17,6 +16,6 @@ public final class PermissionResultHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

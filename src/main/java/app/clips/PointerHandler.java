@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.Unit;
+
 /**
  * Each kind expects a different type for target, and the cast in its case fails if they do not
  * match. Every case starts one handler and returns either the suspension marker or unit.

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+
 /**
  * Restart lambda of ProjectsScreen.ProjectList (kind 2): recomposes it with the captured
  * arguments and the caller's changed flags.
@@ -31,6 +31,6 @@ public final class ProjectListRestarter implements Function2 {
         q0.p_2 composer = (q0.p_2) obj;
         ((Integer) obj2).getClass();
         ProjectsScreen.ProjectList(this.projects, this.onNew, this.onOpen, composer, q0.q_2.A(this.flags | 1));
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

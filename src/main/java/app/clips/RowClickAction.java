@@ -9,7 +9,7 @@ import app.project.ProjectStore;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
+
 /**
  * Click actions of list rows; kind says how first and second are read. 1 opens a project and 7 a
  * moment by id; 2 puts first into the state in second (an export to delete, a caption line to
@@ -32,27 +32,27 @@ public final class RowClickAction implements Function0 {
         switch (this.kind) {
             case 1:
                 ((kotlin.jvm.functions.Function1) this.first).invoke(((Project) this.second).id);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((MutableState) this.second).setValue(this.first);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // Caption times are in seconds, the player counts milliseconds.
                 ((ExoPlayer) this.first).seekTo((long) (((CaptionGroup) this.second).start * 1000));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((MutableState) this.first).setValue(Boolean.FALSE);
                 ((Function0) this.second).invoke();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 {
                     Project project = (Project) this.second;
                     ((ProjectStore) this.first).updateProject(project.id, new app.clip.SemanticsLambda(0, !project.hasRights));
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 ((kotlin.jvm.functions.Function1) this.first).invoke(((Moment) this.second).id);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.clips;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
+
 /**
  * Function1 that writes its argument into one MutableState: the open project id (kind 2), the
  * open moment id (kind 3), a text field's value (kind 4), the preview's measured size (kind 5)
@@ -24,10 +24,10 @@ public final class StateSetter implements Function1 {
         switch (this.kind) {
             case 1:
                 ((kotlin.jvm.functions.Function1) this.state.getValue()).invoke(obj);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(obj);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

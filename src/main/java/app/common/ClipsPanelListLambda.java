@@ -8,7 +8,7 @@ import app.project.Project;
 import app.project.ProjectStore;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
+
 /**
  * The list of clipsListPanel: the suggested moments, the add row with its hints, then the group
  * that searches the video again.
@@ -38,6 +38,6 @@ public final class ClipsPanelListLambda implements Function1 {
                 new MomentsPanelContent(this.project, this.store, this.onEdit, 1)), 3);
         v.g_2.a(listScope, null, new y0.e_2(1402212914, true,
                 new RescanItemContent(this.project, this.store, this.busy, this.context, 0)), 3);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

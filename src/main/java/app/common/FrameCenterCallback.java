@@ -7,7 +7,7 @@ import app.project.Project;
 import app.project.ProjectStore;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+
 /**
  * The preview's focus callback (kind 3): a drag hands the new frame centre (x, y as fractions of
  * the video) to the open moment.
@@ -30,6 +30,6 @@ public final class FrameCenterCallback implements Function2 {
         float centerX = ((Number) obj).floatValue();
         float centerY = ((Number) obj2).floatValue();
         ClipScreensKt.sendClipUpdate(this.store, this.project, this.moment, new CropFocusSetter(centerX, centerY));
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.common;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.Unit;
 /**
  * drawStopIndicator of the screens' LinearProgressIndicators (kinds 21 and 22). It captures no
  * colour, so it draws nothing: the app's bars have no stop dot at their end.
@@ -17,6 +16,6 @@ public final class IndicatorLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         s7.i_2.f("$this$null", obj);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.project.ProjectStore;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
+
 /**
  * The list of the settings tab (kind 3): defaults for new projects, the banner, then about.
  */
@@ -39,6 +39,6 @@ public final class SettingsListLambda implements Function1 {
         v.g_2.a(listScope, null, new y0.e_2(1947302486, true,
                 new BannerSection(this.pickLauncher, this.store, this.settings, this.hasOverlay, 0)), 3);
         v.g_2.a(listScope, null, new y0.e_2(-36063179, true, new AboutSection(this.context, 0)), 3);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

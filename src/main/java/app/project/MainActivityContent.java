@@ -6,7 +6,7 @@ import ui.style.AppTheme;
 import app.clip.ProjectsScreen;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+
 /**
  * Kind 0 wraps kind 1 of this same class in AppThemeContent. Kind 1 shows ProjectsContent for the
  * project store of this activity.
@@ -33,7 +33,7 @@ public final class MainActivityContent implements Function2 {
                 } else {
                     composer.S();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
@@ -41,7 +41,7 @@ public final class MainActivityContent implements Function2 {
                 } else {
                     composer.S();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+
 /**
  * One coroutine body serving three kinds, chosen by kind. Kind 0 reads the start time of the
  * project's first video track, kind 1 reads the video metadata from its Uri, and any other kind swaps a

@@ -11,7 +11,7 @@ import java.util.List;
 import t.r0_2;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
+
 /**
  * One callback type with two behaviours picked by switchId: 0 reports overall progress to
  * WorkService, any other id places measured children in order.
@@ -42,7 +42,7 @@ public final class ProgressOrPlacementLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.switchId;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj2 = this.fourthArg;
         Object obj3 = this.thirdArg;
         int i2 = this.intArg;

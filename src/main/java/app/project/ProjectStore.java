@@ -32,6 +32,7 @@ import app.media.util.MediaUtils;
 import app.util.CommonUtils;
 
 import kotlin.jvm.functions.Function1;
+
 /**
  * Holds the project list, clip exports and settings, each loaded once in the constructor.
  * Export and project changes are then persisted on scope.

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+
 public final class ReadyProjectUpdater implements Function1 {
     public final List segments;
     public final ArrayList moments;

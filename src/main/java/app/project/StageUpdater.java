@@ -3,6 +3,7 @@ package app.project;
 import com.gallefen.ktvclips.android.WorkService;
 
 import kotlin.jvm.functions.Function1;
+
 /**
  * Both ids do the same thing, so switchId does not change the result.
  */

@@ -5,7 +5,7 @@ import com.gallefen.ktvclips.android.WorkService;
 import app.media.util.MediaUtils;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
+
 /**
  * Id 0 turns a Project into a failed one; any other id writes text into the receiver and returns
  * the unit value.
@@ -40,6 +40,6 @@ public final class TextSetter implements Function1 {
                 m2.v_2.b(semantics2, 5);
                 break;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+
 /**
  * Coroutine block with three jobs picked by switchId: 0 transcribes audio with Vosk, 1 starts an
  * export after a storage permission check, 2 launches two child blocks.
@@ -88,7 +89,7 @@ public final class VoskRecognitionTask extends j7.i_2 implements Function2 {
                 return ((VoskRecognitionTask) o(continuation, scope)).q(Unit.INSTANCE);
             case 1:
                 VoskRecognitionTask voskRecognitionTask = (VoskRecognitionTask) o(continuation, scope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 voskRecognitionTask.q(unit);
                 return unit;
             default:
@@ -207,13 +208,13 @@ public final class VoskRecognitionTask extends j7.i_2 implements Function2 {
                             if (context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                                 ManagedActivityResultLauncher permissionLauncher = (ManagedActivityResultLauncher) obj5;
                                 permissionLauncher.launch("android.permission.WRITE_EXTERNAL_STORAGE");
-                                return Unit.INSTANCE;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
                         // startExport still does nothing while progress holds a value.
                         WorkChannel.startExport(context, ((Project) obj2).id, ((Defaults) ((r2_2) obj3).getValue()).banner);
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     CommonUtils.throwOnFailure(obj);
                     CoroutineScope launchScope = (CoroutineScope) this.receiver;

@@ -8,7 +8,7 @@ import app.project.Project;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+
 /**
  * Kind 1 and kind 4 are the restart lambdas of subtitleStyleSection and backgroundNotice. Kind 5
  * is the confirm button of the export dialog: it closes the dialog and starts the export.
@@ -41,11 +41,11 @@ public final class RestartOrConfirmLambda implements Function2 {
             case 1:
                 ClipScreensKt.subtitleStyleSection((Project) this.first, (Function1) this.second, composer,
                         q0.q_2.A(this.flags | 1));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ClipScreensKt.backgroundNotice((Progress) this.first, (Function0) this.second, composer,
                         q0.q_2.A(this.flags | 1));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                     Object onConfirm = this.first;
@@ -61,7 +61,7 @@ public final class RestartOrConfirmLambda implements Function2 {
                 } else {
                     composer.S();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

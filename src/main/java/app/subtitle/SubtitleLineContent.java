@@ -5,7 +5,7 @@ import app.project.CaptionGroup;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+
 /**
  * Trailing content of a caption line in the editor (kind 2): an edit button that puts the line
  * into the draft state, which opens the caption dialog.
@@ -38,6 +38,6 @@ public final class SubtitleLineContent implements Function2 {
         } else {
             composer.S();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -129,6 +129,7 @@ import app.util.CommonUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 public abstract class MediaUtils {
 
     public static final boolean equalsChar(char first, char second, boolean ignoreCase) {
