@@ -3,9 +3,8 @@ package app.clip;
 import android.content.Context;
 import ui.components.UiKit;
 import q0.p_2;
-import s7.i_2;
-
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 draws the group header around a mode 1 instance. Mode 1 lists the app version and the
@@ -27,7 +26,7 @@ public final class AboutSection implements Function3 {
                 v.c_2 lazyItemScope = (v.c_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                i_2.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     UiKit.KtvGroup("О приложении", null, 0.0f, y0.j_2.c(621110492, new AboutSection(this.context, 1), composer), composer, 3078, 6);
                 } else {
@@ -39,7 +38,7 @@ public final class AboutSection implements Function3 {
                 t.t_2 groupScope = (t.t_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                i_2.f("$this$KtvGroup", groupScope);
+                Intrinsics.checkNotNullParameter(groupScope, "$this$KtvGroup");
                 if (composer2.P(intValue2 & 1, (intValue2 & 17) != 16)) {
                     Object versionName;
                     // Any failure, such as NameNotFoundException, is caught so this screen still

@@ -5,11 +5,11 @@ import ui.components.UiKit;
 import q0.p_2;
 import q0.r2_2;
 import q0.t0_2;
-import s7.i_2;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 draws the group header around a mode 1 instance. Mode 1 draws the picker row, and when
@@ -37,7 +37,7 @@ public final class BannerSection implements Function3 {
                 v.c_2 lazyItemScope = (v.c_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                i_2.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     UiKit.KtvGroup("Плашка поверх клипа", null, 0.0f, y0.j_2.c(491245914, new BannerSection(this.picker, this.store, this.settingsState, this.hasBanner, 1), composer), composer, 3078, 6);
                 } else {
@@ -48,7 +48,7 @@ public final class BannerSection implements Function3 {
                 t.t_2 groupScope = (t.t_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                i_2.f("$this$KtvGroup", groupScope);
+                Intrinsics.checkNotNullParameter(groupScope, "$this$KtvGroup");
                 if (composer2.P(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // hasBanner controls both this label and whether the rows below are drawn, so
                     // the two always agree.

@@ -11,6 +11,7 @@ import ui.style.TextStyles;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 is a list item wrapping the "Границы" group, whose content is a mode-1 BoundsSection built
@@ -40,7 +41,7 @@ public final class BoundsSection implements Function3 {
                     v.c_2 item = (v.c_2) obj;
                     q0.p_2 composer = (q0.p_2) obj2;
                     int changed = (Integer) obj3;
-                    s7.i_2.f("$this$item", item);
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         UiKit.group("Границы", null, 0.0F,
                                 y0.j_2.c(-1754786089, new BoundsSection(this.moment, this.project, this.store, this.position, 1), composer),
@@ -55,7 +56,7 @@ public final class BoundsSection implements Function3 {
                     t.t_2 groupScope = (t.t_2) obj;
                     q0.p_2 composer2 = (q0.p_2) obj2;
                     int changed2 = (Integer) obj3;
-                    s7.i_2.f("$this$KtvGroup", groupScope);
+                    Intrinsics.checkNotNullParameter(groupScope, "$this$KtvGroup");
                     if (composer2.P(changed2 & 1, (changed2 & 0x11) != 16)) {
                         Moment moment = this.moment;
                         double duration = moment.getDuration();

@@ -8,6 +8,7 @@ import com.gallefen.ktvclips.android.WorkService;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both modes send the same "cancel" action to WorkService through startService, so the mode value
@@ -31,14 +32,14 @@ public final class CancelWorkAction implements Function0 {
             case 0:
                 {
                     MutableStateFlow progress = WorkChannel.progress;
-                    s7.i_2.f("c", context);
+                    Intrinsics.checkNotNullParameter(context, "c");
                     context.startService(new Intent(context, WorkService.class).setAction("cancel"));
                     return unit;
                 }
             default:
                 {
                     MutableStateFlow progress2 = WorkChannel.progress;
-                    s7.i_2.f("c", context);
+                    Intrinsics.checkNotNullParameter(context, "c");
                     context.startService(new Intent(context, WorkService.class).setAction("cancel"));
                     return unit;
                 }

@@ -8,6 +8,7 @@ import app.render.CaptionRenderer;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CaptionPreviewDrawer implements Function1 {
     public final List segments;
@@ -25,7 +26,7 @@ public final class CaptionPreviewDrawer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         n1.d_2 canvasScope = (n1.d_2) obj;
-        s7.i_2.f("$this$Canvas", canvasScope);
+        Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
         // A null result means no caption is active at this time, so nothing is drawn.
         kotlin.Pair active = app.util.CommonUtils.findGroupAt(this.segments, this.position);
         if (active != null) {

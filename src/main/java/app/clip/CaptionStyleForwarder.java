@@ -5,7 +5,7 @@ import app.project.CaptionStyle;
 import app.project.CaptionPlace;
 import app.project.CaptionSize;
 import kotlin.jvm.functions.Function1;
-import s7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Копирует стиль с одним изменённым полем и передаёт результат дальше.
 public final class CaptionStyleForwarder implements Function1 {
@@ -27,7 +27,7 @@ public final class CaptionStyleForwarder implements Function1 {
             case 0:
             {
                 CaptionSize info = (CaptionSize) p1;
-                Intrinsics.f("it", info);
+                Intrinsics.checkNotNullParameter(info, "it");
                 // Each call starts from the same base, so a second change does not keep the first
                 // one.
                 CaptionStyle updated = CaptionStyle.copy$default(base, false, info, null, null, 13);
@@ -37,7 +37,7 @@ public final class CaptionStyleForwarder implements Function1 {
             case 1:
             {
                 CaptionPlace info = (CaptionPlace) p1;
-                Intrinsics.f("it", info);
+                Intrinsics.checkNotNullParameter(info, "it");
                 CaptionStyle updated = CaptionStyle.copy$default(base, false, null, null, info, 7);
                 next.invoke(updated);
                 return kotlin.Unit.INSTANCE;
@@ -45,7 +45,7 @@ public final class CaptionStyleForwarder implements Function1 {
             case 2:
             {
                 HighlightColor info = (HighlightColor) p1;
-                Intrinsics.f("it", info);
+                Intrinsics.checkNotNullParameter(info, "it");
                 CaptionStyle updated = CaptionStyle.copy$default(base, false, null, info, null, 11);
                 next.invoke(updated);
                 return kotlin.Unit.INSTANCE;

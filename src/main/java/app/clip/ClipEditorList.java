@@ -8,6 +8,7 @@ import app.project.ProjectStore;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClipEditorList implements Function1 {
 
@@ -32,7 +33,7 @@ public final class ClipEditorList implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         final v.g_2 lazyListScope = (v.g_2) obj;
-        s7.i_2.f("$this$LazyColumn", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
         // Sections are added in this order: bounds, the optional frame section, style, then
         // subtitles. The list follows this order.

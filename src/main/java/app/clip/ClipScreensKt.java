@@ -67,6 +67,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each function ends by handing scope.d a lambda that captures all of its arguments plus changed.
@@ -237,7 +238,7 @@ public abstract class ClipScreensKt {
     }
 
     public static final void readyClipsSection(ProjectStore store, Function1 say, q0.p_2 composer, int changed) {
-        s7.i_2.f("say", say);
+        Intrinsics.checkNotNullParameter(say, "say");
         composer.Y(-1248773400);
         int dirty = changed | (composer.i(store) ? 4 : 2) | (composer.i(say) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
@@ -325,7 +326,7 @@ public abstract class ClipScreensKt {
             q0.p_2 composer, int changed) {
         double end = moment.end;
         double start = moment.start;
-        s7.i_2.f("onClose", onClose);
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.Y(-800063436);
         int dirty = changed | (composer.i(store) ? 4 : 2) | (composer.i(project) ? 32 : 16)
                 | (composer.g(moment) ? 256 : 128) | (composer.i(onClose) ? 2048 : 1024);
@@ -367,7 +368,7 @@ public abstract class ClipScreensKt {
                 playerSlot = newPlayer;
             }
             ExoPlayer player = (ExoPlayer) playerSlot;
-            s7.i_2.c(player);
+            Intrinsics.checkNotNull(player);
             boolean playerChanged = composer.i(player);
             Object releaseEffect = composer.M();
             if (playerChanged || releaseEffect == empty) {
@@ -771,7 +772,7 @@ public abstract class ClipScreensKt {
             boolean momentsChanged = composer.g(moments);
             Object overlapsSlot = composer.M();
             if (momentsChanged || overlapsSlot == empty) {
-                s7.i_2.f("moments", moments);
+                Intrinsics.checkNotNullParameter(moments, "moments");
                 ArrayList selected = new ArrayList<>();
                 Iterator iterator = moments.iterator();
                 while (iterator.hasNext()) {
@@ -1199,9 +1200,9 @@ public abstract class ClipScreensKt {
 
     public static final void projectScreen(ProjectStore store, Project project, Function0 onClose, Function1 onEdit,
             Function1 say, q0.p_2 composer, int changed) {
-        s7.i_2.f("onClose", onClose);
-        s7.i_2.f("onEdit", onEdit);
-        s7.i_2.f("say", say);
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onEdit, "onEdit");
+        Intrinsics.checkNotNullParameter(say, "say");
         composer.Y(-655315148);
         int dirty = changed | (composer.i(store) ? 4 : 2) | (composer.i(project) ? 32 : 16)
                 | (composer.i(onClose) ? 256 : 128) | (composer.i(onEdit) ? 2048 : 1024)
@@ -1220,7 +1221,7 @@ public abstract class ClipScreensKt {
             Progress current = (Progress) progressState.getValue();
             Progress progress = null;
             // only progress that belongs to this project is shown
-            if (current != null && s7.i_2.b(current.projectId, project.id)) {
+            if (current != null && Intrinsics.areEqual(current.projectId, project.id)) {
                 progress = current;
             }
             ActivityResultContracts.OpenDocument pickContract = new ActivityResultContracts.OpenDocument();
@@ -1448,7 +1449,7 @@ public abstract class ClipScreensKt {
     }
 
     public static final void settingsScreen(ProjectStore store, Function1 say, q0.p_2 composer, int changed) {
-        s7.i_2.f("say", say);
+        Intrinsics.checkNotNullParameter(say, "say");
         composer.Y(-968961754);
         int dirty = (composer.i(store) ? 4 : 2) | changed | (composer.i(say) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Six composable and gesture callbacks share this one class. The constructor fixes kind, and j
@@ -145,7 +146,7 @@ public final class ContentLambda implements Function2 {
                     r2_2 offsetYState = (q0.t0_2) this.callback;
                     y1.t_2 change = (y1.t_2) obj;
                     float dragAmount = (Float) obj2;
-                    s7.i_2.f("<unused var>", change);
+                    Intrinsics.checkNotNullParameter(change, "<unused var>");
                     // The view width is read from the upper 32 bits of the packed size value.
                     float viewWidth = (int) (((b3.l_2) sizeState.getValue()).a >> 32);
                     int projectWidth = project.width;

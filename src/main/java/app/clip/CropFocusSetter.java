@@ -2,7 +2,7 @@ package app.clip;
 
 import app.project.Moment;
 import kotlin.jvm.functions.Function1;
-import s7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each Moment to a copy built with this fixed centerX and centerY.
@@ -19,7 +19,7 @@ public final class CropFocusSetter implements Function1 {
     @Override
     public final Object invoke(Object it) {
         Moment moment = (Moment) it;
-        Intrinsics.f("it", moment);
+        Intrinsics.checkNotNullParameter(moment, "it");
         return Moment.copy$default(moment, null, 0.0, 0.0, false, centerX, centerY, 639);
     }
 }

@@ -3,6 +3,7 @@ package app.clip;
 import app.project.CropRect;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CropOffset implements Function1 {
     public final CropRect crop;
@@ -17,7 +18,7 @@ public final class CropOffset implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        s7.i_2.f("$this$offset", (b3.c_2) obj);
+        Intrinsics.checkNotNullParameter((b3.c_2) obj, "$this$offset");
         CropRect crop = this.crop;
         // x in the high 32 bits, y in the low 32 bits
         long packed = (long) app.media.util.MediaUtils.roundFloatToInt(-crop.left * this.scaleX) << 32 | app.media.util.MediaUtils.roundFloatToInt(-crop.top * this.scaleY) & 0xffffffffL;

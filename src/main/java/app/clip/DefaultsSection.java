@@ -10,10 +10,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import q0.p_2;
 import q0.r2_2;
-import s7.i_2;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 draws the group header and uses a mode 1 instance, with the same store and settings, as
@@ -38,7 +37,7 @@ public final class DefaultsSection implements Function3 {
                 v.c_2 lazyItemScope = (v.c_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                i_2.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     // Both modes share the same store and settings holder, so a change made
                     // inside the group is seen by whoever owns the holder.
@@ -51,7 +50,7 @@ public final class DefaultsSection implements Function3 {
                 t.t_2 groupScope = (t.t_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                i_2.f("$this$KtvGroup", groupScope);
+                Intrinsics.checkNotNullParameter(groupScope, "$this$KtvGroup");
                 if (composer2.P(intValue2 & 1, (intValue2 & 17) != 16)) {
                     e7.e_2 presets = Preset.entries;
                     // Choices are (entry, label) pairs in the enum's declaration order. That order

@@ -16,6 +16,7 @@ import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deferred action with two kinds. Kind 0 deletes an export's file. Kind 1 turns edited text into
@@ -88,7 +89,7 @@ public final class DeleteClipOrSaveLineTask implements Function0 {
                 Project project = (Project) this.source;
                 q0.t0_2 mutableState = (q0.t0_2) this.sink;
                 String typed = (String) this.text.getValue();
-                s7.i_2.f("text", typed);
+                Intrinsics.checkNotNullParameter(typed, "text");
                 // Trims leading and trailing characters that MediaUtils.isWhitespaceChar accepts, scanning the front
                 // first and then the back. An all-whitespace text ends up empty.
                 int end = typed.length() - 1;

@@ -13,6 +13,7 @@ import ui.style.IconFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Group body for one exported file: a list export with title and subtitle, a divider, then a row of
@@ -39,7 +40,7 @@ public final class FileActionsContent implements Function3 {
         t.t_2 groupScope = (t.t_2) scopeArg;
         q0.p_2 composer = (q0.p_2) composerArg;
         int changed = (Integer) changedArg;
-        s7.i_2.f("$this$KtvGroup", groupScope);
+        Intrinsics.checkNotNullParameter(groupScope, "$this$KtvGroup");
         // When P reports the group can be skipped, only S() runs and nothing below is emitted.
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
             Export export = this.export;

@@ -7,11 +7,11 @@ import kotlin.Unit;
 import n0.d3_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import s7.Intrinsics;
 import ui.components.UiKit;
 import ui.style.IconFactory;
 import ui.style.TextStyles;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FindMomentsItem implements Function3 {
     public final Project project;
@@ -29,7 +29,7 @@ public final class FindMomentsItem implements Function3 {
         LazyItemScope item = (LazyItemScope) scope;
         q0.p_2 composer2 = (q0.p_2) composer;
         int intValue = (Integer) flags;
-        Intrinsics.f("$this$item", item);
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Nothing below runs when this check fails. The else branch then calls S() instead.
         if (composer2.P(intValue & 1, (intValue & 0x11) != 16)) {
             e1.r_2 padded = t.b_2.l(e1.o_2.a, 16, 0.0F, 2);

@@ -5,6 +5,7 @@ import n0.y1_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // "Кадр" settings group: face detection hint and a slider that moves the frame.
 public final class FrameSection implements Function3 {
@@ -37,7 +38,7 @@ public final class FrameSection implements Function3 {
                 v.c_2 itemScope = (v.c_2) obj;
                 q0.p_2 composer = (q0.p_2) obj2;
                 int intValue = (Integer) obj3;
-                s7.i_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body runs unless the incoming flags allow skipping. In that case S() keeps
                 // the previous output.
                 if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
@@ -51,7 +52,7 @@ public final class FrameSection implements Function3 {
                 t.t_2 columnScope = (t.t_2) obj;
                 q0.p_2 composer2 = (q0.p_2) obj2;
                 int intValue2 = (Integer) obj3;
-                s7.i_2.f("$this$KtvGroup", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$KtvGroup");
                 if (composer2.P(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     // Column holding the hint text and the slider
                     e1.r_2 padded = t.b_2.k(e1.o_2.a, 14, 8);

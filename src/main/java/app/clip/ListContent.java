@@ -7,6 +7,7 @@ import app.project.ProjectStore;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The first constructor (mode 0) fills a LazyColumn with three items. The second (mode 1) draws
@@ -37,7 +38,7 @@ public final class ListContent implements Function1 {
                     ProjectStore projectStore = (ProjectStore) this.state;
                     Context context = (Context) this.context;
                     v.g_2 lazyColumn = (v.g_2) obj;
-                    s7.i_2.f("$this$LazyColumn", lazyColumn);
+                    Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                     // Argument order and the trailing int select different ProjectSettingsItems constructors
                     // for the first two items.
                     ProjectSettingsItems first = new ProjectSettingsItems(project, projectStore, 1);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import e7.IterablesKt;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
-import s7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // kind 0 — проставляет флаг моменту проекта с тем же id;
 // kind 1 — заполняет семантику слайдера (отключён, описание значения, установка прогресса).
@@ -37,13 +37,13 @@ public final class ListItemUpdater implements Function1 {
                 // Kind 0 needs captured to be a Moment, and kind 1 needs an n0.a2.
                 Moment seg = (Moment) captured;
                 Project it = (Project) p1;
-                Intrinsics.f("o", it);
+                Intrinsics.checkNotNullParameter(it, "o");
                 Iterable moments = it.moments;
                 // The new list keeps the original order and size. Every moment whose id matches,
                 // duplicates included, gets the flag.
                 ArrayList dest = new ArrayList<>(IterablesKt.g0(moments, 10));
                 for (Moment moment : (Iterable<Moment>) moments) {
-                    if (Intrinsics.b(moment.id, seg.id)) {
+                    if (Intrinsics.areEqual(moment.id, seg.id)) {
                         moment = Moment.copy$default(moment, null, 0.0, 0.0, enabled, 0.0f, 0.0f, 959);
                     }
                     dest.add(moment);

@@ -3,9 +3,8 @@ package app.clip;
 import app.project.Moment;
 import app.project.Project;
 import l0.y_2;
-import s7.i_2;
-
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Mode 0 moves a moment's end by the offset; mode 1 appends a manually added moment to the project.
 public final class MomentEdit implements Function1 {
@@ -30,13 +29,13 @@ public final class MomentEdit implements Function1 {
         switch (this.mode) {
             case 0:
                 Moment moment = (Moment) obj;
-                i_2.f("it", moment);
+                Intrinsics.checkNotNullParameter(moment, "it");
                 // Arguments to y_2.r are the shifted end, start plus 3, and the project duration;
                 // for example, end 10, offset 2 and start 4 pass 12, 7 and the duration.
                 return Moment.copy$default(moment, null, 0.0d, y_2.r(moment.end + this.offset, Math.min(moment.start + 3, ((Project) this.state).duration), ((Project) this.state).duration), false, 0.0f, 0.0f, 1019);
             default:
                 Project project = (Project) obj;
-                i_2.f("it", project);
+                Intrinsics.checkNotNullParameter(project, "it");
                 // The project is copied with a new moment list rather than changed in place.
                 return Project.copy$default(project, null, false, null, null, null, 0, null, null, e7.m_2.v0(project.moments, new Moment((String) this.state, 0.0d, this.offset, "Свой момент", 0.0d, "Добавлен вручную")), 0.0d, 98303);
         }

@@ -11,13 +11,13 @@ import p2.m0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import s7.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import ui.components.UiKit;
 import java.util.Iterator;
 import ui.style.ButtonVariant;
 import ui.style.IconFactory;
 import ui.style.TextStyles;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * screen selects the body. 0 is the section header wrapping a screen-2 instance, 1 is the add row
@@ -44,7 +44,7 @@ public final class MomentsPanelContent implements Function3 {
                     LazyItemScope item = (LazyItemScope) scope;
                     q0.p_2 composer2 = (q0.p_2) composer;
                     int intValue = (Integer) flags;
-                    Intrinsics.f("$this$item", item);
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer2.P(intValue & 1, (intValue & 0x11) != 16)) {
                         // The section body is a new instance with screen 2 that carries the same
                         // project, store and onAction.
@@ -63,7 +63,7 @@ public final class MomentsPanelContent implements Function3 {
                     LazyItemScope item = (LazyItemScope) scope;
                     q0.p_2 composer2 = (q0.p_2) composer;
                     int intValue = (Integer) flags;
-                    Intrinsics.f("$this$item", item);
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer2.P(intValue & 1, (intValue & 0x11) != 16)) {
                         e1.r_2 padded = t.b_2.l(e1.o_2.a, 16, 0.0f, 2);
                         t.s_2 rowPolicy = t.r_2.a(t.h_2.g(8), e1.d_2.q, composer2, 6);
@@ -124,7 +124,7 @@ public final class MomentsPanelContent implements Function3 {
                     t.t_2 group = (t.t_2) scope;
                     q0.p_2 composer3 = (q0.p_2) composer;
                     int intValue = (Integer) flags;
-                    Intrinsics.f("$this$KtvGroup", group);
+                    Intrinsics.checkNotNullParameter(group, "$this$KtvGroup");
                     if (composer3.P(intValue & 1, (intValue & 0x11) != 16)) {
                         Project project = this.project;
                         // Moments are iterated in the order given by TimeOrderComparator(3), not in

@@ -9,6 +9,7 @@ import app.clips.PlayerReleaser;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 returns a dispose handle for the player. Mode 1 creates a TextureView and attaches it as
@@ -28,12 +29,12 @@ public final class PlayerSurface implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                s7.i_2.f("$this$DisposableEffect", (q0.f0_2) obj);
+                Intrinsics.checkNotNullParameter((q0.f0_2) obj, "$this$DisposableEffect");
                 return new PlayerReleaser(4, this.player);
             case 1:
                 {
                     Context ctx = (Context) obj;
-                    s7.i_2.f("ctx", ctx);
+                    Intrinsics.checkNotNullParameter(ctx, "ctx");
                     TextureView textureView = new TextureView(ctx);
                     l4.c0_2 exoPlayer = (l4.c0_2) this.player;
                     exoPlayer.J();
@@ -64,7 +65,7 @@ public final class PlayerSurface implements Function1 {
             default:
                 {
                     TextureView it = (TextureView) obj;
-                    s7.i_2.f("it", it);
+                    Intrinsics.checkNotNullParameter(it, "it");
                     l4.c0_2 exoPlayer2 = (l4.c0_2) this.player;
                     exoPlayer2.J();
                     // The identity check stops a stale view from clearing output that now belongs

@@ -3,7 +3,7 @@ package app.clip;
 import app.project.Preset;
 import app.project.Project;
 import kotlin.jvm.functions.Function1;
-import s7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Возвращает копию проекта с заданным пресетом.
 public final class PresetSetter implements Function1 {
@@ -23,7 +23,7 @@ public final class PresetSetter implements Function1 {
             case 0:
             {
                 Project it = (Project) p1;
-                Intrinsics.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 // p1 must be a Project. The copy is built from p1, with the mask 129023 passed to
                 // Project.copy.
                 return Project.copy$default(it, null, false, null, null, preset, 0, null, null, null, 0.0, 129023);
@@ -31,7 +31,7 @@ public final class PresetSetter implements Function1 {
             default:
             {
                 Project it = (Project) p1;
-                Intrinsics.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 return Project.copy$default(it, null, false, null, null, preset, 0, null, null, null, 0.0, 129023);
             }
         }

@@ -3,6 +3,7 @@ package app.clip;
 import app.project.Project;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modes 0 and 1 behave the same: the incoming Project is copied with this.count passed in one slot
@@ -26,13 +27,13 @@ public final class ProjectCountSetter implements Function1 {
             case 0:
                 {
                     Project project = (Project) obj;
-                    s7.i_2.f("it", project);
+                    Intrinsics.checkNotNullParameter(project, "it");
                     return Project.copy$default(project, null, false, null, null, null, this.count, null, null, null, 0.0d, 126975);
                 }
             case 1:
                 {
                     Project project2 = (Project) obj;
-                    s7.i_2.f("it", project2);
+                    Intrinsics.checkNotNullParameter(project2, "it");
                     return Project.copy$default(project2, null, false, null, null, null, this.count, null, null, null, 0.0d, 126975);
                 }
             default:

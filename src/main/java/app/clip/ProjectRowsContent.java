@@ -13,9 +13,9 @@ import q0.l_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import s7.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import y0.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // kind 0 — элемент ленивого списка с группой проектов; иначе — строки группы с текстом статуса
 // и разделителями между ними.
@@ -39,7 +39,7 @@ public final class ProjectRowsContent implements Function3 {
                 LazyItemScope $this$item = (LazyItemScope) p1;
                 p_2 $composer = (p_2) p2;
                 int $changed = ((Integer) p3).intValue();
-                Intrinsics.f("$this$item", $this$item);
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (!$composer.P($changed & 1, ($changed & 0x11) != 0x10)) { $composer.S(); return kotlin.Unit.INSTANCE; }
                 // The rows are drawn by a nested instance with kind 1 that shares the same projects
                 // and onOpen.
@@ -51,7 +51,7 @@ public final class ProjectRowsContent implements Function3 {
                 t.t_2 $this$KtvGroup = (t.t_2) p1;
                 p_2 $composer = (p_2) p2;
                 int $changed = ((Integer) p3).intValue();
-                Intrinsics.f("$this$KtvGroup", $this$KtvGroup);
+                Intrinsics.checkNotNullParameter($this$KtvGroup, "$this$KtvGroup");
                 if (!$composer.P($changed & 1, ($changed & 0x11) != 0x10)) { $composer.S(); return kotlin.Unit.INSTANCE; }
                 int index = 0;
                 // Items must all be Project instances; each one yields one row.

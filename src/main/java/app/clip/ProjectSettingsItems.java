@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 is the subtitle style item. kind 1 is the "Длина клипов" group item, whose body is kind
@@ -42,7 +43,7 @@ public final class ProjectSettingsItems implements Function3 {
                 v.c_2 itemScope = (v.c_2) obj;
                 q0.p_2 composer = (q0.p_2) obj2;
                 int intValue = (Integer) obj3;
-                s7.i_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
                     // The change handler is recreated only when store or project changed, or when
                     // no value is cached yet. Otherwise the cached handler is reused.
@@ -62,7 +63,7 @@ public final class ProjectSettingsItems implements Function3 {
                 v.c_2 itemScope2 = (v.c_2) obj;
                 q0.p_2 composer2 = (q0.p_2) obj2;
                 int intValue2 = (Integer) obj3;
-                s7.i_2.f("$this$item", itemScope2);
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (composer2.P(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     ui.components.UiKit.KtvGroup("Длина клипов", null, 0.0F, y0.j_2.c(-1606993773, new app.clip.ProjectSettingsItems(project, projectStore, 3), composer2), composer2, 3078, 6);
                 } else {
@@ -74,7 +75,7 @@ public final class ProjectSettingsItems implements Function3 {
                 v.c_2 itemScope3 = (v.c_2) obj;
                 q0.p_2 composer3 = (q0.p_2) obj2;
                 int intValue3 = (Integer) obj3;
-                s7.i_2.f("$this$item", itemScope3);
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if (composer3.P(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     ui.components.UiKit.KtvGroup("Права на видео", null, 0.0F, y0.j_2.c(-617040182, new app.clip.ProjectSettingsItems(projectStore, project, 4), composer3), composer3, 3078, 6);
                 } else {
@@ -86,7 +87,7 @@ public final class ProjectSettingsItems implements Function3 {
                 t.t_2 columnScope = (t.t_2) obj;
                 q0.p_2 composer4 = (q0.p_2) obj2;
                 int intValue4 = (Integer) obj3;
-                s7.i_2.f("$this$KtvGroup", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$KtvGroup");
                 if (composer4.P(intValue4 & 1, (intValue4 & 0x11) != 16)) {
                     // (preset, label) pairs for the chip row
                     e7.e_2 presets = app.project.Preset.entries;
@@ -121,7 +122,7 @@ public final class ProjectSettingsItems implements Function3 {
                 t.t_2 columnScope2 = (t.t_2) obj;
                 q0.p_2 composer5 = (q0.p_2) obj2;
                 int intValue5 = (Integer) obj3;
-                s7.i_2.f("$this$KtvGroup", columnScope2);
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$KtvGroup");
                 if (composer5.P(intValue5 & 1, (intValue5 & 0x11) != 16)) {
                     boolean changed = composer5.i(projectStore) | composer5.i(project);
                     Object callback = composer5.M();

@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProjectsScreen {
 
@@ -226,7 +227,7 @@ public abstract class ProjectsScreen {
                 Iterable moments = project.moments;
                 if (moments != null) {
                     for (Object candidate : moments) {
-                        if (s7.i_2.b(((Moment) candidate).id, momentId)) {
+                        if (Intrinsics.areEqual(((Moment) candidate).id, momentId)) {
                             moment = (Moment) candidate;
                             break;
                         }

@@ -7,7 +7,7 @@ import app.project.Project;
 import app.project.ProjectStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import s7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind fixes the payload type. 0 takes a CaptionStyle, 1 and 2 take a Preset applied through
@@ -30,7 +30,7 @@ public final class PropertyUpdateHandler implements Function1 {
             case 0:
                 {
                     CaptionStyle captionStyle = (CaptionStyle) payload;
-                    Intrinsics.f("s", captionStyle);
+                    Intrinsics.checkNotNullParameter(captionStyle, "s");
                     // Only project.id is read from the captured project. The update is addressed
                     // by id.
                     String id = project.id;
@@ -41,7 +41,7 @@ public final class PropertyUpdateHandler implements Function1 {
             case 1:
                 {
                     Preset preset = (Preset) payload;
-                    Intrinsics.f("v", preset);
+                    Intrinsics.checkNotNullParameter(preset, "v");
                     String id = project.id;
                     PresetSetter transform = new PresetSetter(preset, 0);
                     store.updateProject(id, transform);
@@ -50,7 +50,7 @@ public final class PropertyUpdateHandler implements Function1 {
             case 2:
                 {
                     Preset preset = (Preset) payload;
-                    Intrinsics.f("v", preset);
+                    Intrinsics.checkNotNullParameter(preset, "v");
                     String id = project.id;
                     PresetSetter transform = new PresetSetter(preset, 1);
                     store.updateProject(id, transform);

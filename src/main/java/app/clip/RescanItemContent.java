@@ -10,12 +10,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import s7.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import ui.components.UiKit;
 import ui.style.IconFactory;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * screen 0 is the "search again" section header, which wraps a screen-1 instance. Any other value
@@ -44,7 +44,7 @@ public final class RescanItemContent implements Function3 {
                     LazyItemScope item = (LazyItemScope) scope;
                     q0.p_2 composer2 = (q0.p_2) composer;
                     int intValue = (Integer) flags;
-                    Intrinsics.f("$this$item", item);
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer2.P(intValue & 1, (intValue & 0x11) != 16)) {
                         UiKit.f("Искать заново", null, 0.0f, y0.j_2.c(-1965351731, new RescanItemContent(this.project, this.store, this.isRescanning, this.context, 1), composer2), composer2, 3078, 6);
                     } else {
@@ -57,7 +57,7 @@ public final class RescanItemContent implements Function3 {
                     t.t_2 group = (t.t_2) scope;
                     q0.p_2 composerInstance = (q0.p_2) composer;
                     int intValue = (Integer) flags;
-                    Intrinsics.f("$this$KtvGroup", group);
+                    Intrinsics.checkNotNullParameter(group, "$this$KtvGroup");
                     if (composerInstance.P(intValue & 1, (intValue & 0x11) != 16)) {
                         e7.e_2 presets;
                         // Pairs each Preset entry with its label for the picker. The order follows

@@ -9,6 +9,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // "Субтитры" settings group: one row per recognised subtitle line.
 public final class SubtitlesSection implements Function3 {
@@ -38,7 +39,7 @@ public final class SubtitlesSection implements Function3 {
                 v.c_2 itemScope = (v.c_2) obj;
                 q0.p_2 composer = (q0.p_2) obj2;
                 int intValue = (Integer) obj3;
-                s7.i_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
                     ui.components.UiKit.KtvGroup("Субтитры", null, 0.0F, y0.j_2.c(-958145761, new app.clip.SubtitlesSection(list, this.player, this.lineState, 1), composer), composer, 3078, 6);
                 } else {
@@ -50,7 +51,7 @@ public final class SubtitlesSection implements Function3 {
                 t.t_2 columnScope = (t.t_2) obj;
                 q0.p_2 composer2 = (q0.p_2) obj2;
                 int intValue2 = (Integer) obj3;
-                s7.i_2.f("$this$KtvGroup", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$KtvGroup");
                 if (composer2.P(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     Iterable iterable;
                     // Each branch opens a group under its own key, and q(false) after the branch

@@ -4,9 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import app.project.Export;
-import s7.i_2;
-
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 // Mode 0 opens the clip in a video player, mode 1 shares it through a chooser.
 public final class VideoIntent implements Function0 {
@@ -33,7 +32,7 @@ public final class VideoIntent implements Function0 {
                 return kotlin.Unit.INSTANCE;
             default:
                 Intent shareIntent = new Intent("android.intent.action.SEND").setType("video/mp4").putExtra("android.intent.extra.STREAM", Uri.parse(this.video.uri)).addFlags(1);
-                i_2.e("addFlags(...)", shareIntent);
+                Intrinsics.checkNotNullExpressionValue(shareIntent, "addFlags(...)");
                 // The chooser shows a list of apps even when there is a default share target.
                 Intent chooser = Intent.createChooser(shareIntent, "Отправить клип");
                 Context context = this.context;

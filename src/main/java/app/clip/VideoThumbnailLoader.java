@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoThumbnailLoader extends j7.i_2 implements Function2 {
     public final Context context;
@@ -40,10 +41,10 @@ public final class VideoThumbnailLoader extends j7.i_2 implements Function2 {
         Bitmap bitmap;
         app.util.CommonUtils.throwOnFailure(obj);
         Uri videoUri = Uri.parse(this.uriString);
-        s7.i_2.e("parse(...)", videoUri);
+        Intrinsics.checkNotNullExpressionValue(videoUri, "parse(...)");
         double position = this.positionSeconds;
         Context context = this.context;
-        s7.i_2.f("c", context);
+        Intrinsics.checkNotNullParameter(context, "c");
         MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
         // Grab the frame at the position, scaled down to at most 320 px wide; any failure yields no thumbnail
         try {
@@ -57,7 +58,7 @@ public final class VideoThumbnailLoader extends j7.i_2 implements Function2 {
                     // Height keeps the aspect ratio using integer division, e.g. 1920×1080 becomes
                     // 320×180.
                     bitmap = Bitmap.createScaledBitmap(bitmap, 320, (bitmap.getHeight() * 320) / bitmap.getWidth(), true);
-                    s7.i_2.e("createScaledBitmap(...)", bitmap);
+                    Intrinsics.checkNotNullExpressionValue(bitmap, "createScaledBitmap(...)");
                 }
             }
         } catch (Exception exception) {

@@ -26,6 +26,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * There are three jobs, selected by kind. Kind 0 launches two child coroutines, kind 1 measures
@@ -100,7 +101,7 @@ public final class ClipExportCoroutine extends j7.i_2 implements Function2 {
                Iterator iterator = moments.iterator();
                while(iterator.hasNext()) {
                   Moment moment = (Moment)iterator.next();
-                  s7.i_2.c(uri);
+                  Intrinsics.checkNotNull(uri);
                   double start = moment.start;
                   double end = moment.end;
                   MediaMetadataRetriever retriever = new MediaMetadataRetriever();
@@ -190,7 +191,7 @@ public final class ClipExportCoroutine extends j7.i_2 implements Function2 {
                // Copies the file into the new entry; the entry is removed again if that fails.
                try {
                   OutputStream outputStream = resolver.openOutputStream(uri);
-                  s7.i_2.c(outputStream);
+                  Intrinsics.checkNotNull(outputStream);
                   try {
                      FileInputStream inputStream = new FileInputStream(file);
                      try {

@@ -8,6 +8,7 @@ import app.project.Export;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of the ready clips list (kind 1): a group holding the export's actions. Whether the
@@ -34,7 +35,7 @@ public final class ExportRowItem implements Function3 {
         v.c_2 itemScope = (v.c_2) obj;
         q0.p_2 composer = (q0.p_2) obj2;
         int changed = ((Integer) obj3).intValue();
-        s7.i_2.f("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
             Export export = this.export;
             Context context = this.context;

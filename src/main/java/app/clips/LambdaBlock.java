@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind value selects one branch of b, and first and second must hold the types that branch
@@ -70,7 +71,7 @@ public final class LambdaBlock implements Function1 {
                 List projects = (List) this.first;
                 Function1 onOpen = (Function1) this.second;
                 v.g_2 listScope = (v.g_2) arg;
-                s7.i_2.f("$this$LazyColumn", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 app.clip.ProjectRowsContent content = new app.clip.ProjectRowsContent(projects, onOpen, 0);
                 v.g_2.a(listScope, null, new y0.e_2(-1762582048, true, content), 3);
                 return kotlin.Unit.INSTANCE;
@@ -79,7 +80,7 @@ public final class LambdaBlock implements Function1 {
                 CoroutineScope scope = (CoroutineScope) this.first;
                 n0.k2_2 hostState = (n0.k2_2) this.second;
                 String message = (String) arg;
-                s7.i_2.f("m", message);
+                Intrinsics.checkNotNullParameter(message, "m");
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new ShowSnackbar(hostState, message, null, 2));
                 return kotlin.Unit.INSTANCE;
@@ -87,7 +88,7 @@ public final class LambdaBlock implements Function1 {
             case 3: {
                 ExoPlayer owner = (ExoPlayer) this.first;
                 q0.t0_2 state = (q0.t0_2) this.second;
-                s7.i_2.f("$this$DisposableEffect", (q0.f0_2) arg);
+                Intrinsics.checkNotNullParameter((q0.f0_2) arg, "$this$DisposableEffect");
                 app.clip.IsPlayingListener observer = new app.clip.IsPlayingListener(state);
                 ((l4.c0_2) owner).m.a(observer);
                 return new app.clip.DisposableAction(0, owner, observer);
@@ -96,7 +97,7 @@ public final class LambdaBlock implements Function1 {
                 Moment target = (Moment) this.first;
                 kotlin.jvm.functions.Function1 update = (kotlin.jvm.functions.Function1) this.second;
                 Project project = (Project) arg;
-                s7.i_2.f("o", project);
+                Intrinsics.checkNotNullParameter(project, "o");
                 // Every clip whose id equals the target's id goes through update, not only the
                 // first. Clip order is kept, and with no match the list is copied unchanged.
                 Iterable iterable = project.moments;
@@ -105,7 +106,7 @@ public final class LambdaBlock implements Function1 {
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     Moment clip = (Moment) it.next();
-                    if (s7.i_2.b(clip.id, target.id)) {
+                    if (Intrinsics.areEqual(clip.id, target.id)) {
                         clip = (Moment) update.invoke(clip);
                     }
                     arrayList.add(clip);
@@ -116,14 +117,14 @@ public final class LambdaBlock implements Function1 {
                 CaptionGroup selection = (CaptionGroup) this.first;
                 Object replacement = this.second;
                 Project project = (Project) arg;
-                s7.i_2.f("it", project);
+                Intrinsics.checkNotNullParameter(project, "it");
                 // Removes every selected word from all segments and puts the replacement list
                 // where the first selected word is met, in segment order. For segments [a b] and
                 // [c d], selection {b, c} and replacement [x], the result is [a x] and [d].
                 Iterable iterable = project.segments;
-                s7.i_2.f("segments", iterable);
+                Intrinsics.checkNotNullParameter(iterable, "segments");
                 List selectedWords = selection.words;
-                s7.i_2.f("<this>", selectedWords);
+                Intrinsics.checkNotNullParameter(selectedWords, "<this>");
                 // Words are matched through a HashSet, so membership follows the words' equals and
                 // hashCode rather than their position, and duplicate entries in the selection
                 // collapse.
@@ -171,7 +172,7 @@ public final class LambdaBlock implements Function1 {
                 Project project = (Project) this.first;
                 q0.y0_2 position = (q0.y0_2) this.second;
                 Moment clip = (Moment) arg;
-                s7.i_2.f("it", clip);
+                Intrinsics.checkNotNullParameter(clip, "it");
                 double current = position.h();
                 // The new end is at least 3.0 after the clip start and at most the project
                 // duration. The duration cap is applied last, so it wins when the two conflict.
@@ -388,7 +389,7 @@ public final class LambdaBlock implements Function1 {
                     int fontCount = fonts.size();
                     for (int i = 0; i < fontCount; i++) {
                         Object font = fonts.get(i);
-                        if (s7.i_2.b(((t2.x_2) font).b, weight) && style == 0) {
+                        if (Intrinsics.areEqual(((t2.x_2) font).b, weight) && style == 0) {
                             matched.add(font);
                         }
                     }
@@ -417,20 +418,20 @@ public final class LambdaBlock implements Function1 {
                             for (int i = 0; i < count; i++) {
                                 t2.s_2 candidate = ((t2.x_2) fonts.get(i)).b;
                                 int candidateWeight = candidate.f;
-                                if (s7.i_2.h(candidateWeight, targetWeight) < 0) {
-                                    if (lighter == null || s7.i_2.h(candidateWeight, lighter.f) > 0) {
+                                if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
+                                    if (lighter == null || Intrinsics.compare(candidateWeight, lighter.f) > 0) {
                                         lighter = candidate;
                                     }
                                 } else {
                                     // A candidate that compares equal to the requested weight ends
                                     // the scan with both bounds set to it, so an exact match
                                     // always wins.
-                                    if (s7.i_2.h(candidateWeight, targetWeight) <= 0) {
+                                    if (Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
                                         lighter = candidate;
                                         heavier = lighter;
                                         break;
                                     }
-                                    if (heavier == null || s7.i_2.h(candidateWeight, heavier.f) < 0) {
+                                    if (heavier == null || Intrinsics.compare(candidateWeight, heavier.f) < 0) {
                                         heavier = candidate;
                                     }
                                 }
@@ -444,7 +445,7 @@ public final class LambdaBlock implements Function1 {
                             int total = fonts.size();
                             for (int i = 0; i < total; i++) {
                                 Object font = fonts.get(i);
-                                if (s7.i_2.b(((t2.x_2) font).b, lighter)) {
+                                if (Intrinsics.areEqual(((t2.x_2) font).b, lighter)) {
                                     matched.add(font);
                                 }
                             }
@@ -458,17 +459,17 @@ public final class LambdaBlock implements Function1 {
                                 for (int i = 0; i < count; i++) {
                                     t2.s_2 candidate = ((t2.x_2) fonts.get(i)).b;
                                     int candidateWeight = candidate.f;
-                                    if (s7.i_2.h(candidateWeight, targetWeight) < 0) {
-                                        if (lighter == null || s7.i_2.h(candidateWeight, lighter.f) > 0) {
+                                    if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
+                                        if (lighter == null || Intrinsics.compare(candidateWeight, lighter.f) > 0) {
                                             lighter = candidate;
                                         }
                                     } else {
-                                        if (s7.i_2.h(candidateWeight, targetWeight) <= 0) {
+                                        if (Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
                                             lighter = candidate;
                                             heavier = lighter;
                                             break;
                                         }
-                                        if (heavier == null || s7.i_2.h(candidateWeight, heavier.f) < 0) {
+                                        if (heavier == null || Intrinsics.compare(candidateWeight, heavier.f) < 0) {
                                             heavier = candidate;
                                         }
                                     }
@@ -482,7 +483,7 @@ public final class LambdaBlock implements Function1 {
                                 int total = fonts.size();
                                 for (int i = 0; i < total; i++) {
                                     Object font = fonts.get(i);
-                                    if (s7.i_2.b(((t2.x_2) font).b, lighter)) {
+                                    if (Intrinsics.areEqual(((t2.x_2) font).b, lighter)) {
                                         matched.add(font);
                                     }
                                 }
@@ -493,19 +494,19 @@ public final class LambdaBlock implements Function1 {
                                 t2.s_2 heavier = null;
                                 for (int i = 0; i < count; i++) {
                                     t2.s_2 candidate = ((t2.x_2) fonts.get(i)).b;
-                                    if (s7.i_2.h(candidate.f, limit.f) <= 0) {
+                                    if (Intrinsics.compare(candidate.f, limit.f) <= 0) {
                                         int candidateWeight = candidate.f;
-                                        if (s7.i_2.h(candidateWeight, targetWeight) < 0) {
-                                            if (lighter == null || s7.i_2.h(candidateWeight, lighter.f) > 0) {
+                                        if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
+                                            if (lighter == null || Intrinsics.compare(candidateWeight, lighter.f) > 0) {
                                                 lighter = candidate;
                                             }
                                         } else {
-                                            if (s7.i_2.h(candidateWeight, targetWeight) <= 0) {
+                                            if (Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
                                                 lighter = candidate;
                                                 heavier = lighter;
                                                 break;
                                             }
-                                            if (heavier == null || s7.i_2.h(candidateWeight, heavier.f) < 0) {
+                                            if (heavier == null || Intrinsics.compare(candidateWeight, heavier.f) < 0) {
                                                 heavier = candidate;
                                             }
                                         }
@@ -521,7 +522,7 @@ public final class LambdaBlock implements Function1 {
                                 int total = fonts.size();
                                 for (int i = 0; i < total; i++) {
                                     Object font = fonts.get(i);
-                                    if (s7.i_2.b(((t2.x_2) font).b, lighter)) {
+                                    if (Intrinsics.areEqual(((t2.x_2) font).b, lighter)) {
                                         matched.add(font);
                                     }
                                 }
@@ -533,19 +534,19 @@ public final class LambdaBlock implements Function1 {
                                     t2.s_2 fallbackHeavier = null;
                                     for (int i = 0; i < fallbackCount; i++) {
                                         t2.s_2 candidate = ((t2.x_2) fonts.get(i)).b;
-                                        if (lowerBound == null || s7.i_2.h(candidate.f, lowerBound.f) >= 0) {
+                                        if (lowerBound == null || Intrinsics.compare(candidate.f, lowerBound.f) >= 0) {
                                             int candidateWeight = candidate.f;
-                                            if (s7.i_2.h(candidateWeight, targetWeight) < 0) {
-                                                if (fallbackLighter == null || s7.i_2.h(candidateWeight, fallbackLighter.f) > 0) {
+                                            if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
+                                                if (fallbackLighter == null || Intrinsics.compare(candidateWeight, fallbackLighter.f) > 0) {
                                                     fallbackLighter = candidate;
                                                 }
                                             } else {
-                                                if (s7.i_2.h(candidateWeight, targetWeight) <= 0) {
+                                                if (Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
                                                     fallbackLighter = candidate;
                                                     fallbackHeavier = fallbackLighter;
                                                     break;
                                                 }
-                                                if (fallbackHeavier == null || s7.i_2.h(candidateWeight, fallbackHeavier.f) < 0) {
+                                                if (fallbackHeavier == null || Intrinsics.compare(candidateWeight, fallbackHeavier.f) < 0) {
                                                     fallbackHeavier = candidate;
                                                 }
                                             }
@@ -558,7 +559,7 @@ public final class LambdaBlock implements Function1 {
                                     int fallbackTotal = fonts.size();
                                     for (int i = 0; i < fallbackTotal; i++) {
                                         Object font = fonts.get(i);
-                                        if (s7.i_2.b(((t2.x_2) font).b, fallbackLighter)) {
+                                        if (Intrinsics.areEqual(((t2.x_2) font).b, fallbackLighter)) {
                                             matched.add(font);
                                         }
                                     }
@@ -673,9 +674,9 @@ public final class LambdaBlock implements Function1 {
                                     // lookup, is treated as missing, so plain sans-serif is used
                                     // instead.
                                     if (familyName.length() == 0
-                                            || s7.i_2.b(typeface = m.q_2.v(familyName, weight, style),
+                                            || Intrinsics.areEqual(typeface = m.q_2.v(familyName, weight, style),
                                                     Typeface.create(Typeface.DEFAULT, l0.y_2.L(weight, style)))
-                                            || s7.i_2.b(typeface, m.q_2.v(null, weight, style))) {
+                                            || Intrinsics.areEqual(typeface, m.q_2.v(null, weight, style))) {
                                         typeface = null;
                                     }
                                     if (typeface == null) {

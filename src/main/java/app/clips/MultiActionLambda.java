@@ -19,6 +19,7 @@ import app.util.CommonUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function1 that merges several unrelated lambda bodies. kind picks the body, and first to fourth
@@ -87,7 +88,7 @@ public final class MultiActionLambda implements Function1 {
                 Function1 say = (Function1) obj3;
                 MutableState openedExport = (MutableState) obj2;
                 v.g_2 lazyListScope = (v.g_2) obj;
-                s7.i_2.f("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List<Export> exports = (List) exportsState.getValue();
                 for (Export export : exports) {
                     String key = export.exportId;
@@ -105,7 +106,7 @@ public final class MultiActionLambda implements Function1 {
                 Uri uri = (Uri) obj;
                 // A null uri returns with no message at all.
                 if (uri != null) {
-                    s7.i_2.f("c", context2);
+                    Intrinsics.checkNotNullParameter(context2, "c");
                     VideoMetadata metadata;
                     metadata = MediaUtils.readVideoMetadata(context2, uri);
                     // Accepted only when the durations differ by less than 1.0. With project 12.0,
@@ -153,7 +154,7 @@ public final class MultiActionLambda implements Function1 {
                 // On either path function14, if present, is called exactly once. Only the path
                 // where the clamped value differs also writes both states, ends the scope and sets
                 // changeTracker.f.
-                if (!s7.i_2.b(clamped, snapshotState.getValue())) {
+                if (!Intrinsics.areEqual(clamped, snapshotState.getValue())) {
                     animationState.c.g.setValue(clamped);
                     animationTarget.g.setValue(clamped);
                     if (function14 != null) {

@@ -8,6 +8,7 @@ import app.project.Project;
 import app.project.ProjectStore;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The list of clipsListPanel: the suggested moments, the add row with its hints, then the group
@@ -31,7 +32,7 @@ public final class ClipsPanelListLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         v.g_2 listScope = (v.g_2) obj;
-        s7.i_2.f("$this$LazyColumn", listScope);
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         v.g_2.a(listScope, null, new y0.e_2(-1185377526, true,
                 new MomentsPanelContent(this.project, this.store, this.onEdit, 0)), 3);
         v.g_2.a(listScope, null, new y0.e_2(-1563018381, true,

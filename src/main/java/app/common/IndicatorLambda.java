@@ -1,6 +1,7 @@
 package app.common;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * drawStopIndicator of the screens' LinearProgressIndicators (kinds 21 and 22). It captures no
@@ -15,7 +16,7 @@ public final class IndicatorLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        s7.i_2.f("$this$null", obj);
+        Intrinsics.checkNotNullParameter(obj, "$this$null");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.project.ProjectStore;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The list of the settings tab (kind 3): defaults for new projects, the banner, then about.
@@ -34,7 +35,7 @@ public final class SettingsListLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         v.g_2 listScope = (v.g_2) obj;
-        s7.i_2.f("$this$LazyColumn", listScope);
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         v.g_2.a(listScope, null, new y0.e_2(-417226337, true, new DefaultsSection(0, this.store, this.settings)), 3);
         v.g_2.a(listScope, null, new y0.e_2(1947302486, true,
                 new BannerSection(this.pickLauncher, this.store, this.settings, this.hasOverlay, 0)), 3);

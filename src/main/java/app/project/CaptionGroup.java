@@ -3,6 +3,7 @@ package app.project;
 import app.clips.FieldSelector;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A run of words with a start and end time, compared by value over all three fields.
@@ -13,7 +14,7 @@ public final class CaptionGroup {
     public final double end;
 
     public CaptionGroup(double start, double end, List words) {
-        s7.i_2.f("words", words);
+        Intrinsics.checkNotNullParameter(words, "words");
         this.words = words;
         this.start = start;
         this.end = end;
@@ -37,7 +38,7 @@ public final class CaptionGroup {
         CaptionGroup captionGroup = (CaptionGroup) obj;
         // Double.compare makes NaN equal to itself and 0.0 differ from -0.0, which matches the
         // bit-based hashCode below.
-        if ((s7.i_2.b(this.words, captionGroup.words) && Double.compare(this.start, captionGroup.start) == 0) && Double.compare(this.end, captionGroup.end) == 0) {
+        if ((Intrinsics.areEqual(this.words, captionGroup.words) && Double.compare(this.start, captionGroup.start) == 0) && Double.compare(this.end, captionGroup.end) == 0) {
             return true;
         }
         return false;

@@ -1,5 +1,8 @@
 package app.project;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * equals compares size, highlight and place with ==, so two styles match only when they share the
  * very same objects.
@@ -36,9 +39,9 @@ public final class CaptionStyle {
         }
         // Throws NullPointerException when captionStyle is null, even if every bit is clear.
         captionStyle.getClass();
-        s7.i_2.f("size", size);
-        s7.i_2.f("highlight", highlight);
-        s7.i_2.f("place", place);
+        Intrinsics.checkNotNullParameter(size, "size");
+        Intrinsics.checkNotNullParameter(highlight, "highlight");
+        Intrinsics.checkNotNullParameter(place, "place");
         return new CaptionStyle(enabled, size, highlight, place);
     }
 

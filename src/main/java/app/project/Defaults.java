@@ -1,6 +1,7 @@
 package app.project;
 
 import app.hashing.HashSteps;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable settings record with the same preset, count and style types as Project.
@@ -15,7 +16,7 @@ public final class Defaults {
      * Only preset is null-checked. hashCode dereferences style, so a null style makes it throw.
      */
     public Defaults(Preset preset, int count, CaptionStyle style, boolean banner) {
-        s7.i_2.f("preset", preset);
+        Intrinsics.checkNotNullParameter(preset, "preset");
         this.preset = preset;
         this.count = count;
         this.style = style;
@@ -39,7 +40,7 @@ public final class Defaults {
         if ((mask & 8) != 0) {
             banner = defaults.banner;
         }
-        s7.i_2.f("preset", preset);
+        Intrinsics.checkNotNullParameter(preset, "preset");
         return new Defaults(preset, count, style, banner);
     }
 
@@ -52,7 +53,7 @@ public final class Defaults {
             return false;
         }
         Defaults defaults = (Defaults) other;
-        return this.preset == defaults.preset && this.count == defaults.count && s7.i_2.b(this.style, defaults.style) && this.banner == defaults.banner;
+        return this.preset == defaults.preset && this.count == defaults.count && Intrinsics.areEqual(this.style, defaults.style) && this.banner == defaults.banner;
     }
 
     @Override

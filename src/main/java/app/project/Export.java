@@ -1,6 +1,7 @@
 package app.project;
 
 import app.hashing.HashSteps;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value record for one export, compared over all eight fields.
@@ -20,8 +21,8 @@ public final class Export {
      * calls exportId.hashCode().
      */
     public Export(String exportId, String projectName, String title, String uri, double length, long bytes, long createdAt, boolean hasSubtitles) {
-        s7.i_2.f("projectName", projectName);
-        s7.i_2.f("title", title);
+        Intrinsics.checkNotNullParameter(projectName, "projectName");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.exportId = exportId;
         this.projectName = projectName;
         this.title = title;
@@ -42,7 +43,7 @@ public final class Export {
         }
         Export export = (Export) obj;
         // length uses Double.compare, so NaN lengths count as equal.
-        if (!s7.i_2.b(this.exportId, export.exportId) || !s7.i_2.b(this.projectName, export.projectName) || !s7.i_2.b(this.title, export.title) || !s7.i_2.b(this.uri, export.uri) || Double.compare(this.length, export.length) != 0 || this.bytes != export.bytes || this.createdAt != export.createdAt || this.hasSubtitles != export.hasSubtitles) {
+        if (!Intrinsics.areEqual(this.exportId, export.exportId) || !Intrinsics.areEqual(this.projectName, export.projectName) || !Intrinsics.areEqual(this.title, export.title) || !Intrinsics.areEqual(this.uri, export.uri) || Double.compare(this.length, export.length) != 0 || this.bytes != export.bytes || this.createdAt != export.createdAt || this.hasSubtitles != export.hasSubtitles) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.project;
 
 import java.io.File;
 import java.io.FileFilter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Case-sensitive, so "a.JSON" is rejected. Directories ending in ".json" are accepted.
@@ -10,7 +11,7 @@ public final class JsonFileFilter implements FileFilter {
     @Override
     public final boolean accept(File file) {
         String name = file.getName();
-        s7.i_2.e("getName(...)", name);
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         return name.endsWith(".json");
     }
 }

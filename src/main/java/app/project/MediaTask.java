@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One coroutine body serving three kinds, chosen by kind. Kind 0 reads the start time of the
@@ -83,7 +84,7 @@ public final class MediaTask extends j7.i_2 implements Function2 {
                 CommonUtils.throwOnFailure(result);
                 WorkService workService = (WorkService) receiver;
                 Uri uri = Uri.parse(((Project) argument).uri);
-                s7.i_2.e("parse(...)", uri);
+                Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                 MediaExtractor mediaExtractor = new MediaExtractor();
                 double seconds = 0.0;
                 Object videoTrack = null;

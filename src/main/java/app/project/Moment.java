@@ -1,6 +1,7 @@
 package app.project;
 
 import app.hashing.HashSteps;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Moment {
     public final float centerX;
@@ -22,9 +23,9 @@ public final class Moment {
     }
 
     public Moment(String id, double start, double end, String title, double score, String rationale, boolean enabled, float centerX, float centerY, boolean faceFound) {
-        s7.i_2.f("id", id);
-        s7.i_2.f("title", title);
-        s7.i_2.f("rationale", rationale);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(rationale, "rationale");
         this.id = id;
         this.start = start;
         this.end = end;
@@ -53,9 +54,9 @@ public final class Moment {
         float newCenterY = (mask & 0x100) != 0 ? moment.centerY : centerY;
         // without its mask bit the copy is marked as having a face
         boolean newFaceFound = (mask & 0x200) != 0 ? moment.faceFound : true;
-        s7.i_2.f("id", newId);
-        s7.i_2.f("title", title);
-        s7.i_2.f("rationale", rationale);
+        Intrinsics.checkNotNullParameter(newId, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(rationale, "rationale");
         return new Moment(newId, newStart, newEnd, title, score, rationale, newEnabled, newCenterX, newCenterY, newFaceFound);
     }
 
@@ -77,7 +78,7 @@ public final class Moment {
         Moment moment = (Moment) other;
         // Double.compare and Float.compare make NaN equal to itself and 0.0 unequal to -0.0, which
         // matches the hashCode below.
-        return s7.i_2.b(this.id, moment.id) && Double.compare(this.start, moment.start) == 0 && Double.compare(this.end, moment.end) == 0 && s7.i_2.b(this.title, moment.title) && Double.compare(this.score, moment.score) == 0 && s7.i_2.b(this.rationale, moment.rationale) && this.enabled == moment.enabled && Float.compare(this.centerX, moment.centerX) == 0 && Float.compare(this.centerY, moment.centerY) == 0 && this.faceFound == moment.faceFound;
+        return Intrinsics.areEqual(this.id, moment.id) && Double.compare(this.start, moment.start) == 0 && Double.compare(this.end, moment.end) == 0 && Intrinsics.areEqual(this.title, moment.title) && Double.compare(this.score, moment.score) == 0 && Intrinsics.areEqual(this.rationale, moment.rationale) && this.enabled == moment.enabled && Float.compare(this.centerX, moment.centerX) == 0 && Float.compare(this.centerY, moment.centerY) == 0 && this.faceFound == moment.faceFound;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.project;
 
 import app.hashing.HashSteps;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable result record for one project. failed and export are independent flags.
@@ -15,8 +16,8 @@ public final class Outcome {
      * Only projectId and text are checked, and hashCode relies on both being non-null.
      */
     public Outcome(String projectId, String text, boolean failed, boolean export) {
-        s7.i_2.f("projectId", projectId);
-        s7.i_2.f("text", text);
+        Intrinsics.checkNotNullParameter(projectId, "projectId");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.projectId = projectId;
         this.text = text;
         this.failed = failed;
@@ -32,7 +33,7 @@ public final class Outcome {
             return false;
         }
         Outcome outcome = (Outcome) other;
-        return s7.i_2.b(this.projectId, outcome.projectId) && s7.i_2.b(this.text, outcome.text) && this.failed == outcome.failed && this.export == outcome.export;
+        return Intrinsics.areEqual(this.projectId, outcome.projectId) && Intrinsics.areEqual(this.text, outcome.text) && this.failed == outcome.failed && this.export == outcome.export;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.project;
 
 import app.hashing.HashSteps;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable progress report for one project. fraction is stored as given, without any clamping to
@@ -13,8 +14,8 @@ public final class Progress {
     public final String projectId;
 
     public Progress(String projectId, boolean export, String label, float fraction) {
-        s7.i_2.f("projectId", projectId);
-        s7.i_2.f("label", label);
+        Intrinsics.checkNotNullParameter(projectId, "projectId");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.projectId = projectId;
         this.export = export;
         this.label = label;
@@ -32,7 +33,7 @@ public final class Progress {
         Progress progress = (Progress) other;
         // Float.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which keeps this
         // consistent with Float.hashCode.
-        return s7.i_2.b(this.projectId, progress.projectId) && this.export == progress.export && s7.i_2.b(this.label, progress.label) && Float.compare(this.fraction, progress.fraction) == 0;
+        return Intrinsics.areEqual(this.projectId, progress.projectId) && this.export == progress.export && Intrinsics.areEqual(this.label, progress.label) && Float.compare(this.fraction, progress.fraction) == 0;
     }
 
     @Override

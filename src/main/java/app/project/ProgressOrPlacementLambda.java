@@ -11,6 +11,7 @@ import java.util.List;
 import t.r0_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type with two behaviours picked by switchId: 0 reports overall progress to
@@ -65,7 +66,7 @@ public final class ProgressOrPlacementLambda implements Function1 {
                 for (int i4 = 0; i4 < length; i4++) {
                     d1_2 placeable = placeables[i4];
                     int i5 = i3 + 1;
-                    s7.i_2.c(placeable);
+                    Intrinsics.checkNotNull(placeable);
                     Object k = placeable.k();
                     r0_2 rowColumnData = k instanceof r0_2 ? (r0_2) k : null;
                     b3.m_2 layoutDirection = measureScope.getLayoutDirection();

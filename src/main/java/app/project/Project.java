@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.hashing.HashSteps;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable project record. Changes are made by building a new instance, usually through
@@ -34,10 +35,10 @@ public final class Project {
      * and style, so a null in either makes hashCode throw.
      */
     public Project(String id, String name, String uri, long createdAt, double duration, int width, int height, boolean hasAudio, boolean hasRights, Stage stage, String error, Preset preset, int count, CaptionStyle style, List segments, List moments, double asrSeconds) {
-        s7.i_2.f("stage", stage);
-        s7.i_2.f("preset", preset);
-        s7.i_2.f("segments", segments);
-        s7.i_2.f("moments", moments);
+        Intrinsics.checkNotNullParameter(stage, "stage");
+        Intrinsics.checkNotNullParameter(preset, "preset");
+        Intrinsics.checkNotNullParameter(segments, "segments");
+        Intrinsics.checkNotNullParameter(moments, "moments");
 
         this.id = id;
         this.name = name;
@@ -112,12 +113,12 @@ public final class Project {
         }
         // Fails fast on a null project even when every mask bit chose an argument.
         project.getClass();
-        s7.i_2.f("stage", newStage);
-        s7.i_2.f("preset", newPreset);
+        Intrinsics.checkNotNullParameter(newStage, "stage");
+        Intrinsics.checkNotNullParameter(newPreset, "preset");
         // style is checked in the copy, unlike in the constructor.
-        s7.i_2.f("style", newStyle);
-        s7.i_2.f("segments", newSegments);
-        s7.i_2.f("moments", newMoments);
+        Intrinsics.checkNotNullParameter(newStyle, "style");
+        Intrinsics.checkNotNullParameter(newSegments, "segments");
+        Intrinsics.checkNotNullParameter(newMoments, "moments");
         return new Project(project.id, project.name, newUri, project.createdAt, project.duration, project.width, project.height, project.hasAudio, newHasRights, newStage, newError, newPreset, newCount, newStyle, newSegments, newMoments, newAsrSeconds);
     }
 
@@ -145,7 +146,7 @@ public final class Project {
         Project project = (Project) other;
         // stage and preset are enums and are compared by identity. error may be null on both
         // sides.
-        return s7.i_2.b(this.id, project.id) && s7.i_2.b(this.name, project.name) && s7.i_2.b(this.uri, project.uri) && this.createdAt == project.createdAt && Double.compare(this.duration, project.duration) == 0 && this.width == project.width && this.height == project.height && this.hasAudio == project.hasAudio && this.hasRights == project.hasRights && this.stage == project.stage && s7.i_2.b(this.error, project.error) && this.preset == project.preset && this.count == project.count && s7.i_2.b(this.style, project.style) && s7.i_2.b(this.segments, project.segments) && s7.i_2.b(this.moments, project.moments) && Double.compare(this.asrSeconds, project.asrSeconds) == 0;
+        return Intrinsics.areEqual(this.id, project.id) && Intrinsics.areEqual(this.name, project.name) && Intrinsics.areEqual(this.uri, project.uri) && this.createdAt == project.createdAt && Double.compare(this.duration, project.duration) == 0 && this.width == project.width && this.height == project.height && this.hasAudio == project.hasAudio && this.hasRights == project.hasRights && this.stage == project.stage && Intrinsics.areEqual(this.error, project.error) && this.preset == project.preset && this.count == project.count && Intrinsics.areEqual(this.style, project.style) && Intrinsics.areEqual(this.segments, project.segments) && Intrinsics.areEqual(this.moments, project.moments) && Double.compare(this.asrSeconds, project.asrSeconds) == 0;
     }
 
     @Override

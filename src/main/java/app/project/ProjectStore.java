@@ -32,6 +32,7 @@ import app.media.util.MediaUtils;
 import app.util.CommonUtils;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the project list, clip exports and settings, each loaded once in the constructor.
@@ -76,7 +77,7 @@ public final class ProjectStore {
                 Object parsed;
                 try {
                     byte[] bytes = new AtomicFile(file).readFully();
-                    s7.i_2.e("readFully(...)", bytes);
+                    Intrinsics.checkNotNullExpressionValue(bytes, "readFully(...)");
                     parsed = MediaUtils.parseProjectJson(new String(bytes, a8.a_2.a));
                 } catch (Throwable error) {
                     // Any throwable from reading or parsing is caught here, so one bad file never
@@ -103,7 +104,7 @@ public final class ProjectStore {
         Object loadedExports;
         try {
             byte[] bytes = new AtomicFile(exportsFile).readFully();
-            s7.i_2.e("readFully(...)", bytes);
+            Intrinsics.checkNotNullExpressionValue(bytes, "readFully(...)");
             loadedExports = MediaUtils.parseExportsJson(new String(bytes, a8.a_2.a));
         } catch (Throwable e) {
             loadedExports = CommonUtils.asFailure(e);
@@ -163,7 +164,7 @@ public final class ProjectStore {
             FileOutputStream stream = file.startWrite();
             try {
                 byte[] bytes = data.getBytes(a8.a_2.a);
-                s7.i_2.e("getBytes(...)", bytes);
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 stream.write(bytes);
                 file.finishWrite(stream);
             } catch (Exception error) {
@@ -181,7 +182,7 @@ public final class ProjectStore {
      * id.
      */
     public final void updateProject(String id, kotlin.jvm.functions.Function1 change) {
-        s7.i_2.f("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         Project changed = null;
         Object captured;
         Object next;
@@ -225,7 +226,7 @@ public final class ProjectStore {
      * Returns the first project with this id, or null if there is none.
      */
     public final Project findProject(String id) {
-        s7.i_2.f("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         for (Object item : (Iterable<?>) projects.getValue()) {
             if (((Project) item).id.equals(id)) return (Project) item;
         }
@@ -276,7 +277,7 @@ public final class ProjectStore {
                     .put("size", value.style.size.name())
                     .put("highlight", value.style.highlight.name())
                     .put("place", value.style.place.name());
-            s7.i_2.e("put(...)", style);
+            Intrinsics.checkNotNullExpressionValue(style, "put(...)");
             prefs.edit()
                     .putString("preset", value.preset.name())
                     .putInt("count", value.count)

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReadyProjectUpdater implements Function1 {
     public final List segments;
@@ -20,7 +21,7 @@ public final class ReadyProjectUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object project) {
-        s7.i_2.f("it", (Project) project);
+        Intrinsics.checkNotNullParameter((Project) project, "it");
         // Sets the stage to Ready and stores segments, moments and ASR seconds; the mask makes
         // copy$default take every other field from the input project.
         return Project.copy$default((Project) project, null, false, Stage.Ready, null, null, 0, null, this.segments, this.moments, this.asrSeconds, 15871);

@@ -1,6 +1,7 @@
 package app.project;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality uses Double.compare on the bounds and list equality on words.
@@ -28,7 +29,7 @@ public final class Segment {
             return false;
         }
         Segment segment = (Segment) other;
-        return Double.compare(this.start, segment.start) == 0 && Double.compare(this.end, segment.end) == 0 && s7.i_2.b(this.words, segment.words);
+        return Double.compare(this.start, segment.start) == 0 && Double.compare(this.end, segment.end) == 0 && Intrinsics.areEqual(this.words, segment.words);
     }
 
     @Override

@@ -5,6 +5,7 @@ import com.gallefen.ktvclips.android.WorkService;
 import app.media.util.MediaUtils;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Id 0 turns a Project into a failed one; any other id writes text into the receiver and returns
@@ -23,7 +24,7 @@ public final class TextSetter implements Function1 {
     public final Object invoke(Object target) {
         switch (this.switchId) {
             case 0:
-                s7.i_2.f("it", (Project) target);
+                Intrinsics.checkNotNullParameter((Project) target, "it");
                 // The Failed stage takes text as its message; the mask keeps all other project
                 // fields.
                 return Project.copy$default((Project) target, null, false, Stage.Failed, this.text, null, 0, null, null, null, 0.0d, 129535);

@@ -42,6 +42,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine block with three jobs picked by switchId: 0 transcribes audio with Vosk, 1 starts an
@@ -135,7 +136,7 @@ public final class VoskRecognitionTask extends j7.i_2 implements Function2 {
                     CoroutineContext coroutineContext = scope.getCoroutineContext();
                     WorkService service = (WorkService) obj5;
                     Uri uri = (Uri) obj4;
-                    s7.i_2.c(uri);
+                    Intrinsics.checkNotNull(uri);
                     Project project = (Project) obj2;
                     ReadProgressCallback readProgressCallback = new ReadProgressCallback(service, (String) obj3, project);
                     ActiveCheck activeCheck = new ActiveCheck(coroutineContext);
@@ -171,7 +172,7 @@ public final class VoskRecognitionTask extends j7.i_2 implements Function2 {
                             // segment comes after those the listener added, which keeps time
                             // order; a null parse adds nothing.
                             String finalResult = voskRecognizer.getFinalResult();
-                            s7.i_2.e("getFinalResult(...)", finalResult);
+                            Intrinsics.checkNotNullExpressionValue(finalResult, "getFinalResult(...)");
                             Segment lastSegment = MediaUtils.parseWordTimings(finalResult);
                             if (lastSegment != null) {
                                 segments.add(lastSegment);

@@ -1,5 +1,8 @@
 package app.project;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 public final class Word {
     public final String text;
     public final double start;
@@ -20,7 +23,7 @@ public final class Word {
         if (this == other) return true;
         if (!(other instanceof Word)) return false;
         Word word = (Word) other;
-        if (!s7.i_2.b(text, word.text)) {
+        if (!Intrinsics.areEqual(text, word.text)) {
             return false;
         }
         if (Double.compare(start, word.start) != 0) {

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds shared work state. Both flows start at null, and both start calls look only at
@@ -32,18 +33,18 @@ public final class WorkChannel {
      * The intent is dropped, not queued, while progress is non-null.
      */
     public static void startAnalyze(Context context, String projectId, boolean again) {
-        s7.i_2.f("c", context);
+        Intrinsics.checkNotNullParameter(context, "c");
         Intent intent = new Intent(context, WorkService.class).setAction("analyze").putExtra("id", projectId).putExtra("again", again);
-        s7.i_2.e("putExtra(...)", intent);
+        Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
         if (progress.getValue() == null) {
             context.startForegroundService(intent);
         }
     }
 
     public static void startExport(Context context, String projectId, boolean banner) {
-        s7.i_2.f("c", context);
+        Intrinsics.checkNotNullParameter(context, "c");
         Intent intent = new Intent(context, WorkService.class).setAction("export").putExtra("id", projectId).putExtra("banner", banner);
-        s7.i_2.e("putExtra(...)", intent);
+        Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
         // Exports are refused while progress holds a value; outcome is not checked.
         if (progress.getValue() == null) {
             context.startForegroundService(intent);

@@ -116,8 +116,6 @@ import q0.i1_2;
 import q0.p_2;
 import q0.t0_2;
 
-import s7.i_2;
-
 import t.w0_2;
 
 import t6.l0_2;
@@ -129,6 +127,7 @@ import app.util.CommonUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MediaUtils {
 
@@ -250,7 +249,7 @@ public abstract class MediaUtils {
     }
 
     public static int lastIndexOfList(List list) {
-        i_2.f("<this>", list);
+        Intrinsics.checkNotNullParameter(list, "<this>");
         // Returns -1 for an empty list.
         return list.size() - 1;
     }
@@ -281,7 +280,7 @@ public abstract class MediaUtils {
      * are returned unchanged.
      */
     public static c_2 intercepted(c_2 continuation) {
-        i_2.f("<this>", continuation);
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         j7.c_2 continuationImpl;
         if (continuation instanceof j7.c_2) {
             continuationImpl = (j7.c_2) continuation;
@@ -347,7 +346,7 @@ public abstract class MediaUtils {
 
     public static List listOfOne(Object obj) {
         List singletonList = Collections.singletonList(obj);
-        i_2.e("singletonList(...)", singletonList);
+        Intrinsics.checkNotNullExpressionValue(singletonList, "singletonList(...)");
         return singletonList;
     }
 
@@ -840,14 +839,14 @@ public abstract class MediaUtils {
      * duration. A missing or unparseable rotation counts as 0.
      */
     public static VideoMetadata readVideoMetadata(Context context, Uri uri) {
-        i_2.f("c", context);
-        i_2.f("uri", uri);
+        Intrinsics.checkNotNullParameter(context, "c");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         VideoMetadata metadata = null;
         try {
             read: {
                 retriever.setDataSource(context, uri);
-                if (!i_2.b(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_VIDEO), "yes")) {
+                if (!Intrinsics.areEqual(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_VIDEO), "yes")) {
                     break read;
                 }
                 String widthText = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
@@ -882,7 +881,7 @@ public abstract class MediaUtils {
                 if (durationMs == null) {
                     break read;
                 }
-                boolean hasAudio = i_2.b(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_AUDIO), "yes");
+                boolean hasAudio = Intrinsics.areEqual(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_AUDIO), "yes");
                 // A quarter turn swaps the reported width and height.
                 boolean rotated = rotation == 90 || rotation == 270;
                 // Duration arrives in milliseconds: 12500 becomes 12.5 seconds.
@@ -931,7 +930,7 @@ public abstract class MediaUtils {
                     }
                     JSONObject item = results.getJSONObject(indices.nextInt());
                     String text = item.getString("word");
-                    i_2.e("getString(...)", text);
+                    Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                     double start = item.getDouble("start");
                     double end = item.getDouble("end");
                     words.add(new Word(text, start, end));
@@ -1030,7 +1029,7 @@ public abstract class MediaUtils {
     }
 
     public static Object callWithContinuation(Function2 block, Object receiver, c_2 completion) {
-        i_2.f("<this>", block);
+        Intrinsics.checkNotNullParameter(block, "<this>");
         h7.h_2 context = completion.g();
         // The empty context gets the lighter i7.d_2 wrapper. Any other context is carried by
         // i7.e_2.
@@ -1135,8 +1134,8 @@ public abstract class MediaUtils {
      */
     public static void addSuppressedSafe(Throwable addSuppressedException, Throwable exception) {
         try {
-            i_2.f("<this>", addSuppressedException);
-            i_2.f("exception", exception);
+            Intrinsics.checkNotNullParameter(addSuppressedException, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             if (addSuppressedException != exception) {
                 Integer sdkVersion = m7.a_2.a;
                 if (sdkVersion == null || sdkVersion.intValue() >= 19) {
@@ -1210,7 +1209,7 @@ public abstract class MediaUtils {
     }
 
     public static c_2 wrapContinuation(c_2 receiver, c_2 completion, Function2 suspendFunction) {
-        i_2.f("<this>", suspendFunction);
+        Intrinsics.checkNotNullParameter(suspendFunction, "<this>");
         // Instances of j7.a_2 build their own continuation. Otherwise the wrapper depends on
         // whether the context is empty.
         if (suspendFunction instanceof j7.a_2) {
@@ -1310,7 +1309,7 @@ public abstract class MediaUtils {
                 // projectToJson writes.
                 JSONArray wordJson = wordsJson.getJSONArray(wordIndices.nextInt());
                 String text = wordJson.getString(0);
-                i_2.e("getString(...)", text);
+                Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                 double start = wordJson.getDouble(1);
                 double end = wordJson.getDouble(2);
                 words.add(new Word(text, start, end));
@@ -1331,14 +1330,14 @@ public abstract class MediaUtils {
             }
             JSONObject momentJson = momentsJson.getJSONObject(momentIndices.nextInt());
             String momentId = momentJson.getString("id");
-            i_2.e("getString(...)", momentId);
+            Intrinsics.checkNotNullExpressionValue(momentId, "getString(...)");
             double start = momentJson.getDouble("start");
             double end = momentJson.getDouble("end");
             String title = momentJson.getString("title");
-            i_2.e("getString(...)", title);
+            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
             double score = momentJson.getDouble("score");
             String rationale = momentJson.getString("rationale");
-            i_2.e("getString(...)", rationale);
+            Intrinsics.checkNotNullExpressionValue(rationale, "getString(...)");
             boolean enabled = momentJson.getBoolean("enabled");
             float cx = (float) momentJson.getDouble("cx");
             float cy = (float) momentJson.getDouble("cy");
@@ -1346,11 +1345,11 @@ public abstract class MediaUtils {
             moments.add(new Moment(momentId, start, end, title, score, rationale, enabled, cx, cy, faceFound));
         }
         String id = object.getString("id");
-        i_2.e("getString(...)", id);
+        Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
         String name = object.getString("name");
-        i_2.e("getString(...)", name);
+        Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
         String uri = object.getString("uri");
-        i_2.e("getString(...)", uri);
+        Intrinsics.checkNotNullExpressionValue(uri, "getString(...)");
         long createdAt = object.getLong("createdAt");
         double duration = object.getDouble("duration");
         int width = object.getInt("width");
@@ -1360,7 +1359,7 @@ public abstract class MediaUtils {
         String stageName = object.getString("stage");
         Stage stage = null;
         for (Stage candidate : Stage.values()) {
-            if (i_2.b(candidate.name(), stageName)) {
+            if (Intrinsics.areEqual(candidate.name(), stageName)) {
                 stage = candidate;
                 break;
             }
@@ -1373,7 +1372,7 @@ public abstract class MediaUtils {
         String presetName = object.optString("preset");
         Preset preset = null;
         for (Preset candidate : Preset.values()) {
-            if (i_2.b(candidate.name(), presetName)) {
+            if (Intrinsics.areEqual(candidate.name(), presetName)) {
                 preset = candidate;
                 break;
             }
@@ -1467,13 +1466,13 @@ public abstract class MediaUtils {
             }
             JSONObject item = itemsJson.getJSONObject(indices.nextInt());
             String id = item.getString("id");
-            i_2.e("getString(...)", id);
+            Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
             String projectName = item.getString("projectName");
-            i_2.e("getString(...)", projectName);
+            Intrinsics.checkNotNullExpressionValue(projectName, "getString(...)");
             String title = item.getString("title");
-            i_2.e("getString(...)", title);
+            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
             String uri = item.getString("uri");
-            i_2.e("getString(...)", uri);
+            Intrinsics.checkNotNullExpressionValue(uri, "getString(...)");
             double length = item.getDouble("length");
             long bytes = item.getLong("bytes");
             long createdAt = item.getLong("createdAt");
@@ -1496,21 +1495,21 @@ public abstract class MediaUtils {
         boolean enabled = json.optBoolean("enabled", true);
         String sizeName = json.optString("size");
         for (CaptionSize candidate : CaptionSize.values()) {
-            if (i_2.b(candidate.name(), sizeName)) {
+            if (Intrinsics.areEqual(candidate.name(), sizeName)) {
                 size = candidate;
                 break;
             }
         }
         String highlightName = json.optString("highlight");
         for (HighlightColor candidate : HighlightColor.values()) {
-            if (i_2.b(candidate.name(), highlightName)) {
+            if (Intrinsics.areEqual(candidate.name(), highlightName)) {
                 highlight = candidate;
                 break;
             }
         }
         String placeName = json.optString("place");
         for (CaptionPlace candidate : CaptionPlace.values()) {
-            if (i_2.b(candidate.name(), placeName)) {
+            if (Intrinsics.areEqual(candidate.name(), placeName)) {
                 place = candidate;
                 break;
             }
@@ -1614,7 +1613,7 @@ public abstract class MediaUtils {
             CaptionStyle style = project.style;
             JSONObject styleJson = new JSONObject().put("enabled", style.enabled).put("size", style.size.name())
                     .put("highlight", style.highlight.name()).put("place", style.place.name());
-            i_2.e("put(...)", styleJson);
+            Intrinsics.checkNotNullExpressionValue(styleJson, "put(...)");
             object.put("style", styleJson);
             JSONArray segmentsJson = new JSONArray();
             for (Segment segment : (List<Segment>) project.segments) {
@@ -1634,7 +1633,7 @@ public abstract class MediaUtils {
             }
             object.put("moments", momentsJson);
             String json = object.toString();
-            i_2.e("toString(...)", json);
+            Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
             return json;
         } catch (Throwable th) {
             throw sneakyThrow(th);
@@ -1646,7 +1645,7 @@ public abstract class MediaUtils {
      */
     public static String exportsToJson(List list) {
         try {
-            i_2.f("list", list);
+            Intrinsics.checkNotNullParameter(list, "list");
             JSONObject object = new JSONObject().put("v", 1);
             JSONArray itemsJson = new JSONArray();
             for (Export export : (List<Export>) list) {
@@ -1655,7 +1654,7 @@ public abstract class MediaUtils {
                         .put("bytes", export.bytes).put("createdAt", export.createdAt).put("srt", export.hasSubtitles));
             }
             String json = object.put("items", itemsJson).toString();
-            i_2.e("toString(...)", json);
+            Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
             return json;
         } catch (Throwable th) {
             throw sneakyThrow(th);
