@@ -5,10 +5,11 @@ package b;
 
 import androidx.activity.OnBackPressedCallback;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public abstract class x_2 extends OnBackPressedCallback {
     public boolean a;
-    public s7.g_2 c = new EnabledCallback(this);
+    public FunctionReferenceImpl c = new EnabledCallback(this);
 
     protected x_2(boolean enabled) {
         super(enabled);
@@ -17,7 +18,7 @@ public abstract class x_2 extends OnBackPressedCallback {
 
     /** Hands the written `a` on to the real isEnabled. */
     @SuppressWarnings("rawtypes")
-    static final class EnabledCallback extends s7.g_2 implements Function0 {
+    static final class EnabledCallback extends FunctionReferenceImpl implements Function0 {
         EnabledCallback(x_2 callback) {
             super(0, callback, x_2.class, "applyEnabled", "applyEnabled()V", 0);
         }

@@ -5,13 +5,14 @@
 package app.clips;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class StateList implements Function1 {
     public final m6.e_2 processor;
     public final TimeRange onValueChange;
-    public final s7.s_2 session;
+    public final Ref.ObjectRef session;
 
-    public StateList(m6.e_2 processor, TimeRange onValueChange, s7.s_2 session) {
+    public StateList(m6.e_2 processor, TimeRange onValueChange, Ref.ObjectRef session) {
         this.processor = processor;
         this.onValueChange = onValueChange;
         this.session = session;

@@ -3,6 +3,7 @@ package app.clip
 import android.content.Context
 import android.net.Uri
 import app.project.ProjectStore
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import q0.r2_2
@@ -49,8 +50,8 @@ class PickerCallback(
                 val placeables = first as Array<c2.d1_2?>
                 val measurables = second as List<*>
                 val measureScope = third as c2.t0_2
-                val width = fourth as s7.q_2
-                val height = fifth as s7.q_2
+                val width = fourth as Ref.IntRef
+                val height = fifth as Ref.IntRef
                 val policy = sixth as t.p_2
                 val placementScope = p1 as c2.c1_2
                 // Placeables and measurables are paired by index: measurables needs at least as
@@ -64,8 +65,8 @@ class PickerCallback(
                         node as c2.d1_2,
                         measurables[i] as c2.q0_2,
                         measureScope.layoutDirection,
-                        width.f,
-                        height.f,
+                        width.element,
+                        height.element,
                         policy.a,
                     )
                     i++

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function0 with four bodies chosen by kind. Both constructors store the same two fields and only
  * differ in argument order.
@@ -46,7 +48,7 @@ public final class DeferredAction implements Function0 {
             case 1:
                 b.x_2 callback = (c.c_2) this.target;
                 callback.a = this.flag;
-                s7.g_2 onChanged = callback.c;
+                FunctionReferenceImpl onChanged = callback.c;
                 // flag is stored before the callback runs, so the callback sees the new value.
                 if (onChanged != null) {
                     function0 = (Function0) onChanged;

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Function1 that merges several unrelated lambda bodies. kind picks the body, and first to fourth
@@ -68,7 +69,7 @@ public final class MultiActionLambda implements Function1 {
                     TimeRange actionRange = clipSession.actionRange;
                     // stateList is given valueRef before valueRef.f is set, so stateList only
                     // reaches the job through valueRef once the steps below have run.
-                    s7.s_2 valueRef = new s7.s_2();
+                    Ref.ObjectRef valueRef = new Ref.ObjectRef();
                     StateList stateList = new StateList(videoSource, timeRange, valueRef);
                     u2.m_2 clipLoader = resultHolder.a;
                     // The loader is configured before the job that wraps it is created and
@@ -78,7 +79,7 @@ public final class MultiActionLambda implements Function1 {
                     // The same clipJob goes into three places (resultHolder.b, valueRef.f,
                     // clipSession.session), and all three must be kept pointing at one job.
                     resultHolder.b.set(clipJob);
-                    valueRef.f = clipJob;
+                    valueRef.element = clipJob;
                     clipSession.session = clipJob;
                 }
                 return new EmptyResult();
@@ -144,7 +145,7 @@ public final class MultiActionLambda implements Function1 {
                 m.c_2 animationState = (m.c_2) obj5;
                 m.k_2 animationTarget = (m.k_2) obj4;
                 Function1 function14 = (Function1) obj3;
-                s7.o_2 changeTracker = (s7.o_2) obj2;
+                Ref.BooleanRef changeTracker = (Ref.BooleanRef) obj2;
                 m.i_2 animationScope = (m.i_2) obj;
                 // Runs before the current value is read, so the comparison below uses the state
                 // after this call.
@@ -162,23 +163,23 @@ public final class MultiActionLambda implements Function1 {
                     }
                     animationScope.i.setValue(Boolean.FALSE);
                     animationScope.d.invoke();
-                    changeTracker.f = true;
+                    changeTracker.element = true;
                 } else if (function14 != null) {
                     function14.invoke(animationState);
                 }
                 return unit;
             case 5:
-                s7.p_2 floatHolder = (s7.p_2) obj5;
+                Ref.FloatRef floatHolder = (Ref.FloatRef) obj5;
                 q.f2_2 decayEstimator = (q.f2_2) obj4;
-                s7.p_2 floatHolder2 = (s7.p_2) obj3;
+                Ref.FloatRef floatHolder2 = (Ref.FloatRef) obj3;
                 q.k_2 scrollDelegate = (q.k_2) obj2;
                 m.i_2 animationScope2 = (m.i_2) obj;
                 // Delta since the previous frame. floatHolder.f is then moved to the current
                 // value, so each frame measures only its own step.
-                float location = ((Number) animationScope2.e.getValue()).floatValue() - floatHolder.f;
+                float location = ((Number) animationScope2.e.getValue()).floatValue() - floatHolder.element;
                 float a = decayEstimator.a(location);
-                floatHolder.f = ((Number) animationScope2.e.getValue()).floatValue();
-                floatHolder2.f = ((Number) animationScope2.a.b.invoke(animationScope2.f)).floatValue();
+                floatHolder.element = ((Number) animationScope2.e.getValue()).floatValue();
+                floatHolder2.element = ((Number) animationScope2.a.b.invoke(animationScope2.f)).floatValue();
                 // Stops when the estimate differs from the actual delta by more than 0.5.
                 if (Math.abs(location - a) > 0.5f) {
                     animationScope2.i.setValue(Boolean.FALSE);
@@ -188,7 +189,7 @@ public final class MultiActionLambda implements Function1 {
                 scrollDelegate.getClass();
                 return unit;
             default:
-                s7.p_2 floatHolder3 = (s7.p_2) obj5;
+                Ref.FloatRef floatHolder3 = (Ref.FloatRef) obj5;
                 l6.a_2 flingBehavior = (l6.a_2) obj4;
                 q.h2 scrollStateData = (q.h2) obj3;
                 Function1 stopCheck = (Function1) obj2;
@@ -197,7 +198,7 @@ public final class MultiActionLambda implements Function1 {
                 Function0 function0 = animationScope3.d;
                 q0.d1_2 snapshotState3 = animationScope3.i;
                 // Delta since the last consumed position.
-                float floatValue = ((Number) snapshotState2.getValue()).floatValue() - floatHolder3.f;
+                float floatValue = ((Number) snapshotState2.getValue()).floatValue() - floatHolder3.element;
                 if (!q.f1_2.a(floatValue)) {
                     // Whatever flingBehavior.c does not consume is tested again. If that fails,
                     // the animation ends here and the velocity check is skipped.
@@ -207,10 +208,10 @@ public final class MultiActionLambda implements Function1 {
                         return unit;
                     }
                     // The total advances only when the delta was handed to flingBehavior.
-                    floatHolder3.f += floatValue;
+                    floatHolder3.element += floatValue;
                 }
                 // Runs on every frame that gets this far, with the running total.
-                if (((Boolean) stopCheck.invoke(floatHolder3.f)).booleanValue()) {
+                if (((Boolean) stopCheck.invoke(floatHolder3.element)).booleanValue()) {
                     snapshotState3.setValue(Boolean.FALSE);
                     function0.invoke();
                 }

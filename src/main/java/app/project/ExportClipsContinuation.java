@@ -6,6 +6,8 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Saved locals of a suspended WorkService.exportClips call, so the call can pick up where it
  * stopped.
@@ -22,7 +24,7 @@ public final class ExportClipsContinuation extends j7.c_2 {
     public final WorkService this$0;
     public Object result;
     public File outputFile;
-    public s7.q_2 ref;
+    public Ref.IntRef ref;
     public Project project;
     public String projectId;
     public File tempFile;

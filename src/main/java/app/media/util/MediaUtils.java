@@ -128,6 +128,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public abstract class MediaUtils {
 
@@ -1034,7 +1035,7 @@ public abstract class MediaUtils {
         // The empty context gets the lighter i7.d_2 wrapper. Any other context is carried by
         // i7.e_2.
         j7.a_2 contextContinuation = context == h7.i_2.f ? new i7.d_2(completion) : new i7.e_2(completion, context);
-        s7.v_2.b(2, block);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         return block.invoke(receiver, contextContinuation);
     }
 
