@@ -2,13 +2,16 @@
 // decimal (androidx.compose.ui.geometry).
 package a;
 
+import kotlin.Lazy;
+
+
 public final class a_2 {
     private a_2() {
     }
 
-    public static d7.j_2 w(kotlin.jvm.functions.Function0 initializer) {
+    public static Lazy w(kotlin.jvm.functions.Function0 initializer) {
         kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(initializer);
-        return new d7.j_2() {
+        return new Lazy() {
             @Override
             public Object getValue() {
                 return lazy.getValue();

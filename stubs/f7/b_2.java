@@ -3,8 +3,9 @@
 package f7;
 
 import kotlin.collections.builders.ListBuilder;
+import kotlin.collections.AbstractMutableList;
 
-public final class b_2 extends e7.g_2 {
+public final class b_2 extends AbstractMutableList {
     public static final b_2 i = new b_2(0);
 
     static {

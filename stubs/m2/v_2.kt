@@ -1,5 +1,5 @@
 // Adapter: R8 name of androidx.compose.ui.semantics.SemanticsPropertiesKt: a = its delegated
-// properties (as y7.c_2), b = role setter, c = selected setter.
+// properties (as KProperty), b = role setter, c = selected setter.
 package m2
 
 import androidx.compose.ui.semantics.role
@@ -8,9 +8,9 @@ import kotlin.reflect.KProperty
 
 object v_2 {
     @Suppress("UNCHECKED_CAST")
-    @JvmField val a: Array<y7.c_2> =
-        (Class.forName("androidx.compose.ui.semantics.SemanticsPropertiesKt").getDeclaredField("\$\$delegatedProperties").apply { isAccessible = true }
-            .get(null) as Array<KProperty<Any?>>).map { Property(it) }.toTypedArray()
+    @JvmField val a: Array<KProperty<*>> =
+        Class.forName("androidx.compose.ui.semantics.SemanticsPropertiesKt").getDeclaredField("\$\$delegatedProperties").apply { isAccessible = true }
+            .get(null) as Array<KProperty<*>>
 
     @JvmStatic fun b(receiver: x_2, role: Int) {
         receiver.role = i_2.of(role)
@@ -19,6 +19,4 @@ object v_2 {
     @JvmStatic fun c(receiver: x_2, selected: Boolean) {
         receiver.selected = selected
     }
-
-    private class Property(real: KProperty<Any?>) : y7.c_2, KProperty<Any?> by real
 }

@@ -68,6 +68,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each function ends by handing scope.d a lambda that captures all of its arguments plus changed.
@@ -782,7 +783,7 @@ public abstract class ClipScreensKt {
                     }
                 }
                 // neighbouring pairs of the selected clips, sorted
-                Iterable neighbours = e7.m_2.C0(e7.m_2.w0(selected, new TimeOrderComparator(0)));
+                Iterable neighbours = e7.m_2.C0(CollectionsKt.sortedWith(selected, new TimeOrderComparator(0)));
                 ArrayList overlapping = new ArrayList<>();
                 for (Object element : neighbours) {
                     d7.f_2 pair = (d7.f_2) element;

@@ -9,6 +9,7 @@ import app.project.ProjectStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.ArraysKt;
 
 /**
  * Kind 0 renders the banner switch. Any other kind renders a row of count buttons for 3, 5 and 8.
@@ -85,7 +86,7 @@ public final class DefaultsControls implements Function2 {
 
                     composer.X(1287817440);
                     // Buttons appear in this fixed order.
-                    Iterator it = e7.l_2.U(new Integer[]{3, 5, 8}).iterator();
+                    Iterator it = ArraysKt.asList(new Integer[]{3, 5, 8}).iterator();
 
                     while (it.hasNext()) {
                         int count = ((Number) it.next()).intValue();

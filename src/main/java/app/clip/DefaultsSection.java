@@ -13,6 +13,7 @@ import q0.r2_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mode 0 draws the group header and uses a mode 1 instance, with the same store and settings, as
@@ -55,7 +56,7 @@ public final class DefaultsSection implements Function3 {
                     e7.e_2 presets = Preset.entries;
                     // Choices are (entry, label) pairs in the enum's declaration order. That order
                     // is the order shown on screen.
-                    ArrayList arrayList = new ArrayList(e7.n_2.g0(presets, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(presets, 10));
                     Iterator<Preset> it = ((Iterable<Preset>) presets).iterator();
                     while (it.hasNext()) {
                         Preset next = it.next();
@@ -83,7 +84,7 @@ public final class DefaultsSection implements Function3 {
                     UiKit.KtvRow("Сколько моментов искать", null, null, null, false, null, null, y0.j_2.c(436418916, new DefaultsControls(1, this.store, this.settingsState), composer2), composer2, 12582918, 126);
                     UiKit.KtvDivider(0.0f, composer2, 0, 1);
                     e7.e_2 videoEntries = CaptionSize.entries;
-                    ArrayList arrayList2 = new ArrayList(e7.n_2.g0(videoEntries, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(videoEntries, 10));
                     Iterator<CaptionSize> it2 = ((Iterable<CaptionSize>) videoEntries).iterator();
                     while (it2.hasNext()) {
                         CaptionSize next2 = it2.next();
@@ -103,7 +104,7 @@ public final class DefaultsSection implements Function3 {
                     // between them.
                     UiKit.KtvChoice(arrayList2, videoInfo, modifier2, (Function1) onSelect2, composer2, 384);
                     e7.e_2 audioEntries = HighlightColor.entries;
-                    ArrayList arrayList3 = new ArrayList(e7.n_2.g0(audioEntries, 10));
+                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(audioEntries, 10));
                     Iterator<HighlightColor> it3 = ((Iterable<HighlightColor>) audioEntries).iterator();
                     while (it3.hasNext()) {
                         HighlightColor next3 = it3.next();

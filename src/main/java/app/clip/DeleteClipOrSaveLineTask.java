@@ -17,6 +17,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Deferred action with two kinds. Kind 0 deletes an export's file. Kind 1 turns edited text into
@@ -144,7 +145,7 @@ public final class DeleteClipOrSaveLineTask implements Function0 {
                     double groupEnd = captionGroup.end;
                     double groupStart = captionGroup.start;
                     double span = groupEnd - groupStart;
-                    ArrayList timedWords = new ArrayList(e7.n_2.g0(nonEmpty, 10));
+                    ArrayList timedWords = new ArrayList(CollectionsKt.collectionSizeOrDefault(nonEmpty, 10));
                     words = timedWords;
                     // Spread the group's time range over the words by their length
                     double wordStart = groupStart;

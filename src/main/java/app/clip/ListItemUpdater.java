@@ -3,10 +3,11 @@ package app.clip;
 import app.project.Moment;
 import app.project.Project;
 import kotlin.Unit;
-import e7.IterablesKt;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 // kind 0 — проставляет флаг моменту проекта с тем же id;
 // kind 1 — заполняет семантику слайдера (отключён, описание значения, установка прогресса).
@@ -41,7 +42,7 @@ public final class ListItemUpdater implements Function1 {
                 Iterable moments = it.moments;
                 // The new list keeps the original order and size. Every moment whose id matches,
                 // duplicates included, gets the flag.
-                ArrayList dest = new ArrayList<>(IterablesKt.g0(moments, 10));
+                ArrayList dest = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(moments, 10));
                 for (Moment moment : (Iterable<Moment>) moments) {
                     if (Intrinsics.areEqual(moment.id, seg.id)) {
                         moment = Moment.copy$default(moment, null, 0.0, 0.0, enabled, 0.0f, 0.0f, 959);
@@ -59,15 +60,15 @@ public final class ListItemUpdater implements Function1 {
                 Unit unit = Unit.INSTANCE;
                 // The disabled entry is added only when enabled is false.
                 if (!enabled) {
-                    y7.c_2[] properties = m2.v_2.a;
+                    KProperty[] properties = m2.v_2.a;
                     receiver.a(m2.t_2.i, unit);
                 }
                 // The value text is the number times 100, passed through U, then divided by
                 // 100.0f.
                 String value = String.valueOf(app.media.util.MediaUtils.roundFloatToInt(m.b.h() * 100) / 100.0f);
-                y7.c_2[] properties = m2.v_2.a;
+                KProperty[] properties = m2.v_2.a;
                 m2.w_2 key = m2.t_2.b;
-                y7.c_2 property = m2.v_2.a[0];
+                KProperty property = m2.v_2.a[0];
                 receiver.a(key, value);
                 n0.m1_2 setter = new n0.m1_2(m, 1);
                 receiver.a(m2.l_2.i, new m2.a_2(null, setter));

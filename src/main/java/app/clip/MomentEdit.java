@@ -5,6 +5,7 @@ import app.project.Project;
 import l0.y_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 // Mode 0 moves a moment's end by the offset; mode 1 appends a manually added moment to the project.
 public final class MomentEdit implements Function1 {
@@ -37,7 +38,7 @@ public final class MomentEdit implements Function1 {
                 Project project = (Project) obj;
                 Intrinsics.checkNotNullParameter(project, "it");
                 // The project is copied with a new moment list rather than changed in place.
-                return Project.copy$default(project, null, false, null, null, null, 0, null, null, e7.m_2.v0(project.moments, new Moment((String) this.state, 0.0d, this.offset, "Свой момент", 0.0d, "Добавлен вручную")), 0.0d, 98303);
+                return Project.copy$default(project, null, false, null, null, null, 0, null, null, (java.util.ArrayList) CollectionsKt.plus(project.moments, new Moment((String) this.state, 0.0d, this.offset, "Свой момент", 0.0d, "Добавлен вручную")), 0.0d, 98303);
         }
     }
 }

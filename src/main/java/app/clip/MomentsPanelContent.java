@@ -18,6 +18,7 @@ import ui.style.ButtonVariant;
 import ui.style.IconFactory;
 import ui.style.TextStyles;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * screen selects the body. 0 is the section header wrapping a screen-2 instance, 1 is the add row
@@ -129,7 +130,7 @@ public final class MomentsPanelContent implements Function3 {
                         Project project = this.project;
                         // Moments are iterated in the order given by TimeOrderComparator(3), not in
                         // stored list order.
-                        Iterator iterator = e7.m_2.w0(project.moments, new TimeOrderComparator(3)).iterator();
+                        Iterator iterator = CollectionsKt.sortedWith(project.moments, new TimeOrderComparator(3)).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object item = iterator.next();

@@ -2,7 +2,7 @@ package app.clip;
 
 import app.project.Project;
 import app.project.ProjectStore;
-import e7.CollectionsUtil;
+import kotlin.collections.ArraysKt;
 import java.util.Iterator;
 import ui.components.UiKit;
 import q0.q_2;
@@ -55,7 +55,7 @@ public final class ProjectControls implements Function2 {
                 q_2.y(chainBase, $composer, e2.g_2.c);
                 $composer.X(2099097682);
                 // The chip values are fixed at 3, 5 and 8, in that order.
-                Iterator iterator = CollectionsUtil.U(new Integer[] { Integer.valueOf(3), Integer.valueOf(5), Integer.valueOf(8) }).iterator();
+                Iterator iterator = ArraysKt.asList(new Integer[] { Integer.valueOf(3), Integer.valueOf(5), Integer.valueOf(8) }).iterator();
                 while (iterator.hasNext()) {
                     int count = ((Number) iterator.next()).intValue();
                     String st = String.valueOf(count);
@@ -100,7 +100,7 @@ public final class ProjectControls implements Function2 {
                 q_2.u($composer, e2.g_2.g);
                 q_2.y(chainBase, $composer, e2.g_2.c);
                 $composer.X(24186402);
-                Iterator iterator = CollectionsUtil.U(new Integer[] { Integer.valueOf(3), Integer.valueOf(5), Integer.valueOf(8) }).iterator();
+                Iterator iterator = ArraysKt.asList(new Integer[] { Integer.valueOf(3), Integer.valueOf(5), Integer.valueOf(8) }).iterator();
                 while (iterator.hasNext()) {
                     int count = ((Number) iterator.next()).intValue();
                     String st = String.valueOf(count);

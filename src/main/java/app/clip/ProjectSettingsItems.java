@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind 0 is the subtitle style item. kind 1 is the "Длина клипов" group item, whose body is kind
@@ -91,7 +92,7 @@ public final class ProjectSettingsItems implements Function3 {
                 if (composer4.P(intValue4 & 1, (intValue4 & 0x11) != 16)) {
                     // (preset, label) pairs for the chip row
                     e7.e_2 presets = app.project.Preset.entries;
-                    ArrayList arrayList = new ArrayList<>(e7.n_2.g0(presets, 10));
+                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(presets, 10));
                     // Pairs keep the order of Preset.entries, so the chips appear in enum order.
                     for (app.project.Preset preset : (Iterable<app.project.Preset>) presets) {
                         String label = preset.label;

@@ -41,6 +41,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 public abstract class ProjectsScreen {
 
@@ -48,7 +49,7 @@ public abstract class ProjectsScreen {
      * The order of this list is the index stored in selectedTab. Index 0 is the only tab where the
      * tab-level back handler stays disabled.
      */
-    public static final List tabs = e7.l_2.U(new TabItem[]{new TabItem("Проекты", IconFactory.buildIcon(new String[]{"M4 6.5h11v11H4z", "M15 11l5-3v8l-5-3"}, "video")), new TabItem("Готовые", IconFactory.buildIcon(new String[]{"M12 4v11", "M7.5 11l4.5 4.5l4.5-4.5", "M5 20h14"}, "download")), new TabItem("Настройки", IconFactory.buildIcon(new String[]{"M4 7h10", "M18 7h2", "M4 17h2", "M10 17h10", "M16 5a2 2 0 1 1 0 4a2 2 0 0 1 0-4z", "M8 15a2 2 0 1 1 0 4a2 2 0 0 1 0-4z"}, "settings"))});
+    public static final List tabs = ArraysKt.asList(new TabItem[]{new TabItem("Проекты", IconFactory.buildIcon(new String[]{"M4 6.5h11v11H4z", "M15 11l5-3v8l-5-3"}, "video")), new TabItem("Готовые", IconFactory.buildIcon(new String[]{"M12 4v11", "M7.5 11l4.5 4.5l4.5-4.5", "M5 20h14"}, "download")), new TabItem("Настройки", IconFactory.buildIcon(new String[]{"M4 7h10", "M18 7h2", "M4 17h2", "M10 17h10", "M16 5a2 2 0 1 1 0 4a2 2 0 0 1 0-4z", "M8 15a2 2 0 1 1 0 4a2 2 0 0 1 0-4z"}, "settings"))});
 
     public static final void ProjectList(List projects, Function0 onNew, Function1 onOpen, q0.p_2 composer, int changed) {
         composer.Y(-219606673);

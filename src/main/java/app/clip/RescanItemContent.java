@@ -16,6 +16,7 @@ import ui.style.IconFactory;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * screen 0 is the "search again" section header, which wraps a screen-1 instance. Any other value
@@ -62,7 +63,7 @@ public final class RescanItemContent implements Function3 {
                         e7.e_2 presets;
                         // Pairs each Preset entry with its label for the picker. The order follows
                         // Preset.entries.
-                        ArrayList list = new ArrayList(e7.n_2.g0(presets = Preset.entries, 10));
+                        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(presets = Preset.entries, 10));
                         for (Preset preset : (Iterable<Preset>) presets) {
                             String label = preset.label;
                             list.add(new f_2(preset, label));

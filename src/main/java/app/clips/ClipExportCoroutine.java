@@ -27,6 +27,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * There are three jobs, selected by kind. Kind 0 launches two child coroutines, kind 1 measures
@@ -97,7 +98,7 @@ public final class ClipExportCoroutine extends j7.i_2 implements Function2 {
                Uri uri = (Uri)this.target;
                // The output keeps the input order and has exactly one entry per moment, whether or
                // not measuring succeeded.
-               ArrayList framed = new ArrayList(e7.n_2.g0(moments, 10));
+               ArrayList framed = new ArrayList(CollectionsKt.collectionSizeOrDefault(moments, 10));
                Iterator iterator = moments.iterator();
                while(iterator.hasNext()) {
                   Moment moment = (Moment)iterator.next();

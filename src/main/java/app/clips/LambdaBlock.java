@@ -28,6 +28,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Each kind value selects one branch of b, and first and second must hold the types that branch
@@ -101,7 +103,7 @@ public final class LambdaBlock implements Function1 {
                 // Every clip whose id equals the target's id goes through update, not only the
                 // first. Clip order is kept, and with no match the list is copied unchanged.
                 Iterable iterable = project.moments;
-                int capacity = e7.n_2.g0(iterable, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                 ArrayList arrayList = new ArrayList(capacity);
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
@@ -128,10 +130,10 @@ public final class LambdaBlock implements Function1 {
                 // Words are matched through a HashSet, so membership follows the words' equals and
                 // hashCode rather than their position, and duplicate entries in the selection
                 // collapse.
-                int setCapacity = e7.x_2.L(e7.n_2.g0(selectedWords, 12));
+                int setCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(selectedWords, 12));
                 HashSet set = new HashSet(setCapacity);
-                e7.m_2.y0(selectedWords, set);
-                int capacity = e7.n_2.g0(iterable, 10);
+                CollectionsKt.toCollection(selectedWords, set);
+                int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                 ArrayList arrayList = new ArrayList(capacity);
                 Iterator it = iterable.iterator();
                 boolean flagAdded = false;
@@ -144,7 +146,7 @@ public final class LambdaBlock implements Function1 {
                             if (!flagAdded) {
                                 // If no selected word occurs in any segment, the replacement is
                                 // never inserted.
-                                e7.r_2.i0(arrayListWords, (Iterable) replacement);
+                                CollectionsKt.addAll(arrayListWords, (Iterable) replacement);
                                 flagAdded = true;
                             }
                             continue;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.KotlinNothingValueException;
 
 /**
  * Function0 over one MutableState, with kind choosing the operation. Kinds 1 to 8 all clear the
@@ -77,27 +78,27 @@ public final class StateAction implements Function0 {
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 16:
-                // Kinds 16 to 18 require a non-null value and throw c8.o_2 otherwise.
+                // Kinds 16 to 18 require a non-null value and throw KotlinNothingValueException otherwise.
                 c2.v_2 layoutCoords = (c2.v_2) mutableState.getValue();
                 if (layoutCoords != null) {
                     return layoutCoords;
                 }
                 s.b_2.d("Required value was null.");
-                throw new c8.o_2();
+                throw new KotlinNothingValueException();
             case 17:
                 c2.v_2 layoutCoords2 = (c2.v_2) mutableState.getValue();
                 if (layoutCoords2 != null) {
                     return layoutCoords2;
                 }
                 s.b_2.d("Required value was null.");
-                throw new c8.o_2();
+                throw new KotlinNothingValueException();
             case 18:
                 c2.v_2 layoutCoords3 = (c2.v_2) mutableState.getValue();
                 if (layoutCoords3 != null) {
                     return layoutCoords3;
                 }
                 s.b_2.d("Required value was null.");
-                throw new c8.o_2();
+                throw new KotlinNothingValueException();
             case 19:
                 // Wraps the function held at call time. Later changes to the state do not reach
                 // this v.g_2.

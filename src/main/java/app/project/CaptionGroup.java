@@ -3,6 +3,7 @@ package app.project;
 import app.clips.FieldSelector;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +25,7 @@ public final class CaptionGroup {
         FieldSelector wordText = new FieldSelector(9);
         // Words are joined with a single space after each passes through the FieldSelector(9)
         // transform.
-        return e7.m_2.r0(this.words, " ", null, null, wordText, 30);
+        return CollectionsKt.joinToString(this.words, " ", "", "", -1, "...", wordText);
     }
 
     @Override

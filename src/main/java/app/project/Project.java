@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.hashing.HashSteps;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable project record. Changes are made by building a new instance, usually through
@@ -130,7 +131,7 @@ public final class Project {
         ArrayList words = new ArrayList();
         Iterator iterator = this.segments.iterator();
         while (iterator.hasNext()) {
-            e7.r_2.i0(words, ((Segment) iterator.next()).words);
+            CollectionsKt.addAll(words, ((Segment) iterator.next()).words);
         }
         return words;
     }

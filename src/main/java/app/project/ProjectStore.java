@@ -33,6 +33,8 @@ import app.util.CommonUtils;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the project list, clip exports and settings, each loaded once in the constructor.
@@ -78,7 +80,7 @@ public final class ProjectStore {
                 try {
                     byte[] bytes = new AtomicFile(file).readFully();
                     Intrinsics.checkNotNullExpressionValue(bytes, "readFully(...)");
-                    parsed = MediaUtils.parseProjectJson(new String(bytes, a8.a_2.a));
+                    parsed = MediaUtils.parseProjectJson(new String(bytes, Charsets.UTF_8));
                 } catch (Throwable error) {
                     // Any throwable from reading or parsing is caught here, so one bad file never
                     // stops the others from loading.
@@ -97,7 +99,7 @@ public final class ProjectStore {
             }
             // The loaded list is sorted once with TimeOrderComparator(1), and later updates keep that
             // order.
-            initialProjects = e7.m_2.w0(loaded, new TimeOrderComparator(1));
+            initialProjects = CollectionsKt.sortedWith(loaded, new TimeOrderComparator(1));
         }
         this.projects = StateFlowKt.MutableStateFlow(initialProjects);
         this.projectsFlow = FlowKt.asStateFlow(projects);
@@ -105,7 +107,7 @@ public final class ProjectStore {
         try {
             byte[] bytes = new AtomicFile(exportsFile).readFully();
             Intrinsics.checkNotNullExpressionValue(bytes, "readFully(...)");
-            loadedExports = MediaUtils.parseExportsJson(new String(bytes, a8.a_2.a));
+            loadedExports = MediaUtils.parseExportsJson(new String(bytes, Charsets.UTF_8));
         } catch (Throwable e) {
             loadedExports = CommonUtils.asFailure(e);
         }
@@ -163,7 +165,7 @@ public final class ProjectStore {
         try {
             FileOutputStream stream = file.startWrite();
             try {
-                byte[] bytes = data.getBytes(a8.a_2.a);
+                byte[] bytes = data.getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 stream.write(bytes);
                 file.finishWrite(stream);
@@ -189,7 +191,7 @@ public final class ProjectStore {
         do {
             captured = projects.getValue();
             List current = (List) captured;
-            ArrayList updated = new ArrayList(e7.n_2.g0(current, 10));
+            ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(current, 10));
             for (Object element : (Iterable<?>) current) {
                 Object item = element;
                 if (((Project) item).id.equals(id)) {
@@ -216,7 +218,7 @@ public final class ProjectStore {
         Object next;
         do {
             captured = projects.getValue();
-            next = e7.m_2.u0(MediaUtils.listOfOne(project), (List) captured);
+            next = CollectionsKt.plus(MediaUtils.listOfOne(project), (List) captured);
         } while (!projects.compareAndSet(captured, next));
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (Function2) new ProjectFileTask(this, project, null, 3));
@@ -238,7 +240,7 @@ public final class ProjectStore {
         Object next;
         do {
             captured = exports.getValue();
-            next = e7.m_2.u0(
+            next = CollectionsKt.plus(
                     MediaUtils.listOfOne(export), (List) captured);
         } while (!exports.compareAndSet(captured, next));
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

@@ -639,7 +639,7 @@ abstract class CommonUtils {
                             filterSlot = e2.a_2(15, transition)
                             composer.h0(filterSlot)
                         }
-                        e7.r_2.j0(visible, filterSlot as (Any?) -> Any?)
+                        visible.removeAll(filterSlot as (Any?) -> Boolean)
                         contentMap.clear()
                     }
                     composer.q(false)
@@ -817,7 +817,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun rangeToString(array: Array<Any?>, offset: Int, length: Int, thisCollection: e7.g_2): String {
+        fun rangeToString(array: Array<Any?>, offset: Int, length: Int, thisCollection: AbstractMutableList<*>): String {
             val builder = StringBuilder(length * 3 + 2)
             builder.append("[")
             for (index in 0 until length) {

@@ -70,8 +70,6 @@ import e2.b0_2;
 import e2.s_2;
 
 
-import e7.l_2;
-
 import f2.o1_2;
 import f2.q2_2;
 
@@ -129,6 +127,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 public abstract class MediaUtils {
 
@@ -353,7 +354,7 @@ public abstract class MediaUtils {
 
     public static List listOfVarargs(Object... values) {
         if (values.length > 0) {
-            return l_2.U(values);
+            return ArraysKt.asList(values);
         }
         // No arguments yield the shared e7.t_2.f list instead of a new one.
         return e7.t_2.f;
@@ -854,7 +855,7 @@ public abstract class MediaUtils {
                 if (widthText == null) {
                     break read;
                 }
-                Integer width = a8.j_2.N(widthText);
+                Integer width = StringsKt.toIntOrNull(widthText);
                 if (width == null) {
                     break read;
                 }
@@ -862,14 +863,14 @@ public abstract class MediaUtils {
                 if (heightText == null) {
                     break read;
                 }
-                Integer height = a8.j_2.N(heightText);
+                Integer height = StringsKt.toIntOrNull(heightText);
                 if (height == null) {
                     break read;
                 }
                 String rotationText = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
                 Integer parsedRotation;
                 int rotation;
-                if (rotationText != null && (parsedRotation = a8.j_2.N(rotationText)) != null) {
+                if (rotationText != null && (parsedRotation = StringsKt.toIntOrNull(rotationText)) != null) {
                     rotation = parsedRotation;
                 } else {
                     rotation = 0;
@@ -878,7 +879,7 @@ public abstract class MediaUtils {
                 if (durationText == null) {
                     break read;
                 }
-                Long durationMs = a8.j_2.O(durationText);
+                Long durationMs = StringsKt.toLongOrNull(durationText);
                 if (durationMs == null) {
                     break read;
                 }
@@ -922,7 +923,7 @@ public abstract class MediaUtils {
             JSONArray results = new JSONObject(str).optJSONArray("result");
             if (results != null) {
                 x7.b_2 range = y_2.i0(0, results.length());
-                ArrayList words = new ArrayList<>(e7.n_2.g0(range, 10));
+                ArrayList words = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator it = range.iterator();
                 while (true) {
                     x7.c_2 indices = (x7.c_2) it;
@@ -939,8 +940,8 @@ public abstract class MediaUtils {
                 if (words.isEmpty()) {
                     return null;
                 }
-                double segmentStart = ((Word) e7.m_2.m0(words)).start;
-                double segmentEnd = ((Word) e7.m_2.s0(words)).end;
+                double segmentStart = ((Word) CollectionsKt.first(words)).start;
+                double segmentEnd = ((Word) CollectionsKt.last(words)).end;
                 return new Segment(segmentStart, segmentEnd, words);
             }
             return null;
@@ -1290,7 +1291,7 @@ public abstract class MediaUtils {
         JSONObject object = new JSONObject(json);
         JSONArray segmentsJson = object.getJSONArray("segments");
         x7.b_2 segmentRange = y_2.i0(0, segmentsJson.length());
-        ArrayList segments = new ArrayList<>(e7.n_2.g0(segmentRange, 10));
+        ArrayList segments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(segmentRange, 10));
         Iterator it = segmentRange.iterator();
         while (true) {
             x7.c_2 segmentIndices = (x7.c_2) it;
@@ -1299,7 +1300,7 @@ public abstract class MediaUtils {
             }
             JSONArray wordsJson = segmentsJson.getJSONArray(segmentIndices.nextInt());
             x7.b_2 wordRange = y_2.i0(0, wordsJson.length());
-            ArrayList words = new ArrayList<>(e7.n_2.g0(wordRange, 10));
+            ArrayList words = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(wordRange, 10));
             Iterator it2 = wordRange.iterator();
             while (true) {
                 x7.c_2 wordIndices = (x7.c_2) it2;
@@ -1316,13 +1317,13 @@ public abstract class MediaUtils {
                 words.add(new Word(text, start, end));
             }
             // A segment's span runs from its first word's start to its last word's end.
-            double segmentStart = ((Word) e7.m_2.m0(words)).start;
-            double segmentEnd = ((Word) e7.m_2.s0(words)).end;
+            double segmentStart = ((Word) CollectionsKt.first(words)).start;
+            double segmentEnd = ((Word) CollectionsKt.last(words)).end;
             segments.add(new Segment(segmentStart, segmentEnd, words));
         }
         JSONArray momentsJson = object.getJSONArray("moments");
         x7.b_2 momentRange = y_2.i0(0, momentsJson.length());
-        ArrayList moments = new ArrayList<>(e7.n_2.g0(momentRange, 10));
+        ArrayList moments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(momentRange, 10));
         Iterator it3 = momentRange.iterator();
         while (true) {
             x7.c_2 momentIndices = (x7.c_2) it3;
@@ -1458,7 +1459,7 @@ public abstract class MediaUtils {
     public static ArrayList parseExportsJson(String json) throws JSONException {
         JSONArray itemsJson = new JSONObject(json).getJSONArray("items");
         x7.b_2 range = y_2.i0(0, itemsJson.length());
-        ArrayList exports = new ArrayList<>(e7.n_2.g0(range, 10));
+        ArrayList exports = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator it = range.iterator();
         while (true) {
             x7.c_2 indices = (x7.c_2) it;
