@@ -69,6 +69,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 /**
  * Each function ends by handing scope.d a lambda that captures all of its arguments plus changed.
@@ -783,12 +784,12 @@ public abstract class ClipScreensKt {
                     }
                 }
                 // neighbouring pairs of the selected clips, sorted
-                Iterable neighbours = e7.m_2.C0(CollectionsKt.sortedWith(selected, new TimeOrderComparator(0)));
+                Iterable neighbours = CollectionsKt.zipWithNext(CollectionsKt.sortedWith(selected, new TimeOrderComparator(0)));
                 ArrayList overlapping = new ArrayList<>();
                 for (Object element : neighbours) {
-                    d7.f_2 pair = (d7.f_2) element;
-                    Moment first = (Moment) pair.f;
-                    Moment second = (Moment) pair.g;
+                    Pair pair = (Pair) element;
+                    Moment first = (Moment) pair.getFirst();
+                    Moment second = (Moment) pair.getSecond();
                     // Only adjacent pairs in the comparator's order are compared. For example,
                     // 10–25 and 20–40 overlap because 25 > 20, while clips that just touch (end
                     // 25, start 25) do not.

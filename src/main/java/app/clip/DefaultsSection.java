@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 /**
  * Mode 0 draws the group header and uses a mode 1 instance, with the same store and settings, as
@@ -60,7 +61,7 @@ public final class DefaultsSection implements Function3 {
                     Iterator<Preset> it = ((Iterable<Preset>) presets).iterator();
                     while (it.hasNext()) {
                         Preset next = it.next();
-                        arrayList.add(new d7.f_2(next, next.label));
+                        arrayList.add(new Pair(next, next.label));
                     }
                     // The selected value is read again from the holder on every pass, so the
                     // choice follows external changes to the defaults.
@@ -88,7 +89,7 @@ public final class DefaultsSection implements Function3 {
                     Iterator<CaptionSize> it2 = ((Iterable<CaptionSize>) videoEntries).iterator();
                     while (it2.hasNext()) {
                         CaptionSize next2 = it2.next();
-                        arrayList2.add(new d7.f_2(next2, next2.label));
+                        arrayList2.add(new Pair(next2, next2.label));
                     }
                     CaptionSize videoInfo = ((Defaults) this.settingsState.getValue()).style.size;
                     e1.r_2 modifier2 = t.b_2.j(t.w0_2.a, 8);
@@ -108,7 +109,7 @@ public final class DefaultsSection implements Function3 {
                     Iterator<HighlightColor> it3 = ((Iterable<HighlightColor>) audioEntries).iterator();
                     while (it3.hasNext()) {
                         HighlightColor next3 = it3.next();
-                        arrayList3.add(new d7.f_2(next3, next3.label));
+                        arrayList3.add(new Pair(next3, next3.label));
                     }
                     HighlightColor audioInfo = ((Defaults) this.settingsState.getValue()).style.highlight;
                     e1.r_2 modifier3 = t.b_2.j(t.w0_2.a, 8);

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 /**
  * kind 0 is the subtitle style item. kind 1 is the "Длина клипов" group item, whose body is kind
@@ -96,7 +97,7 @@ public final class ProjectSettingsItems implements Function3 {
                     // Pairs keep the order of Preset.entries, so the chips appear in enum order.
                     for (app.project.Preset preset : (Iterable<app.project.Preset>) presets) {
                         String label = preset.label;
-                        arrayList.add(new d7.f_2(preset, label));
+                        arrayList.add(new Pair(preset, label));
                     }
                     // The chip matching the project's current preset is shown as selected.
                     app.project.Preset preset2 = project.preset;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.project.Preset;
 import app.project.Project;
 import app.project.ProjectStore;
-import d7.f_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,6 +17,7 @@ import ui.style.IconFactory;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 /**
  * screen 0 is the "search again" section header, which wraps a screen-1 instance. Any other value
@@ -66,7 +67,7 @@ public final class RescanItemContent implements Function3 {
                         ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(presets = Preset.entries, 10));
                         for (Preset preset : (Iterable<Preset>) presets) {
                             String label = preset.label;
-                            list.add(new f_2(preset, label));
+                            list.add(new Pair(preset, label));
                         }
                         Project project = this.project;
                         Preset currentPreset = project.preset;

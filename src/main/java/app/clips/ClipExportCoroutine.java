@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 /**
  * There are three jobs, selected by kind. Kind 0 launches two child coroutines, kind 1 measures
@@ -146,17 +147,17 @@ public final class ClipExportCoroutine extends j7.i_2 implements Function2 {
                         CommonUtils.asFailure(e);
                      }
                   }
-                  d7.f_2 center = null;
+                  Pair center = null;
                   // At least two measured frames are needed for the medians. With fewer frames, or
                   // after any exception, the moment is kept unchanged.
                   if(sampled && centerXs.size() >= 2) {
                      Float centerX = CommonUtils.median(centerXs);
                      Float centerY = CommonUtils.median(centerYs);
-                     center = new d7.f_2(centerX, centerY);
+                     center = new Pair(centerX, centerY);
                   }
                   if(center != null) {
                      // The two medians are carried into a copy of the moment.
-                     moment = Moment.copy$default(moment, null, 0.0, 0.0, false, ((Number)center.f).floatValue(), ((Number)center.g).floatValue(), 127);
+                     moment = Moment.copy$default(moment, null, 0.0, 0.0, false, ((Number)center.getFirst()).floatValue(), ((Number)center.getSecond()).floatValue(), 127);
                   }
                   framed.add(moment);
                }

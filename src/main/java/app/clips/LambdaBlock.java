@@ -30,6 +30,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Each kind value selects one branch of b, and first and second must hold the types that branch
@@ -570,7 +571,7 @@ public final class LambdaBlock implements Function1 {
                         }
                     }
                     TypefaceCache cache = asyncLoader.a;
-                    d7.f_2 result;
+                    Pair result;
                     // Only the first matching font is loaded; any others with the same weight are
                     // not used.
                     if (matched.size() > 0) {
@@ -614,13 +615,13 @@ public final class LambdaBlock implements Function1 {
                         // so styling never starts from null.
                         Object typeface = loaded == null ? createDefault.invoke(request) : loaded;
                         Object styled = l0.k_2.h0(request.d, typeface, font, request.b, request.c);
-                        result = new d7.f_2(null, styled);
+                        result = new Pair(null, styled);
                     } else {
                         Object fallback = createDefault.invoke(request);
-                        result = new d7.f_2(null, fallback);
+                        result = new Pair(null, fallback);
                     }
-                    List pendingFonts = (List) result.f;
-                    Object value = result.g;
+                    List pendingFonts = (List) result.getFirst();
+                    Object value = result.getSecond();
                     if (pendingFonts == null) {
                         resolved = new t2.c0_2(value, true);
                     } else {

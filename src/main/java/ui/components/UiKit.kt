@@ -634,7 +634,7 @@ object UiKit {
     /** An option of [KtvChoice]: a kotlin Pair from Kotlin callers, its minified twin from Java. */
     private fun pairOf(option: Any?): Pair<Any?, Any?> = when (option) {
         is Pair<*, *> -> option.first to option.second
-        is d7.f_2 -> option.f to option.g
+        is Pair<*, *> -> option.first to option.second
         else -> option to option
     }
 
