@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
+import kotlin.enums.EnumEntries;
 
 /**
  * Mode 0 draws the group header and uses a mode 1 instance, with the same store and settings, as
@@ -54,7 +55,7 @@ public final class DefaultsSection implements Function3 {
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(groupScope, "$this$KtvGroup");
                 if (composer2.P(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    e7.e_2 presets = Preset.entries;
+                    EnumEntries presets = Preset.entries;
                     // Choices are (entry, label) pairs in the enum's declaration order. That order
                     // is the order shown on screen.
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(presets, 10));
@@ -84,7 +85,7 @@ public final class DefaultsSection implements Function3 {
                     UiKit.KtvDivider(0.0f, composer2, 0, 1);
                     UiKit.KtvRow("Сколько моментов искать", null, null, null, false, null, null, y0.j_2.c(436418916, new DefaultsControls(1, this.store, this.settingsState), composer2), composer2, 12582918, 126);
                     UiKit.KtvDivider(0.0f, composer2, 0, 1);
-                    e7.e_2 videoEntries = CaptionSize.entries;
+                    EnumEntries videoEntries = CaptionSize.entries;
                     ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(videoEntries, 10));
                     Iterator<CaptionSize> it2 = ((Iterable<CaptionSize>) videoEntries).iterator();
                     while (it2.hasNext()) {
@@ -104,7 +105,7 @@ public final class DefaultsSection implements Function3 {
                     // Video and audio choices are placed next to each other with no divider
                     // between them.
                     UiKit.KtvChoice(arrayList2, videoInfo, modifier2, (Function1) onSelect2, composer2, 384);
-                    e7.e_2 audioEntries = HighlightColor.entries;
+                    EnumEntries audioEntries = HighlightColor.entries;
                     ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(audioEntries, 10));
                     Iterator<HighlightColor> it3 = ((Iterable<HighlightColor>) audioEntries).iterator();
                     while (it3.hasNext()) {

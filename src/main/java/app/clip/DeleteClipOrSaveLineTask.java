@@ -133,9 +133,9 @@ public final class DeleteClipOrSaveLineTask implements Function0 {
                     }
                 }
                 Object words;
-                // With no words, e7.t_2.f is stored as the word list.
+                // With no words, the shared empty list is stored as the word list.
                 if (nonEmpty.isEmpty()) {
-                    words = e7.t_2.f;
+                    words = CollectionsKt.emptyList();
                 } else {
                     int totalLength = 0;
                     for (Object obj3 : nonEmpty) {

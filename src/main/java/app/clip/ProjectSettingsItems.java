@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
+import kotlin.enums.EnumEntries;
 
 /**
  * kind 0 is the subtitle style item. kind 1 is the "Длина клипов" group item, whose body is kind
@@ -92,7 +93,7 @@ public final class ProjectSettingsItems implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$KtvGroup");
                 if (composer4.P(intValue4 & 1, (intValue4 & 0x11) != 16)) {
                     // (preset, label) pairs for the chip row
-                    e7.e_2 presets = app.project.Preset.entries;
+                    EnumEntries presets = app.project.Preset.entries;
                     ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(presets, 10));
                     // Pairs keep the order of Preset.entries, so the chips appear in enum order.
                     for (app.project.Preset preset : (Iterable<app.project.Preset>) presets) {

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
+import kotlin.enums.EnumEntries;
 
 /**
  * screen 0 is the "search again" section header, which wraps a screen-1 instance. Any other value
@@ -61,7 +62,7 @@ public final class RescanItemContent implements Function3 {
                     int intValue = (Integer) flags;
                     Intrinsics.checkNotNullParameter(group, "$this$KtvGroup");
                     if (composerInstance.P(intValue & 1, (intValue & 0x11) != 16)) {
-                        e7.e_2 presets;
+                        EnumEntries presets;
                         // Pairs each Preset entry with its label for the picker. The order follows
                         // Preset.entries.
                         ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(presets = Preset.entries, 10));

@@ -1,5 +1,8 @@
 package app.project;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Where captions sit in the frame (CaptionStyle.place).
  */
@@ -8,7 +11,7 @@ public enum CaptionPlace {
     Center("По центру"),
     Bottom("Снизу");
 
-    public static final e7.e_2<CaptionPlace> entries = new e7.e_2<>(values());
+    public static final EnumEntries<CaptionPlace> entries = EnumEntriesKt.enumEntries(values());
 
     public final String label;
 

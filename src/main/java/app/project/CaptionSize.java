@@ -1,5 +1,8 @@
 package app.project;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Caption size (CaptionStyle.size). relativeSize is the font size as a share of the 1920-unit
  * frame height.
@@ -9,7 +12,7 @@ public enum CaptionSize {
     Medium("Средний", 0.05f),
     Large("Крупный", 0.065f);
 
-    public static final e7.e_2<CaptionSize> entries = new e7.e_2<>(values());
+    public static final EnumEntries<CaptionSize> entries = EnumEntriesKt.enumEntries(values());
 
     public final String label;
     public final float relativeSize;

@@ -1,5 +1,8 @@
 package app.project;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Colour that marks the word being spoken (CaptionStyle.highlight).
  */
@@ -8,7 +11,7 @@ public enum HighlightColor {
     Green("Зелёный"),
     Pink("Розовый");
 
-    public static final e7.e_2<HighlightColor> entries = new e7.e_2<>(values());
+    public static final EnumEntries<HighlightColor> entries = EnumEntriesKt.enumEntries(values());
 
     public final String label;
 

@@ -1,5 +1,8 @@
 package app.project;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Clip length chosen for a project: the moment finder looks for moments between minSeconds and
  * maxSeconds long. New projects and unknown stored names get Medium.
@@ -9,7 +12,7 @@ public enum Preset {
     Medium("30–60 с", 30, 60),
     Long("60–90 с", 60, 90);
 
-    public static final e7.e_2<Preset> entries = new e7.e_2<>(values());
+    public static final EnumEntries<Preset> entries = EnumEntriesKt.enumEntries(values());
 
     public final String label;
     public final int minSeconds;

@@ -69,7 +69,7 @@ public final class ProjectStore {
         // Only files accepted by JsonFileFilter are read. A null from listFiles leaves the project
         // list empty.
         File[] jsonFiles = projectsDir.listFiles(new JsonFileFilter());
-        Object empty = e7.t_2.f;
+        Object empty = CollectionsKt.emptyList();
         Object initialProjects;
         if (jsonFiles == null) {
             initialProjects = empty;

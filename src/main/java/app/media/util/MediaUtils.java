@@ -356,8 +356,8 @@ public abstract class MediaUtils {
         if (values.length > 0) {
             return ArraysKt.asList(values);
         }
-        // No arguments yield the shared e7.t_2.f list instead of a new one.
-        return e7.t_2.f;
+        // No arguments yield the shared empty list instead of a new one.
+        return CollectionsKt.emptyList();
     }
 
     /**
@@ -418,7 +418,7 @@ public abstract class MediaUtils {
         if (values.length == 0) {
             return new ArrayList<>();
         }
-        return new ArrayList<>(new e7.j_2(values, true));
+        return new ArrayList<>(ArraysKt.asList(values));
     }
 
     /**
@@ -1158,7 +1158,7 @@ public abstract class MediaUtils {
         if (values.length == 0) {
             return new ArrayList<>();
         }
-        return new ArrayList<>(new e7.j_2(values, true));
+        return new ArrayList<>(ArraysKt.asList(values));
     }
 
     public static f7.b_2 finishList(f7.b_2 builder) {
