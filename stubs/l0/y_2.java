@@ -1,6 +1,6 @@
 // Adapter: R8 name of merged library statics: w = collectAsState(StateFlow) (a q0.t0_2 view of
 // the state), s = coerceIn(Float), r = coerceIn(Double), u = coerceIn(±MAX_MILLIS),
-// i0 = until(Int, Int) (an x7.b_2), i = awaitEachGesture(scope, block), y = copyTo(input, output),
+// i0 = until(Int, Int) (an IntRange), i = awaitEachGesture(scope, block), y = copyTo(input, output),
 // L = the android.graphics.Typeface style for a weight and a FontStyle value.
 package l0;
 
@@ -12,6 +12,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -38,11 +39,8 @@ public final class y_2 {
         return RangesKt.coerceIn(millis, -maxMillis, maxMillis);
     }
 
-    public static x7.b_2 i0(int from, int until) {
-        if (until <= Integer.MIN_VALUE) {
-            return new x7.b_2(1, 0);
-        }
-        return new x7.b_2(from, until - 1);
+    public static IntRange i0(int from, int until) {
+        return RangesKt.until(from, until);
     }
 
     public static Object i(PointerInputScope scope, Object block, Continuation continuation) {

@@ -22,6 +22,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.IntIterator;
 
 /**
  * One coroutine body serving three kinds, chosen by kind. Kind 0 reads the start time of the
@@ -94,8 +95,8 @@ public final class MediaTask extends j7.i_2 implements Function2 {
                     // with "video/" wins; with no such track, seconds stays 0.
                     Iterator iterator = l0.y_2.i0(0, mediaExtractor.getTrackCount()).iterator();
                     while (true) {
-                        x7.c_2 tracks = (x7.c_2) iterator;
-                        if (!tracks.h) {
+                        IntIterator tracks = (IntIterator) iterator;
+                        if (!tracks.hasNext()) {
                             break;
                         }
                         Object index = tracks.next();

@@ -667,8 +667,8 @@ class SuspendLambda private constructor(
                             } else {
                                 continuation.invokeOnCancellation(app.clips.LambdaBlock(15, queue, request) as (Throwable?) -> Unit)
                                 val range = l0.y_2.i0(0, requests.h)
-                                val first = range.f
-                                var index = range.g
+                                val first = range.first
+                                var index = range.last
                                 var inserted = false
                                 // Walks the queue from the newest request; the new one goes right after
                                 // the first request whose bounds contain it, otherwise at the front.

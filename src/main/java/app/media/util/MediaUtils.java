@@ -130,6 +130,9 @@ import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 public abstract class MediaUtils {
 
@@ -922,12 +925,12 @@ public abstract class MediaUtils {
         try {
             JSONArray results = new JSONObject(str).optJSONArray("result");
             if (results != null) {
-                x7.b_2 range = y_2.i0(0, results.length());
+                IntRange range = y_2.i0(0, results.length());
                 ArrayList words = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator it = range.iterator();
                 while (true) {
-                    x7.c_2 indices = (x7.c_2) it;
-                    if (!indices.h) {
+                    IntIterator indices = (IntIterator) it;
+                    if (!indices.hasNext()) {
                         break;
                     }
                     JSONObject item = results.getJSONObject(indices.nextInt());
@@ -1190,7 +1193,7 @@ public abstract class MediaUtils {
         // Accepted radixes are 2 to 36 inclusive.
         if (2 > radix || radix >= 37) {
             throw new IllegalArgumentException(c4.a_2.m(radix, "radix ", " was not in valid range ")
-                    .append(new x7.d_2(2, 36, 1)).toString());
+                    .append(IntProgression.Companion.fromClosedRange(2, 36, 1)).toString());
         }
     }
 
@@ -1290,21 +1293,21 @@ public abstract class MediaUtils {
     public static Project parseProjectJson(String json) throws JSONException {
         JSONObject object = new JSONObject(json);
         JSONArray segmentsJson = object.getJSONArray("segments");
-        x7.b_2 segmentRange = y_2.i0(0, segmentsJson.length());
+        IntRange segmentRange = y_2.i0(0, segmentsJson.length());
         ArrayList segments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(segmentRange, 10));
         Iterator it = segmentRange.iterator();
         while (true) {
-            x7.c_2 segmentIndices = (x7.c_2) it;
-            if (!segmentIndices.h) {
+            IntIterator segmentIndices = (IntIterator) it;
+            if (!segmentIndices.hasNext()) {
                 break;
             }
             JSONArray wordsJson = segmentsJson.getJSONArray(segmentIndices.nextInt());
-            x7.b_2 wordRange = y_2.i0(0, wordsJson.length());
+            IntRange wordRange = y_2.i0(0, wordsJson.length());
             ArrayList words = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(wordRange, 10));
             Iterator it2 = wordRange.iterator();
             while (true) {
-                x7.c_2 wordIndices = (x7.c_2) it2;
-                if (!wordIndices.h) {
+                IntIterator wordIndices = (IntIterator) it2;
+                if (!wordIndices.hasNext()) {
                     break;
                 }
                 // Each word is a positional array [text, start, end], matching the order
@@ -1322,12 +1325,12 @@ public abstract class MediaUtils {
             segments.add(new Segment(segmentStart, segmentEnd, words));
         }
         JSONArray momentsJson = object.getJSONArray("moments");
-        x7.b_2 momentRange = y_2.i0(0, momentsJson.length());
+        IntRange momentRange = y_2.i0(0, momentsJson.length());
         ArrayList moments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(momentRange, 10));
         Iterator it3 = momentRange.iterator();
         while (true) {
-            x7.c_2 momentIndices = (x7.c_2) it3;
-            if (!momentIndices.h) {
+            IntIterator momentIndices = (IntIterator) it3;
+            if (!momentIndices.hasNext()) {
                 break;
             }
             JSONObject momentJson = momentsJson.getJSONObject(momentIndices.nextInt());
@@ -1458,12 +1461,12 @@ public abstract class MediaUtils {
 
     public static ArrayList parseExportsJson(String json) throws JSONException {
         JSONArray itemsJson = new JSONObject(json).getJSONArray("items");
-        x7.b_2 range = y_2.i0(0, itemsJson.length());
+        IntRange range = y_2.i0(0, itemsJson.length());
         ArrayList exports = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator it = range.iterator();
         while (true) {
-            x7.c_2 indices = (x7.c_2) it;
-            if (!indices.h) {
+            IntIterator indices = (IntIterator) it;
+            if (!indices.hasNext()) {
                 return exports;
             }
             JSONObject item = itemsJson.getJSONObject(indices.nextInt());
