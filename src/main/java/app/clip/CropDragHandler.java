@@ -8,6 +8,7 @@ import n0.t2_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CropDragHandler implements PointerInputEventHandler {
     public final Project project;
@@ -32,7 +33,7 @@ public final class CropDragHandler implements PointerInputEventHandler {
         float a_2 = q.g0_2.a;
         Object objI = l0.y_2.i(w_2Var, new q.d0_2(new p2.y_2(9), dragHandler, new t2_2(8), new t2_2(8), null), continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object suspended = i7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // COROUTINE_SUSPENDED is returned unchanged so the caller can resume later. Any other
         // objI becomes Unit.INSTANCE.
         if (objI != suspended) {

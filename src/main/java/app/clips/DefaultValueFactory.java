@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.random.Random;
 
 /**
  * Function0 whose kind picks a default value. The null-returning kinds read a static field first,
@@ -66,10 +67,10 @@ public final class DefaultValueFactory implements Function0 {
                 return null;
             }
             case 15:
-                v7.a_2 generator = v7.d_2.f;
+                Random generator = Random.Default;
                 // nextInt(2147418112) gives 0 to 2147418111. Adding 65536 gives 65536 to
                 // 2147483647, so the result never goes below 65536 and never overflows.
-                return Integer.valueOf(v7.d_2.f.a().nextInt(2147418112) + 65536);
+                return Integer.valueOf(Random.Default.nextInt(2147418112) + 65536);
             case 16: {
                 q0.z_2 local = h0.f_2.a;
                 return null;

@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Each kind expects a different type for target, and the cast in its case fails if they do not
@@ -34,10 +35,10 @@ public final class PointerHandler implements PointerInputEventHandler {
             Object result = l0.y_2.i(scope, new i0.c_2(holder, primary, secondary, null), continuation);
             // Any result other than the suspension marker is replaced by unit, so callers only
             // ever see unit on completion.
-            if(result != i7.a_2.COROUTINE_SUSPENDED) {
+            if(result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                 result = Unit.INSTANCE;
             }
-            if(result != i7.a_2.COROUTINE_SUSPENDED) {
+            if(result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                 result = Unit.INSTANCE;
             }
             return result;
@@ -47,7 +48,7 @@ public final class PointerHandler implements PointerInputEventHandler {
             a0.c2_2 showContextMenu = new a0.c2_2(1, menuOwner, g0.h_2.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 2);
             Object result = l0.y_2.i(scope, new e0.b_2(showContextMenu, null, 0), continuation);
             Object unit = Unit.INSTANCE;
-            Object suspended = i7.a_2.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if(result != suspended) {
                 result = unit;
             }
@@ -57,7 +58,7 @@ public final class PointerHandler implements PointerInputEventHandler {
             i0.d_2 dragOwner = (i0.d_2)this.target;
             i0.c_2 handler = new i0.c_2(dragOwner, null);
             Object result = l0.y_2.i(scope, handler, continuation);
-            if(result != i7.a_2.COROUTINE_SUSPENDED) {
+            if(result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                 result = Unit.INSTANCE;
             }
             return result;
@@ -68,7 +69,7 @@ public final class PointerHandler implements PointerInputEventHandler {
             // Unlike the other cases, this one calls I0 on the scope itself, so scope must be a
             // y1.i0_2 here.
             Object result = ((y1.i0_2)scope).I0(handler, continuation);
-            if(result != i7.a_2.COROUTINE_SUSPENDED) {
+            if(result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                 result = Unit.INSTANCE;
             }
             return result;
@@ -79,7 +80,7 @@ public final class PointerHandler implements PointerInputEventHandler {
             // returns unit, like the other cases.
             Object result = CoroutineScopeKt.coroutineScope(new ClipExportCoroutine(scope, owner, null), continuation);
             Object unit = Unit.INSTANCE;
-            Object suspended = i7.a_2.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if(result != suspended) {
                 result = unit;
             }
@@ -89,14 +90,14 @@ public final class PointerHandler implements PointerInputEventHandler {
             n0.a2 owner = (n0.a2)this.target;
             n0.x1_2 handler = new n0.x1_2(owner, null);
             Object result = q.q2_2.c(scope, handler, new n0.m1_2(owner, 2), continuation, 3);
-            return result != i7.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
          }
          // Kinds other than 0 to 5 land here and need an o.g_2 target.
          default: {
             o.g_2 owner = (o.g_2)this.target;
             e0.b_2 handler = new e0.b_2(owner, null, 2);
             Object result = l0.y_2.i(scope, handler, continuation);
-            if(result != i7.a_2.COROUTINE_SUSPENDED) {
+            if(result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                 result = Unit.INSTANCE;
             }
             return result;

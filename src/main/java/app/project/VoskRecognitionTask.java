@@ -43,6 +43,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Iterator;
+import kotlin.io.FilesKt;
 
 /**
  * Coroutine block with three jobs picked by switchId: 0 transcribes audio with Vosk, 1 starts an
@@ -147,7 +149,7 @@ public final class VoskRecognitionTask extends j7.i_2 implements Function2 {
                     File completeMarker = new File(modelDir, ".complete");
                     if (!completeMarker.exists()) {
                         // clear any partial model; the model is unpacked again whatever the deletion result
-                        o7.e_2 files = new o7.e_2(new o7.g_2(modelDir));
+                        Iterator files = FilesKt.walkBottomUp(modelDir).iterator();
                         boolean deleted = true;
                         while (files.hasNext()) {
                             File child = (File) files.next();

@@ -41,6 +41,8 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.roundToInt
+import kotlin.time.DurationUnit
+import kotlin.time.toTimeUnit
 import m.v0_2
 import app.project.CaptionGroup
 import app.project.Word
@@ -426,10 +428,10 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun encodeDuration(duration: Long, type: b8.c_2): Long {
-            val sourceUnit = b8.c_2.NANOSECONDS
-            val unit = type.f
-            val nanosUnit = sourceUnit.f
+        fun encodeDuration(duration: Long, type: DurationUnit): Long {
+            val sourceUnit = DurationUnit.NANOSECONDS
+            val unit = type.toTimeUnit()
+            val nanosUnit = sourceUnit.toTimeUnit()
             // Durations whose nanosecond value fits this bound are stored as nanoseconds shifted
             // left, leaving the low bit 0. For example, 3 ms becomes 3,000,000 shl 1 = 6,000,000.
             val maxInUnit = unit.convert(4611686018426999999L, nanosUnit)
@@ -438,8 +440,8 @@ abstract class CommonUtils {
             }
             // Larger durations fall back to milliseconds, tagged with low bit 1 by
             // encodeMillisDuration.
-            val targetUnit = b8.c_2.MILLISECONDS
-            return encodeMillisDuration(l0.y_2.u(targetUnit.f.convert(duration, unit)))
+            val targetUnit = DurationUnit.MILLISECONDS
+            return encodeMillisDuration(l0.y_2.u(targetUnit.toTimeUnit().convert(duration, unit)))
         }
 
         @JvmStatic

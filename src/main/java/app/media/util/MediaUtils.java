@@ -80,7 +80,6 @@ import f3.w_2;
 
 
 import h7.c_2;
-import h7.d_2;
 import h8.f_2;
 
 
@@ -295,7 +294,7 @@ public abstract class MediaUtils {
         if (continuationImpl != null) {
             continuation = continuationImpl.h;
             if (continuation == null) {
-                ContinuationInterceptor interceptor = (ContinuationInterceptor) continuationImpl.g().q(d_2.f);
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) continuationImpl.g().q(ContinuationInterceptor.Key);
                 c_2 result;
                 if (interceptor != null) {
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) interceptor;
