@@ -1,5 +1,5 @@
 // Adapter: R8 name of kotlinx.coroutines.internal.DispatchedContinuation: a real one over the
-// dispatcher, seen as an h7.c_2.
+// dispatcher.
 package h8;
 
 import kotlin.coroutines.Continuation;
@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.internal.DispatchedContinuation;
 
-public final class f_2 implements h7.c_2 {
+public final class f_2 implements Continuation<Object> {
     private final DispatchedContinuation<Object> continuation;
 
     public f_2(CoroutineDispatcher dispatcher, Continuation<Object> delegate) {

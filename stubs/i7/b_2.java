@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-public class b_2 implements h7.c_2 {
+public class b_2 implements Continuation<Object> {
     private final Continuation<Object> real;
 
     @SuppressWarnings("unchecked")

@@ -2,6 +2,8 @@
 // swapped). Implemented by j7.c_2, which extends the real ContinuationImpl.
 package j7;
 
-public interface a_2 extends h7.c_2 {
-    h7.c_2 o(h7.c_2 completion, Object value);
+import kotlin.coroutines.Continuation;
+
+public interface a_2 extends Continuation<Object> {
+    Continuation o(Continuation completion, Object value);
 }

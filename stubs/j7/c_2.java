@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class c_2 extends ContinuationImpl implements a_2 {
-    public h7.c_2 h;
+    public Continuation h;
 
     @SuppressWarnings("unchecked")
     public c_2(Continuation completion) {
@@ -31,13 +31,8 @@ public abstract class c_2 extends ContinuationImpl implements a_2 {
 
     /** create(value, completion), arguments swapped. */
     @Override
-    public h7.c_2 o(h7.c_2 completion, Object value) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
-    }
-
-    /** The same with a plain Continuation, for subclasses that declare it so. */
     public Continuation o(Continuation completion, Object value) {
-        return o(h7.c_2.of(completion), value);
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
     @Override

@@ -1,6 +1,5 @@
 // Adapter: R8 name of kotlin.coroutines.jvm.internal.SuspendLambda (j = invoke, o = create with
-// arguments swapped, q = invokeSuspend). The real invoke and create hand on to j and o, giving the
-// project code the R8 adapter h7.c_2 for the real continuation.
+// arguments swapped, q = invokeSuspend). The real invoke and create hand on to j and o.
 package j7;
 
 import kotlin.coroutines.Continuation;
@@ -25,6 +24,6 @@ public abstract class i_2 extends c_2 implements SuspendFunction {
     }
 
     public Object invoke(Object receiver, Object completion) {
-        return j(receiver, h7.c_2.of((Continuation) completion));
+        return j(receiver, completion);
     }
 }

@@ -38,12 +38,12 @@ public final class p_2 implements Composer {
     /** currentCompositeKeyHash, zero-extended so that Long.hashCode(T) gives it back */
     public long T;
 
-    /** applyCoroutineContext, as the R8 CoroutineContext h7.h_2 */
-    public final h7.h_2 R;
+    /** applyCoroutineContext */
+    public final CoroutineContext R;
 
     private p_2(Composer real) {
         this.real = real;
-        this.R = h7.h_2.of(real.getApplyCoroutineContext());
+        this.R = real.getApplyCoroutineContext();
     }
 
     /** The one p_2 for a real composer (a p_2 is returned as it is), with S and T current. */

@@ -70,6 +70,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Each function ends by handing scope.d a lambda that captures all of its arguments plus changed.
@@ -428,7 +429,7 @@ public abstract class ClipScreensKt {
                 tickerSlot = ticker;
             }
             kotlin.jvm.functions.Function2 tick = (kotlin.jvm.functions.Function2) tickerSlot;
-            h7.h_2 effectContext = composer.R;
+            CoroutineContext effectContext = composer.R;
             boolean launchKeys = composer.g(player) | composer.g(startKey) | composer.g(endKey);
             Object launchSlot = composer.M();
             if (launchKeys || launchSlot == empty) {

@@ -9,6 +9,7 @@ import n0.t2_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 public final class CropDragHandler implements PointerInputEventHandler {
     public final Project project;
@@ -26,7 +27,7 @@ public final class CropDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(y1.w_2 w_2Var, h7.c_2 continuation) {
+    public final Object invoke(y1.w_2 w_2Var, Continuation continuation) {
         // This builds the kind 2 ContentLambda. onFocusChange becomes the move callback, viewSize the
         // size state, focusXState the x offset and focusYState the y offset.
         ContentLambda dragHandler = new ContentLambda(this.project, this.onFocusChange, this.viewSize, this.focusXState, this.focusYState);

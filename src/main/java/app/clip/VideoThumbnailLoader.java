@@ -9,13 +9,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 public final class VideoThumbnailLoader extends j7.i_2 implements Function2 {
     public final Context context;
     public final String uriString;
     public final double positionSeconds;
 
-    public VideoThumbnailLoader(Context context, String str, double d, h7.c_2 continuation) {
+    public VideoThumbnailLoader(Context context, String str, double d, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uriString = str;
@@ -25,12 +26,12 @@ public final class VideoThumbnailLoader extends j7.i_2 implements Function2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        VideoThumbnailLoader videoThumbnailLoader = (VideoThumbnailLoader) o((h7.c_2) obj2, scope);
+        VideoThumbnailLoader videoThumbnailLoader = (VideoThumbnailLoader) o((Continuation) obj2, scope);
         return videoThumbnailLoader.q(Unit.INSTANCE);
     }
 
     @Override
-    public final h7.c_2 o(h7.c_2 continuation, Object obj) {
+    public final Continuation o(Continuation continuation, Object obj) {
         String str = this.uriString;
         double d = this.positionSeconds;
         return new VideoThumbnailLoader(this.context, str, d, continuation);

@@ -29,6 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
+import kotlin.coroutines.Continuation;
 
 /**
  * There are three jobs, selected by kind. Kind 0 launches two child coroutines, kind 1 measures
@@ -40,7 +41,7 @@ public final class ClipExportCoroutine extends j7.i_2 implements Function2 {
    public final Object source;
    public final Object target;
 
-   public ClipExportCoroutine(Object obj, Object obj1, Comparable comparable, h7.c_2 continuation, int i) {
+   public ClipExportCoroutine(Object obj, Object obj1, Comparable comparable, Continuation continuation, int i) {
       super(2, continuation);
       this.kind = i;
       this.state = obj;
@@ -49,7 +50,7 @@ public final class ClipExportCoroutine extends j7.i_2 implements Function2 {
    }
 
    @Override
-   public final h7.c_2 o(h7.c_2 continuation, Object object) {
+   public final Continuation o(Continuation continuation, Object object) {
       switch(this.kind) {
          case 0:
             ClipExportCoroutine coroutine = new ClipExportCoroutine(((y1.w_2)this.source), ((a0.t1_2)this.target), continuation);
@@ -65,7 +66,7 @@ public final class ClipExportCoroutine extends j7.i_2 implements Function2 {
    @Override
    public final Object j(Object object, Object object1) {
       CoroutineScope scope = (CoroutineScope)object;
-      h7.c_2 continuation = (h7.c_2)object1;
+      Continuation continuation = (Continuation)object1;
       switch(this.kind) {
          case 0:
             return ((ClipExportCoroutine)this.o(continuation, scope)).q(Unit.INSTANCE);
@@ -240,7 +241,7 @@ public final class ClipExportCoroutine extends j7.i_2 implements Function2 {
    /**
     * This is kind 0. State stays null until o supplies the scope.
     */
-   public ClipExportCoroutine(y1.w_2 pointerScope, a0.t1_2 owner, h7.c_2 continuation) {
+   public ClipExportCoroutine(y1.w_2 pointerScope, a0.t1_2 owner, Continuation continuation) {
       super(2, continuation);
       this.kind = 0;
       this.source = pointerScope;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each kind expects a different type for target, and the cast in its case fails if they do not
@@ -21,7 +22,7 @@ public final class PointerHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(y1.w_2 scope, h7.c_2 continuation) {
+   public final Object invoke(y1.w_2 scope, Continuation continuation) {
       // Kinds 0 to 5 are handled explicitly. Any other value falls through to the default case.
       switch(this.kind) {
          case 0: {

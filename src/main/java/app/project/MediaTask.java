@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.IntIterator;
+import kotlin.coroutines.Continuation;
 
 /**
  * One coroutine body serving three kinds, chosen by kind. Kind 0 reads the start time of the
@@ -37,7 +38,7 @@ public final class MediaTask extends j7.i_2 implements Function2 {
     /**
      * The receiver and argument types must match what o and q cast them to for this kind.
      */
-    public MediaTask(Context context, Object argument, h7.c_2 continuation, int kind) {
+    public MediaTask(Context context, Object argument, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.receiver = context;
@@ -47,7 +48,7 @@ public final class MediaTask extends j7.i_2 implements Function2 {
     /**
      * This is kind 2. receiver stays unset here and is filled with the scope in o.
      */
-    public MediaTask(j0.g_2 state, h7.c_2 continuation) {
+    public MediaTask(j0.g_2 state, Continuation continuation) {
         super(2, continuation);
         this.kind = 2;
         this.argument = state;
@@ -56,14 +57,14 @@ public final class MediaTask extends j7.i_2 implements Function2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        h7.c_2 next = (h7.c_2) continuation;
+        Continuation next = (Continuation) continuation;
         // Each call runs a fresh copy from o, so the fields of this instance are never mutated by
         // q.
         return ((MediaTask) o(next, coroutineScope)).q(Unit.INSTANCE);
     }
 
     @Override
-    public final h7.c_2 o(h7.c_2 continuation, Object scope) {
+    public final Continuation o(Continuation continuation, Object scope) {
         switch (kind) {
             case 0:
                 return new MediaTask((WorkService) receiver, (Project) argument, continuation, 0);

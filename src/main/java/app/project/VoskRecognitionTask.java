@@ -45,6 +45,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import kotlin.io.FilesKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine block with three jobs picked by switchId: 0 transcribes audio with Vosk, 1 starts an
@@ -59,7 +60,7 @@ public final class VoskRecognitionTask extends j7.i_2 implements Function2 {
      * For id 1 the Context sits in receiver, and o copies it from there instead of taking the new
      * scope.
      */
-    public VoskRecognitionTask(Context context, ManagedActivityResultLauncher permissionLauncher, Project project, t0_2 exportRequested, r2_2 defaults, h7.c_2 continuation) {
+    public VoskRecognitionTask(Context context, ManagedActivityResultLauncher permissionLauncher, Project project, t0_2 exportRequested, r2_2 defaults, Continuation continuation) {
         super(2, continuation);
         this.switchId = 1;
         this.receiver = context;
@@ -72,7 +73,7 @@ public final class VoskRecognitionTask extends j7.i_2 implements Function2 {
     /**
      * For ids 0 and 2, receiver stays unset until o binds the coroutine scope.
      */
-    public VoskRecognitionTask(Object obj, Object obj2, Serializable serializable, Object obj3, h7.c_2 continuation, int i) {
+    public VoskRecognitionTask(Object obj, Object obj2, Serializable serializable, Object obj3, Continuation continuation, int i) {
         super(2, continuation);
         this.switchId = i;
         this.firstArg = obj;
@@ -85,7 +86,7 @@ public final class VoskRecognitionTask extends j7.i_2 implements Function2 {
     public final Object j(Object scopeArg, Object continuationArg) {
         int i = this.switchId;
         CoroutineScope scope = (CoroutineScope) scopeArg;
-        h7.c_2 continuation = (h7.c_2) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         switch (i) {
             case 0:
                 // Ids 0 and 2 return q's result; id 1 always returns the unit value.
@@ -101,7 +102,7 @@ public final class VoskRecognitionTask extends j7.i_2 implements Function2 {
     }
 
     @Override
-    public final h7.c_2 o(h7.c_2 continuation, Object obj) {
+    public final Continuation o(Continuation continuation, Object obj) {
         int i = this.switchId;
         Object obj2 = this.fourthArg;
         Object obj3 = this.thirdArg;
@@ -110,14 +111,14 @@ public final class VoskRecognitionTask extends j7.i_2 implements Function2 {
         switch (i) {
             case 0:
                 // Each run gets a fresh instance, so receiver state never leaks between runs.
-                h7.c_2 voskRecognitionTask = new VoskRecognitionTask((WorkService) obj5, (Uri) obj4, (String) obj3, (Project) obj2, continuation, 0);
+                Continuation voskRecognitionTask = new VoskRecognitionTask((WorkService) obj5, (Uri) obj4, (String) obj3, (Project) obj2, continuation, 0);
                 ((VoskRecognitionTask) voskRecognitionTask).receiver = obj;
                 return voskRecognitionTask;
             case 1:
-                h7.c_2 voskRecognitionTask2 = new VoskRecognitionTask((Context) this.receiver, (ManagedActivityResultLauncher) obj5, (Project) obj2, (t0_2) obj4, (r2_2) obj3, continuation);
+                Continuation voskRecognitionTask2 = new VoskRecognitionTask((Context) this.receiver, (ManagedActivityResultLauncher) obj5, (Project) obj2, (t0_2) obj4, (r2_2) obj3, continuation);
                 return voskRecognitionTask2;
             default:
-                h7.c_2 voskRecognitionTask3 = new VoskRecognitionTask((x.g_2) obj5, (h1_2) obj4, (e2.i0_2) obj3, (Function0) obj2, continuation, 2);
+                Continuation voskRecognitionTask3 = new VoskRecognitionTask((x.g_2) obj5, (h1_2) obj4, (e2.i0_2) obj3, (Function0) obj2, continuation, 2);
                 ((VoskRecognitionTask) voskRecognitionTask3).receiver = obj;
                 return voskRecognitionTask3;
         }

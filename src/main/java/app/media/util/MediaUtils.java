@@ -79,7 +79,6 @@ import f3.w_2;
 
 
 
-import h7.c_2;
 import h8.f_2;
 
 
@@ -132,6 +131,9 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class MediaUtils {
 
@@ -283,7 +285,7 @@ public abstract class MediaUtils {
      * wrapper. Without an interceptor, the continuation itself is cached. Other continuation types
      * are returned unchanged.
      */
-    public static c_2 intercepted(c_2 continuation) {
+    public static Continuation intercepted(Continuation continuation) {
         Intrinsics.checkNotNullParameter(continuation, "<this>");
         j7.c_2 continuationImpl;
         if (continuation instanceof j7.c_2) {
@@ -294,8 +296,8 @@ public abstract class MediaUtils {
         if (continuationImpl != null) {
             continuation = continuationImpl.h;
             if (continuation == null) {
-                ContinuationInterceptor interceptor = (ContinuationInterceptor) continuationImpl.g().q(ContinuationInterceptor.Key);
-                c_2 result;
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) continuationImpl.getContext().get(ContinuationInterceptor.Key);
+                Continuation result;
                 if (interceptor != null) {
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) interceptor;
                     result = new f_2(dispatcher, continuationImpl);
@@ -1032,12 +1034,12 @@ public abstract class MediaUtils {
         }
     }
 
-    public static Object callWithContinuation(Function2 block, Object receiver, c_2 completion) {
+    public static Object callWithContinuation(Function2 block, Object receiver, Continuation completion) {
         Intrinsics.checkNotNullParameter(block, "<this>");
-        h7.h_2 context = completion.g();
+        CoroutineContext context = completion.getContext();
         // The empty context gets the lighter i7.d_2 wrapper. Any other context is carried by
         // i7.e_2.
-        j7.a_2 contextContinuation = context == h7.i_2.f ? new i7.d_2(completion) : new i7.e_2(completion, context);
+        j7.a_2 contextContinuation = context == EmptyCoroutineContext.INSTANCE ? new i7.d_2(completion) : new i7.e_2(completion, context);
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         return block.invoke(receiver, contextContinuation);
     }
@@ -1212,15 +1214,15 @@ public abstract class MediaUtils {
         return comparable.compareTo(comparable2);
     }
 
-    public static c_2 wrapContinuation(c_2 receiver, c_2 completion, Function2 suspendFunction) {
+    public static Continuation wrapContinuation(Continuation receiver, Continuation completion, Function2 suspendFunction) {
         Intrinsics.checkNotNullParameter(suspendFunction, "<this>");
         // Instances of j7.a_2 build their own continuation. Otherwise the wrapper depends on
         // whether the context is empty.
         if (suspendFunction instanceof j7.a_2) {
             return ((j7.a_2) suspendFunction).o(completion, receiver);
         }
-        h7.h_2 context = completion.g();
-        if (context == h7.i_2.f) {
+        CoroutineContext context = completion.getContext();
+        if (context == EmptyCoroutineContext.INSTANCE) {
             return new i7.b_2(completion, receiver, suspendFunction);
         }
         return new i7.c_2(completion, context, suspendFunction, receiver);
