@@ -31,6 +31,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 
+import kotlin.io.CloseableKt;
 /**
  * There are three jobs, selected by kind. Kind 0 launches two child coroutines, kind 1 measures
  * frames for each moment, and kind 2 copies a file into MediaStore.
@@ -201,13 +202,13 @@ public final class ClipExportCoroutine extends j7.i_2 implements Function2 {
                         l0.y_2.y(inputStream, outputStream);
                      }
                      catch(Throwable copyError) {
-                        l0.e0_2.w(inputStream, copyError);
+                        CloseableKt.closeFinally(inputStream, copyError);
                         throw copyError;
                      }
                      inputStream.close();
                   }
                   catch(Throwable writeError) {
-                     l0.e0_2.w(outputStream, writeError);
+                     CloseableKt.closeFinally(outputStream, writeError);
                      throw writeError;
                   }
                   outputStream.close();

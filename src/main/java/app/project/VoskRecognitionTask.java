@@ -47,6 +47,7 @@ import java.util.Iterator;
 import kotlin.io.FilesKt;
 import kotlin.coroutines.Continuation;
 
+import kotlin.jdk7.AutoCloseableKt;
 /**
  * Coroutine block with three jobs picked by switchId: 0 transcribes audio with Vosk, 1 starts an
  * export after a storage permission check, 2 launches two child blocks.
@@ -184,18 +185,18 @@ public final class VoskRecognitionTask extends j7.i_2 implements Function2 {
                             try {
                                 throw th;
                             } finally {
-                                l0.e0_2.x(voskRecognizer, th);
+                                AutoCloseableKt.closeFinally(voskRecognizer, th);
                             }
                         }
-                        l0.e0_2.x(voskRecognizer, null);
+                        AutoCloseableKt.closeFinally(voskRecognizer, null);
                     } catch (Throwable th2) {
                         try {
                             throw th2;
                         } finally {
-                            l0.e0_2.x(voskModel, th2);
+                            AutoCloseableKt.closeFinally(voskModel, th2);
                         }
                     }
-                    l0.e0_2.x(voskModel, null);
+                    AutoCloseableKt.closeFinally(voskModel, null);
                     // Segments are in recognition order and may be empty.
                     return segments;
                 case 1:

@@ -98,7 +98,7 @@ import java.util.UUID;
 
 import k4.q1_2;
 
-import l0.e0_2;
+import kotlin.io.CloseableKt;
 import l0.h0_2;
 import l0.k_2;
 import l0.y_2;
@@ -1538,7 +1538,7 @@ public abstract class MediaUtils {
                 try {
                     displayName = query.moveToFirst() ? query.getString(0) : null;
                 } catch (Throwable th) {
-                    e0_2.w(query, th);
+                    CloseableKt.closeFinally(query, th);
                     throw th;
                 }
                 query.close();
