@@ -1,27 +1,9 @@
-// Adapter: R8 name of a merged static holder: w lazy (kotlin.LazyKt), J toStringAsFixed with one
-// decimal (androidx.compose.ui.geometry).
+// Adapter: R8 name of a merged static holder: J toStringAsFixed with one decimal
+// (androidx.compose.ui.geometry).
 package a;
-
-import kotlin.Lazy;
-
 
 public final class a_2 {
     private a_2() {
-    }
-
-    public static Lazy w(kotlin.jvm.functions.Function0 initializer) {
-        kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(initializer);
-        return new Lazy() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
     }
 
     public static String J(float value) {

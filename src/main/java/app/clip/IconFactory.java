@@ -2,11 +2,12 @@ package app.clip;
 
 import app.clips.DefaultValueFactory;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class IconFactory {
-    public static final Lazy PauseIcon = a.a_2.w(new DefaultValueFactory(10));
-    public static final Lazy ShareIcon = a.a_2.w(new DefaultValueFactory(11));
-    public static final Lazy TextIcon = a.a_2.w(new DefaultValueFactory(12));
+    public static final Lazy PauseIcon = LazyKt.lazy(new DefaultValueFactory(10));
+    public static final Lazy ShareIcon = LazyKt.lazy(new DefaultValueFactory(11));
+    public static final Lazy TextIcon = LazyKt.lazy(new DefaultValueFactory(12));
 
     /**
      * All four size arguments are 24. Each string in paths adds one entry with 1.5f, in array
