@@ -53,6 +53,7 @@ import androidx.media3.extractor.ExtractorInput;
 import com.google.common.collect.ImmutableList;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 import com.google.common.collect.UnmodifiableListIterator;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -79,7 +80,6 @@ import f3.w_2;
 
 
 
-import h8.f_2;
 
 
 import java.io.ByteArrayInputStream;
@@ -300,7 +300,7 @@ public abstract class MediaUtils {
                 Continuation result;
                 if (interceptor != null) {
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) interceptor;
-                    result = new f_2(dispatcher, continuationImpl);
+                    result = new DispatchedContinuation(dispatcher, continuationImpl);
                 } else {
                     result = continuationImpl;
                 }
