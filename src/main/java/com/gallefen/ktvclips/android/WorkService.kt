@@ -27,7 +27,7 @@ import app.project.Project
 import app.project.ProjectStore
 import app.project.Segment
 import app.project.Stage
-import app.project.MomentFinder
+import app.project.SummaryBuilder
 import app.project.VoskRecognitionTask
 import app.project.WorkChannel
 import errors.AbortException
@@ -160,7 +160,7 @@ class WorkService : Service() {
                 else (System.currentTimeMillis() - started) / 1000.0
             postProgress(Progress(projectId, false, "Ищем моменты и лица", 0.96f))
             val preset = project.preset
-            val highlights = MomentFinder.buildHighlights(
+            val highlights = SummaryBuilder.buildHighlights(
                 segments,
                 project.duration,
                 project.count,

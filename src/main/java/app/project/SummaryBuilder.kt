@@ -5,7 +5,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.roundToInt
 
-object MomentFinder {
+object SummaryBuilder {
     val markerWords = setOf(
         "почему", "как", "ошибка", "ошибки", "секрет", "важно", "никогда", "всегда",
         "потому", "представьте", "главное", "зачем",

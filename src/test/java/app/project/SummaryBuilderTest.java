@@ -13,7 +13,7 @@ import org.junit.Test;
  * Moment finding on made transcripts: words 0.3 s long, 0.5 s apart within a run. Clips of 10 to
  * 20 s, so the windows start every 8 s.
  */
-public class MomentFinderTest {
+public class SummaryBuilderTest {
     private static final int MIN = 10;
     private static final int MAX = 20;
 
@@ -51,7 +51,7 @@ public class MomentFinderTest {
                 // although 16.0 is the first word there.
                 run(20.3, 24, markers));
 
-        List<Moment> moments = MomentFinder.INSTANCE.buildHighlights(transcript, 40.0, 3, MIN, MAX);
+        List<Moment> moments = SummaryBuilder.INSTANCE.buildHighlights(transcript, 40.0, 3, MIN, MAX);
 
         // Candidates: 0–18.95 (5.7), 14.9–27.75 (5.8, overlaps both others) and 20.2–32.25 (7.9).
         // The pace is a rate: 24 words over 12.05 s give 120 words per minute.
@@ -72,7 +72,7 @@ public class MomentFinderTest {
             assertTrue(moment.getDuration() >= MIN);
         }
 
-        List<Moment> one = MomentFinder.INSTANCE.buildHighlights(transcript, 40.0, 1, MIN, MAX);
+        List<Moment> one = SummaryBuilder.INSTANCE.buildHighlights(transcript, 40.0, 1, MIN, MAX);
         assertEquals(1, one.size());
         assertEquals(best, one.get(0));
     }
@@ -85,7 +85,7 @@ public class MomentFinderTest {
                 // spans of 10 s and more, but only four words in each
                 sparse(22.0, 26.0, 30.5, 33.0));
 
-        assertEquals(0, MomentFinder.INSTANCE.buildHighlights(transcript, 40.0, 3, MIN, MAX).size());
-        assertEquals(0, MomentFinder.INSTANCE.buildHighlights(new ArrayList<Segment>(), 40.0, 3, MIN, MAX).size());
+        assertEquals(0, SummaryBuilder.INSTANCE.buildHighlights(transcript, 40.0, 3, MIN, MAX).size());
+        assertEquals(0, SummaryBuilder.INSTANCE.buildHighlights(new ArrayList<Segment>(), 40.0, 3, MIN, MAX).size());
     }
 }
