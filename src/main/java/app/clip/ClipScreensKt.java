@@ -70,6 +70,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
+import kotlin.ranges.RangesKt;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -1082,8 +1083,8 @@ public abstract class ClipScreensKt {
             // focusX and focusY are used as fractions of the frame. With focusX 0.5 on a 1920 wide
             // video, left starts at 960 − 303.75 = 656.25. The bounds passed are 0 and widthF −
             // cropWidth (1312.5 here), so the crop window cannot leave the frame.
-            float left = l0.y_2.s(focusX * widthF - cropWidth / two, 0.0F, widthF - cropWidth);
-            float top = l0.y_2.s(focusY * heightF - cropHeight / two, 0.0F, heightF - cropHeight);
+            float left = RangesKt.coerceIn(focusX * widthF - cropWidth / two, 0.0F, widthF - cropWidth);
+            float top = RangesKt.coerceIn(focusY * heightF - cropHeight / two, 0.0F, heightF - cropHeight);
             // The crop is kept as fractions of the frame, so one CropRect works at any pixel size.
             // The example above gives 656.25/1920 ≈ 0.342 to 1263.75/1920 ≈ 0.658.
             float leftFraction = left / widthF;

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Six composable and gesture callbacks share this one class. The constructor fixes kind, and j
@@ -161,15 +162,15 @@ public final class ContentLambda implements Function2 {
                     // cropHeight is min(1080, 3413.3) = 1080.
                     float cropHeight = Math.min(height, width / 0.5625F);
                     float half = 2;
-                    float left = l0.y_2.s(offsetX * width - cropWidth / half, 0.0F, width - cropWidth);
-                    l0.y_2.s(offsetY * height - cropHeight / half, 0.0F, height - cropHeight);
+                    float left = RangesKt.coerceIn(offsetX * width - cropWidth / half, 0.0F, width - cropWidth);
+                    RangesKt.coerceIn(offsetY * height - cropHeight / half, 0.0F, height - cropHeight);
                     // left cancels out of the divisor, which always equals cropWidth / width.
                     // Example: 1920 by 1080 project, 1000-pixel view, 100-pixel drag. offsetX
                     // drops by 100 * 0.3164 / 1000, about 0.0316, before it goes through l0.y_2.s
                     // with 0 and 1. The y offset is passed on unchanged, so only horizontal drags
                     // move the window. A zero view width or project width turns this division into
                     // infinity or NaN.
-                    onMove.invoke(l0.y_2.s(((Number) offsetXState.getValue()).floatValue() - dragAmount / (viewWidth / ((left + cropWidth) / width - left / width)),
+                    onMove.invoke(RangesKt.coerceIn(((Number) offsetXState.getValue()).floatValue() - dragAmount / (viewWidth / ((left + cropWidth) / width - left / width)),
                             0.0F, 1.0F), ((Number) offsetYState.getValue()).floatValue());
                     break;
                 }

@@ -2,7 +2,7 @@ package app.clip;
 
 import app.project.Moment;
 import app.project.Project;
-import l0.y_2;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -31,9 +31,9 @@ public final class MomentEdit implements Function1 {
             case 0:
                 Moment moment = (Moment) obj;
                 Intrinsics.checkNotNullParameter(moment, "it");
-                // Arguments to y_2.r are the shifted end, start plus 3, and the project duration;
+                // Arguments to coerceIn are the shifted end, start plus 3, and the project duration;
                 // for example, end 10, offset 2 and start 4 pass 12, 7 and the duration.
-                return Moment.copy$default(moment, null, 0.0d, y_2.r(moment.end + this.offset, Math.min(moment.start + 3, ((Project) this.state).duration), ((Project) this.state).duration), false, 0.0f, 0.0f, 1019);
+                return Moment.copy$default(moment, null, 0.0d, RangesKt.coerceIn(moment.end + this.offset, Math.min(moment.start + 3, ((Project) this.state).duration), ((Project) this.state).duration), false, 0.0f, 0.0f, 1019);
             default:
                 Project project = (Project) obj;
                 Intrinsics.checkNotNullParameter(project, "it");

@@ -1,7 +1,7 @@
 package app.clip;
 
 import app.project.Moment;
-import l0.y_2;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,8 +17,8 @@ public final class MomentShift implements Function1 {
     public final Object invoke(Object obj) {
         Moment moment = (Moment) obj;
         Intrinsics.checkNotNullParameter(moment, "it");
-        // Arguments to y_2.r are start plus offset, 0, and end minus 3; for example, start 5,
+        // Arguments to coerceIn are start plus offset, 0, and end minus 3; for example, start 5,
         // offset -2 and end 20 pass 3, 0 and 17.
-        return Moment.copy$default(moment, null, y_2.r(moment.start + this.offset, 0, Math.max(0, moment.end - 3)), 0, false, 0.0f, 0.0f, 1021);
+        return Moment.copy$default(moment, null, RangesKt.coerceIn(moment.start + this.offset, 0, Math.max(0, moment.end - 3)), 0, false, 0.0f, 0.0f, 1021);
     }
 }

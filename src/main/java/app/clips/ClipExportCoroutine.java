@@ -31,7 +31,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 
+import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
+import kotlin.io.ConstantsKt;
 /**
  * There are three jobs, selected by kind. Kind 0 launches two child coroutines, kind 1 measures
  * frames for each moment, and kind 2 copies a file into MediaStore.
@@ -199,7 +201,7 @@ public final class ClipExportCoroutine extends j7.i_2 implements Function2 {
                   try {
                      FileInputStream inputStream = new FileInputStream(file);
                      try {
-                        l0.y_2.y(inputStream, outputStream);
+                        ByteStreamsKt.copyTo(inputStream, outputStream, ConstantsKt.DEFAULT_BUFFER_SIZE);
                      }
                      catch(Throwable copyError) {
                         CloseableKt.closeFinally(inputStream, copyError);

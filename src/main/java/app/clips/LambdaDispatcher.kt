@@ -429,7 +429,7 @@ class LambdaDispatcher(
 				// add up instead of being lost.
 				val newVal = captured.a.h() + p1 as Float + captured.f
 				val maxVal = captured.e.h()
-				val healed = l0.y_2.s(newVal, 0f, maxVal.toFloat())
+				val healed = newVal.coerceIn(0f, maxVal.toFloat())
 				val wasHealed = newVal == healed
 				val roundDif = healed - captured.a.h()
 				// Only whole steps are stored: value 10, p 0.3 and f 0.4 give 10.7, the value

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.IntIterator;
+import kotlin.ranges.RangesKt;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -94,7 +95,7 @@ public final class MediaTask extends j7.i_2 implements Function2 {
                     mediaExtractor.setDataSource(workService, uri, null);
                     // Track indices are scanned in order, and the first track whose mime starts
                     // with "video/" wins; with no such track, seconds stays 0.
-                    Iterator iterator = l0.y_2.i0(0, mediaExtractor.getTrackCount()).iterator();
+                    Iterator iterator = RangesKt.until(0, mediaExtractor.getTrackCount()).iterator();
                     while (true) {
                         IntIterator tracks = (IntIterator) iterator;
                         if (!tracks.hasNext()) {

@@ -666,7 +666,7 @@ class SuspendLambda private constructor(
                                 continuation.resume(Unit)
                             } else {
                                 continuation.invokeOnCancellation(app.clips.LambdaBlock(15, queue, request) as (Throwable?) -> Unit)
-                                val range = l0.y_2.i0(0, requests.h)
+                                val range = 0 until requests.h
                                 val first = range.first
                                 var index = range.last
                                 var inserted = false

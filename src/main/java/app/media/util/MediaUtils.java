@@ -101,7 +101,7 @@ import k4.q1_2;
 import kotlin.io.CloseableKt;
 import l0.h0_2;
 import l0.k_2;
-import l0.y_2;
+import kotlin.ranges.RangesKt;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -926,7 +926,7 @@ public abstract class MediaUtils {
         try {
             JSONArray results = new JSONObject(str).optJSONArray("result");
             if (results != null) {
-                IntRange range = y_2.i0(0, results.length());
+                IntRange range = RangesKt.until(0, results.length());
                 ArrayList words = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator it = range.iterator();
                 while (true) {
@@ -1294,7 +1294,7 @@ public abstract class MediaUtils {
     public static Project parseProjectJson(String json) throws JSONException {
         JSONObject object = new JSONObject(json);
         JSONArray segmentsJson = object.getJSONArray("segments");
-        IntRange segmentRange = y_2.i0(0, segmentsJson.length());
+        IntRange segmentRange = RangesKt.until(0, segmentsJson.length());
         ArrayList segments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(segmentRange, 10));
         Iterator it = segmentRange.iterator();
         while (true) {
@@ -1303,7 +1303,7 @@ public abstract class MediaUtils {
                 break;
             }
             JSONArray wordsJson = segmentsJson.getJSONArray(segmentIndices.nextInt());
-            IntRange wordRange = y_2.i0(0, wordsJson.length());
+            IntRange wordRange = RangesKt.until(0, wordsJson.length());
             ArrayList words = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(wordRange, 10));
             Iterator it2 = wordRange.iterator();
             while (true) {
@@ -1326,7 +1326,7 @@ public abstract class MediaUtils {
             segments.add(new Segment(segmentStart, segmentEnd, words));
         }
         JSONArray momentsJson = object.getJSONArray("moments");
-        IntRange momentRange = y_2.i0(0, momentsJson.length());
+        IntRange momentRange = RangesKt.until(0, momentsJson.length());
         ArrayList moments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(momentRange, 10));
         Iterator it3 = momentRange.iterator();
         while (true) {
@@ -1462,7 +1462,7 @@ public abstract class MediaUtils {
 
     public static ArrayList parseExportsJson(String json) throws JSONException {
         JSONArray itemsJson = new JSONObject(json).getJSONArray("items");
-        IntRange range = y_2.i0(0, itemsJson.length());
+        IntRange range = RangesKt.until(0, itemsJson.length());
         ArrayList exports = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator it = range.iterator();
         while (true) {
