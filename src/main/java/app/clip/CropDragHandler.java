@@ -27,19 +27,19 @@ public final class CropDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(y1.w_2 w_2Var, Continuation continuation) {
+    public final Object invoke(y1.w_2 pointerScope, Continuation continuation) {
         // This builds the kind 2 ContentLambda. onFocusChange becomes the move callback, viewSize the
         // size state, focusXState the x offset and focusYState the y offset.
         ContentLambda dragHandler = new ContentLambda(this.project, this.onFocusChange, this.viewSize, this.focusXState, this.focusYState);
-        float a_2 = q.g0_2.a;
-        Object objI = l0.y_2.i(w_2Var, new q.d0_2(new p2.y_2(9), dragHandler, new t2_2(8), new t2_2(8), null), continuation);
+        float mouseSlop = q.g0_2.a;
+        Object gestureResult = l0.y_2.i(pointerScope, new q.d0_2(new p2.y_2(9), dragHandler, new t2_2(8), new t2_2(8), null), continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // COROUTINE_SUSPENDED is returned unchanged so the caller can resume later. Any other
-        // objI becomes Unit.INSTANCE.
-        if (objI != suspended) {
-            objI = unit;
+        // gestureResult becomes Unit.INSTANCE.
+        if (gestureResult != suspended) {
+            gestureResult = unit;
         }
-        return objI == suspended ? objI : unit;
+        return gestureResult == suspended ? gestureResult : unit;
     }
 }

@@ -52,8 +52,8 @@ public final class ProjectCountSetter implements Function1 {
     /**
      * This constructor always sets mode 2, and the v.p_2 argument is not stored.
      */
-    public ProjectCountSetter(v.p_2 p_2Var, int i) {
+    public ProjectCountSetter(v.p_2 listState, int count) {
         this.mode = 2;
-        this.count = i;
+        this.count = count;
     }
 }
